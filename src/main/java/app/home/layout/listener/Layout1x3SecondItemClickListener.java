@@ -1,0 +1,31 @@
+package app.home.layout.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.bean.home.ObjTextBean;
+import com.zenratro.yhia.widget.homelayout.HomePageJumpLink;
+
+import java.util.List;
+
+/**
+ * Opens the jump link of the second item in a 1x3 layout.
+ */
+public final class Layout1x3SecondItemClickListener implements View.OnClickListener {
+
+    public final List<ObjTextBean> items;
+    public final String jumpType;
+    public final String jumpValue;
+
+    public Layout1x3SecondItemClickListener(List<ObjTextBean> items, String jumpType, String jumpValue) {
+        this.items = items;
+        this.jumpType = jumpType;
+        this.jumpValue = jumpValue;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The list must hold at least two items, otherwise get(1) throws on click.
+        HomePageJumpLink.jumplink(items.get(1) , jumpType, jumpValue);
+    }
+
+}

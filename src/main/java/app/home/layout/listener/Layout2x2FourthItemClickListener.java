@@ -1,0 +1,31 @@
+package app.home.layout.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.bean.home.ObjTextBean;
+import com.zenratro.yhia.widget.homelayout.HomePageJumpLink;
+
+import java.util.List;
+
+/**
+ * Opens the jump link of the fourth item in a 2x2 layout.
+ */
+public final class Layout2x2FourthItemClickListener implements View.OnClickListener {
+
+    public final List<ObjTextBean> items;
+    public final String jumpType;
+    public final String jumpValue;
+
+    public Layout2x2FourthItemClickListener(List<ObjTextBean> items, String jumpType, String jumpValue) {
+        this.items = items;
+        this.jumpType = jumpType;
+        this.jumpValue = jumpValue;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The list must hold four items, otherwise get(3) throws on click.
+        HomePageJumpLink.jumplink(items.get(3), jumpType, jumpValue);
+    }
+
+}

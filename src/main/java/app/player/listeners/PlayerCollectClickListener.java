@@ -1,0 +1,23 @@
+package app.player.listeners;
+
+import android.view.View;
+
+import com.zenratro.yhia.ui.fragment.home.PlayerFragment;
+
+/**
+ * Forwards the click to the fragment's collect handler; the clicked view is ignored.
+ */
+public final class PlayerCollectClickListener implements View.OnClickListener {
+
+    public final PlayerFragment fragment;
+
+    public PlayerCollectClickListener(PlayerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.collectListener();
+    }
+
+}

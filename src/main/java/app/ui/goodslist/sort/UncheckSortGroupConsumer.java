@@ -1,0 +1,17 @@
+package app.ui.goodslist.sort;
+
+import com.zenratro.yhia.bean.goods_list.GoodsListSortBean;
+
+import java.util.function.Consumer;
+
+/**
+ * Shared stateless instance that clears a sort entry's check flag.
+ */
+public final class UncheckSortGroupConsumer implements Consumer<GoodsListSortBean> {
+    public static final UncheckSortGroupConsumer INSTANCE = new UncheckSortGroupConsumer();
+
+    @Override
+    public final void accept(GoodsListSortBean bean) {
+        bean.setCheck(false);
+    }
+}

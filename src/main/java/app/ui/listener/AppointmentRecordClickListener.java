@@ -1,0 +1,17 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.common.util.helper.UserSessionHelper;
+
+/**
+ * Shared listener that opens the appointment record screen.
+ */
+public final class AppointmentRecordClickListener implements View.OnClickListener {
+    public static final AppointmentRecordClickListener INSTANCE = new AppointmentRecordClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        UserSessionHelper.navigate("/ui/activity/AppointmentRecordActivity");
+    }
+}

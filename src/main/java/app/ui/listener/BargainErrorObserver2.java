@@ -1,0 +1,28 @@
+package app.ui.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zenratro.yhia.ui.activity.BargainDetailActivity;
+import com.welvidor.common.utils.ToastUtil;
+import com.welvidor.common.view.activity.BaseActivity;
+import com.welvidor.network.bean.ErrorBean;
+
+/**
+ * Ends the loading indicator before showing the error, so the screen never stays blocked after a
+ * failure.
+ */
+public final class BargainErrorObserver2 implements Observer {
+    public final BargainDetailActivity activity;
+
+    @Override
+    public final void onChanged(Object it) {
+        BaseActivity activity = this.activity;
+        ErrorBean bean = (ErrorBean) it;
+        activity.dismissLoading();
+        ToastUtil.showToast(activity, bean.getMessage());
+    }
+
+    public BargainErrorObserver2(BargainDetailActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+/**
+ * Moves to the next page and fetches it. The page counter must be reverted elsewhere if loading
+ * fails.
+ */
+public final class CouponGoodsLoadMoreListener implements OnLoadMoreListener {
+    public final CouponGoodsListActivity activity;
+
+    public CouponGoodsLoadMoreListener(CouponGoodsListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        activity.currentPage++;
+        activity.getCouponShelfList();
+    }
+}

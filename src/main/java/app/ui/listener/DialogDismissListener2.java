@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.content.DialogInterface;
+
+/**
+ * 砍价活动详情 关闭弹窗
+ *
+ */
+public final class DialogDismissListener2 implements DialogInterface.OnClickListener {
+
+    /**
+     * Stateless and shared.
+     */
+    public static final DialogDismissListener2 INSTANCE = new DialogDismissListener2();
+
+    public DialogDismissListener2() {
+    }
+
+    /**
+     * Closes on any button; which is ignored.
+     */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

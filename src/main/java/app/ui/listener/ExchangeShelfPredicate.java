@@ -1,0 +1,38 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.bean.shopping.ExchangePlanBean;
+import com.zenratro.yhia.bean.shopping.ShoppingProductBean;
+
+import java.util.function.Predicate;
+
+/**
+ * 筛选 选中的置换商品
+ */
+public final class ExchangeShelfPredicate implements Predicate {
+
+    public final String shelfType;
+    public final String planCode;
+
+    public ExchangeShelfPredicate(String shelfType, String planCode) {
+        this.shelfType = shelfType;
+        this.planCode = planCode;
+    }
+
+    /**
+     * Shelf type "2" matches any selected item whose shelf type is not "9", ignoring the plan.
+     */
+    @Override
+    public final boolean test(Object p1) {
+        String str1 = shelfType;
+        String str2 = planCode;
+        ShoppingProductBean bean = (ShoppingProductBean) p1;
+        // A negative index means no plan was chosen; unless the shelf type is "2", such items
+        // never match.
+        if (bean.getfChooseExchangeIndex() < 0 || "2".equals(str1)) {
+            return "2".equals(str1) && "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType());
+        }
+        // The chosen index must lie within the plan list, or get() throws
+        // IndexOutOfBoundsException.
+        return "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType()) && str2.equals(((ExchangePlanBean) bean.getExchangePlanBeanList().get(bean.getfChooseExchangeIndex())).getfPlanCode());
+    }
+}

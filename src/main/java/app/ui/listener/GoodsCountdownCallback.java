@@ -1,0 +1,28 @@
+package app.ui.listener;
+
+import app.util.UserSessionHelper;
+
+import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
+import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
+import com.zenratro.yhia.utils.MyCountDownTimer;
+
+public final class GoodsCountdownCallback implements MyCountDownTimer.TimeCallback {
+    public final GoodsBaseActivity activity;
+
+    public GoodsCountdownCallback(GoodsBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Fills the four countdown fields from the timer's strings. An empty suffix means each field
+     * shows only its value.
+     */
+    @Override
+    public void surplus(String day, String hour, String minutes, String seconds) {
+        // The binding cast assumes the activity's layout is the goods details layout.
+        UserSessionHelper.setJoinedText(day, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDay);
+        UserSessionHelper.setJoinedText(hour, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvHour);
+        UserSessionHelper.setJoinedText(minutes, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvMinutes);
+        UserSessionHelper.setJoinedText(seconds, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvSeconds);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zenratro.yhia.ui.activity.OrderDetailActivity;
+
+public final class OrderDetailRefreshObserver2 implements Observer {
+    public final OrderDetailActivity activity;
+
+    @Override
+    public final void onChanged(Object it) {
+        // Any change reloads the whole order detail, whatever value is posted.
+        activity.getOrderDetail();
+    }
+
+    public OrderDetailRefreshObserver2(OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+}

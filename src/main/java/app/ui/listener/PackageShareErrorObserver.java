@@ -1,0 +1,27 @@
+package app.ui.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zenratro.yhia.ui.activity.PackageShareActivity;
+import com.welvidor.common.utils.ToastUtil;
+import com.welvidor.network.bean.ErrorBean;
+
+/**
+ * Error observer for the package share screen: ends the loading state and shows the error message.
+ */
+public final class PackageShareErrorObserver implements Observer {
+    public final PackageShareActivity activity;
+
+    public PackageShareErrorObserver(PackageShareActivity packageShareActivity) {
+        this.activity = packageShareActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PackageShareActivity packageShareActivity = this.activity;
+        ErrorBean errorBean = (ErrorBean) obj;
+        // Loading is dismissed first so the spinner never stays up after a failed request.
+        packageShareActivity.dismissLoading();
+        ToastUtil.showToast(packageShareActivity, errorBean.getMessage());
+    }
+}

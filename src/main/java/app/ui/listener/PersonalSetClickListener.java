@@ -1,0 +1,17 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.common.util.helper.UserSessionHelper;
+
+/**
+ * Shared listener that opens the push notification settings screen.
+ */
+public final class PersonalSetClickListener implements View.OnClickListener {
+    public static final PersonalSetClickListener INSTANCE = new PersonalSetClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        UserSessionHelper.navigate("/ui/activity/PushNotifySetActivity");
+    }
+}

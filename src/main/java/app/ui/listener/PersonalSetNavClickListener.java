@@ -1,0 +1,17 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.common.UserSessionHelper;
+
+public final class PersonalSetNavClickListener implements View.OnClickListener {
+    /**
+     * Holds no state, so one shared instance serves every view.
+     */
+    public static final PersonalSetNavClickListener instance = new PersonalSetNavClickListener();
+
+    @Override
+    public final void onClick(View v) {
+        UserSessionHelper.navigate("/ui/activity/PersonalInfoSetActivity");
+    }
+}

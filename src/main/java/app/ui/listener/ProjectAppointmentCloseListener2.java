@@ -1,0 +1,20 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.ui.activity.ProjectAppointmentLandingPageActivity;
+
+/**
+ * Closes the project appointment landing screen when the bound view is clicked.
+ */
+public final class ProjectAppointmentCloseListener2 implements android.view.View.OnClickListener {
+    public final ProjectAppointmentLandingPageActivity activity;
+
+    public ProjectAppointmentCloseListener2(ProjectAppointmentLandingPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        activity.finish();
+    }
+
+}

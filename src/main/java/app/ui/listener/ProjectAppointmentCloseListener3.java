@@ -1,0 +1,21 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.ui.activity.ProjectAppointmentSureActivity;
+
+/**
+ * Closes the appointment confirmation screen.
+ */
+public final class ProjectAppointmentCloseListener3 implements View.OnClickListener {
+	public final ProjectAppointmentSureActivity activity;
+
+	public ProjectAppointmentCloseListener3(ProjectAppointmentSureActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.finish();
+	}
+	}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zenratro.yhia.ui.activity.RechargeBalanceActivity;
+import com.zenratro.yhia.utils.LogUtil;
+import com.welvidor.common.view.activity.BaseActivity;
+
+/**
+ * Writes recharge balance strings to the error log under the activity tag.
+ */
+public final class RechargeBalanceLogObserver implements Observer<String> {
+	public final RechargeBalanceActivity activity;
+
+	public RechargeBalanceLogObserver(RechargeBalanceActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onChanged(String s) {
+		BaseActivity activity = this.activity;
+		String log = s;
+
+		LogUtil.LOGE(activity.TAG, log);
+		}
+	}

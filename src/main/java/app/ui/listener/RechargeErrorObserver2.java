@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.zenratro.yhia.ui.activity.RechargeBalanceActivity;
+import com.zenratro.yhia.utils.LogUtil;
+import com.welvidor.common.view.activity.BaseActivity;
+import com.welvidor.network.bean.ErrorBean;
+
+public final class RechargeErrorObserver2 implements Observer {
+    public final RechargeBalanceActivity activity;
+
+    @Override
+    public final void onChanged(Object it) {
+        // The error is only logged, not shown to the user.
+        BaseActivity activity = this.activity;
+        ErrorBean bean = (ErrorBean) it;
+        activity.dismissLoading();
+        LogUtil.LOGE(activity.TAG, bean.getMessage());
+    }
+
+    public RechargeErrorObserver2(RechargeBalanceActivity activity) {
+        this.activity = activity;
+    }
+}

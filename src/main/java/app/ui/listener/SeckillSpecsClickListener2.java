@@ -1,0 +1,21 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.ui.activity.SeckillGoodsDetailActivity;
+
+/**
+ * Forwards the click to the seckill screen's specs handler.
+ */
+public final class SeckillSpecsClickListener2 implements View.OnClickListener {
+    public final SeckillGoodsDetailActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        activity.specsListener();
+    }
+
+    public SeckillSpecsClickListener2(SeckillGoodsDetailActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenratro.yhia.ui.activity.ProjectAppointmentSureActivity;
+import com.zenratro.yhia.ui.activity.SelectShelfAddressActivity;
+
+/**
+ * Opens shelf address selection from the appointment confirm screen and waits for a result.
+ */
+public final class SelectShelfAddressClickListener2 implements View.OnClickListener {
+    public final ProjectAppointmentSureActivity activity;
+
+    public SelectShelfAddressClickListener2(ProjectAppointmentSureActivity projectAppointmentSureActivity) {
+        this.activity = projectAppointmentSureActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProjectAppointmentSureActivity projectAppointmentSureActivity = this.activity;
+        Intent intent = new Intent(projectAppointmentSureActivity, SelectShelfAddressActivity.class);
+        // select_store_type 1 sets the mode the selection screen is opened in.
+        intent.putExtra("select_store_type", 1);
+        // The result arrives in the caller's onActivityResult with request code 1001, so both
+        // sides must use the same code.
+        projectAppointmentSureActivity.startActivityForResult(intent, 1001);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.bean.goods_details.GoodsDetailsBean;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Appends shelf image URLs to the given list in place, skipping video entries.
+ */
+public final class ShelfImageCollector2 implements Consumer {
+    public final List imageUrls;
+
+    public ShelfImageCollector2(List list) {
+        this.imageUrls = list;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        List imageUrls = this.imageUrls;
+        GoodsDetailsBean.ShelfImgBeans shelfImg = (GoodsDetailsBean.ShelfImgBeans) obj;
+        // video entries are skipped, only image URLs are collected
+        if (!shelfImg.getFImgUrl().contains(".mp4")) {
+            imageUrls.add(shelfImg.getFImgUrl());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.databinding.ActivitySplashBinding;
+import com.zenratro.yhia.ui.activity.SplashActivity;
+
+/**
+ * Swaps the splash layers: the first layer is hidden and the second one is shown.
+ */
+public final class SplashVisibilityRunnable implements Runnable {
+    public final SplashActivity activity;
+
+    public SplashVisibilityRunnable(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        SplashActivity splashActivity = this.activity;
+        ((ActivitySplashBinding) splashActivity.dataBinding).firstRe.setVisibility(8);
+        ((ActivitySplashBinding) splashActivity.dataBinding).secondFl.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.common.util.route.UserSessionHelper;
+
+public final class TopSellingCartClickListener implements View.OnClickListener {
+    public static final TopSellingCartClickListener instance = new TopSellingCartClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Opens the shopping cart through the route helper.
+        UserSessionHelper.openRoute("/ui/activity/ShoppingCarActivity");
+    }
+}

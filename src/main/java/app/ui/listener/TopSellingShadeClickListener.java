@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.databinding.ActivityTopSellingBinding;
+import com.zenratro.yhia.ui.activity.TopSellingActivity;
+
+/**
+ * Shows the shade overlay on the top selling page; 0 is View.VISIBLE.
+ */
+public final class TopSellingShadeClickListener implements View.OnClickListener {
+    public final TopSellingActivity activity;
+
+    public TopSellingShadeClickListener(TopSellingActivity topSellingActivity) {
+        this.activity = topSellingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivityTopSellingBinding) this.activity.dataBinding).constraintShade.setVisibility(0);
+    }
+}

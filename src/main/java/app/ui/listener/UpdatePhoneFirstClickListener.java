@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.zenratro.yhia.databinding.ActivityUpdatePhoneFirstBinding;
+import com.zenratro.yhia.ui.activity.UpdatePhoneFirstActivity;
+import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
+
+/**
+ * Sends the shown phone number and the entered verification code for the first step of changing
+ * the phone number.
+ */
+public final class UpdatePhoneFirstClickListener implements View.OnClickListener {
+    public final UpdatePhoneFirstActivity activity;
+
+    public UpdatePhoneFirstClickListener(UpdatePhoneFirstActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String phone = ((ActivityUpdatePhoneFirstBinding) activity.dataBinding).tvPhone.getText().toString();
+        String code = ((ActivityUpdatePhoneFirstBinding) activity.dataBinding).inputBoxVc.getVC();
+        // The loading indicator is shown before the request, so the result observer has to dismiss
+        // it.
+        activity.showLoading();
+        ((LoginRegisterProcessViewModel) activity.viewModel).updatePhoneCheckOne(phone, code);
+    }
+}

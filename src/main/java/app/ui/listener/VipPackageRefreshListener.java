@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import com.zenratro.yhia.databinding.ActivityVippackageBinding;
+import com.zenratro.yhia.ui.activity.VipPackageActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/**
+ * The refresh finishes at once without reloading, so pulling only clears the indicator.
+ */
+public final class VipPackageRefreshListener implements OnRefreshListener {
+    public final VipPackageActivity activity;
+
+    public VipPackageRefreshListener(VipPackageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        ((ActivityVippackageBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+    }
+}

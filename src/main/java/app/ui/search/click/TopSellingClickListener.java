@@ -1,0 +1,24 @@
+package app.ui.search.click;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenratro.yhia.bean.search.SearchRankingBean;
+
+/**
+ * Opens the top-selling screen for one search ranking entry.
+ */
+public final class TopSellingClickListener implements View.OnClickListener {
+    public final SearchRankingBean rankingBean;
+
+    @Override
+    public final void onClick(View v) {
+        SearchRankingBean item = this.rankingBean;
+        // Passes the ranking item's function id under the key "fFuncId" to the top-selling screen.
+        ARouter.getInstance().build("/ui/activity/TopSellingActivity").withString("fFuncId", item.getFuncId()).navigation();
+    }
+
+    public TopSellingClickListener(SearchRankingBean rankingBean) {
+        this.rankingBean = rankingBean;
+    }
+}

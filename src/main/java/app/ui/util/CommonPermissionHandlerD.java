@@ -1,0 +1,22 @@
+package app.ui.util;
+
+import com.welvidor.common.utils.PermissionUtil;
+
+/**
+ * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
+ */
+public final class CommonPermissionHandlerD implements k.h.b_2 {
+  public final PermissionUtil.IPermissionsCallback callback;
+
+  public CommonPermissionHandlerD(PermissionUtil.IPermissionsCallback callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void call(Object isAgree) {
+    Boolean agree = (Boolean) isAgree;
+    PermissionUtil.IPermissionsCallback callback = this.callback;
+    // Unboxing throws NullPointerException if the result is null; a non-Boolean fails the cast.
+    if (agree) callback.onAgree(); else callback.onRefuse();
+  }
+}

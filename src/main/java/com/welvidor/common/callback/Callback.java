@@ -1,0 +1,7 @@
+package com.welvidor.common.callback;
+
+/**
+ * Empty holder type; it declares no members.
+ */
+public class Callback {
+}

@@ -1,0 +1,7 @@
+package com.welvidor.common.interfaces;
+
+/**
+ * Empty class; it declares no members.
+ */
+public class Interfaces {
+}

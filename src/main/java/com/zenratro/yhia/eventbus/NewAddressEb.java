@@ -1,0 +1,7 @@
+package com.zenratro.yhia.eventbus;
+
+/**
+ * Marker event with no fields. Only its type carries meaning.
+ */
+public class NewAddressEb {
+}

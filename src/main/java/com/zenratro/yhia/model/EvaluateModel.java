@@ -1,0 +1,72 @@
+package com.zenratro.yhia.model;
+
+import common.network.request.helper.UserSessionHelper;
+
+import com.zenratro.yhia.bean.evaluate.EvaluateBean;
+import com.zenratro.yhia.bean.mineorder.EvaluateDto;
+import com.welvidor.common.manager.SPManager;
+import com.welvidor.common.model.BaseModel;
+import com.welvidor.network.bean.ErrorBean;
+import com.welvidor.network.callback.IRequestCallback;
+
+/**
+ * Both methods pass only successes on to the caller; failures are dropped.
+ */
+public class EvaluateModel extends BaseModel {
+
+    /**
+     * Posts an order review; fGoodsSub holds the per-goods part as the DTO supplies it.
+     */
+    public void getData(EvaluateDto dto, final IRequestCallback<String> callback){
+        UserSessionHelper.newRequest("/wap/actionDispatcher.do?reqUrl=commitOrderComment",
+                String.class)
+                .addParameter("fMer", dto.getfMer())
+                .addParameter("fOrderNum", dto.getfOrderNum())
+                .addParameter("fShopCode", dto.getfShopCode())
+                .addParameter("fShopName", dto.getfShopName())
+                .addParameter("fCusCode", dto.getfCusCode())
+                .addParameter("fPhone", dto.getfPhone())
+                .addParameter("fGoodsSub", dto.getfGoodsSub())
+                .addParameter("fOrderType", dto.getfOrderType())
+                .addParameter("fAvatarAddr", dto.getfAvatarAddr())
+                .requestGet(new IRequestCallback<String>() {
+                    @Override
+                    public void onSuccess(String result) {
+                        callback.onSuccess(result);
+                    }
+
+                    // Because this handler is empty, a caller waiting on the result gets no reply
+                    // when the request fails.
+                    @Override
+                    public void onFailure(ErrorBean error) {
+
+                    }
+                });
+    }
+
+    /**
+     * The merchant code is read from SPManager under the key fMerCode; if nothing is stored under
+     * that key, the request goes out with whatever value that lookup returns.
+     */
+    public void getOrderComment(final IRequestCallback<EvaluateBean> callback){
+        UserSessionHelper.newRequest("/wap/actionDispatcher.do?reqUrl=queryOrderCommentEnabled",
+                EvaluateBean.class)
+                .addParameter("fMer", SPManager.getString("fMerCode"))
+                .requestGet(new IRequestCallback<EvaluateBean>() {
+                    @Override
+                    public void onSuccess(EvaluateBean result) {
+                        callback.onSuccess(result);
+                    }
+
+                    // The failure is swallowed here as well, so the caller only ever hears about
+                    // success.
+                    @Override
+                    public void onFailure(ErrorBean error) {
+
+                    }
+                });
+
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package com.zenratro.yhia.widget.homelayout.provider;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.bean.home.FColumnBean;
+import com.zenratro.yhia.widget.homelayout.Layout1x6;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Provider for view type 6. It forwards each column with the fixed shop code and name to
+ * Layout1x6.
+ */
+public class Item1x6Provider extends BaseItemProvider<FColumnBean> {
+
+    public Item1x6Provider(String shopCode, String shopName) {
+
+        this.shopCode = shopCode;
+        this.shopName = shopName;
+
+    }
+
+    private String shopCode, shopName;
+
+    @Override
+    public int getItemViewType() {
+        return 6;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_provider_1x6;
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder viewHolder, @Nullable FColumnBean data) {
+
+        // The lay1x6 id must be present in item_provider_1x6, since every row of this type looks
+        // it up.
+        Layout1x6 layoutBanner = viewHolder.getView(R.id.lay1x6);
+        layoutBanner.setData(data,shopCode,shopName);
+    }
+}

@@ -1,0 +1,45 @@
+package com.zenratro.yhia.widget.homelayout.provider;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.bean.home.FColumnBean;
+import com.zenratro.yhia.widget.homelayout.Layout2x5;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Provider for view type 9. It forwards each column with the fixed shop code and name to
+ * Layout2x5.
+ */
+public class Item2x5Provider extends BaseItemProvider<FColumnBean> {
+
+    public Item2x5Provider(String shopCode, String shopName) {
+
+        this.shopCode = shopCode;
+        this.shopName = shopName;
+
+    }
+
+    private String shopCode, shopName;
+
+    @Override
+    public int getItemViewType() {
+        return 9;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_provider_2x5;
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder viewHolder, @Nullable FColumnBean data) {
+
+        // The lay2x5 id must be present in item_provider_2x5, since every row of this type looks
+        // it up.
+        Layout2x5 layoutBanner = viewHolder.getView(R.id.lay2x5);
+        layoutBanner.setData(data,shopCode,shopName);
+    }
+}

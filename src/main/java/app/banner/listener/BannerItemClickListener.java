@@ -9,11 +9,11 @@ import com.zenratro.yhia.widget.bannervideo.MoreVideoBanner;
  * Click handler for one banner page that reports the page position and its data bean.
  */
 public final class BannerItemClickListener implements View.OnClickListener {
-    public final MoreVideoBanner.BannerPagerAdapter adapter;
+    public final MoreVideoBanner banner;
     public final int position;
 
-    public BannerItemClickListener(MoreVideoBanner.BannerPagerAdapter adapter, int position) {
-        this.adapter = adapter;
+    public BannerItemClickListener(MoreVideoBanner banner, int position) {
+        this.banner = banner;
         this.position = position;
     }
 
@@ -21,6 +21,6 @@ public final class BannerItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Position indexes imageUrls directly, so it must stay within that list's bounds when the
         // click fires.
-        adapter.this$0.listener.onBannerClick(position, ((BannerResource) adapter.this$0.imageUrls.get(position)).getDataBean());
+        banner.listener.onBannerClick(position, ((BannerResource) banner.imageUrls.get(position)).getDataBean());
     }
 }

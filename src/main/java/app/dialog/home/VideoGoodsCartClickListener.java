@@ -2,7 +2,7 @@ package app.dialog.home;
 
 import android.view.View;
 
-import common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless handler shared through INSTANCE; it opens the shopping cart route.

@@ -1,7 +1,7 @@
 package app.dialog.listeners;
 
 import com.netease.nim.uikit.yhia.bean.GoodsBean;
-import com.netease.nim.uikit.yhia.widget.dialog.GoodDialog$1;
+import com.netease.nim.uikit.yhia.widget.dialog.GoodDialog;
 
 import java.util.function.Consumer;
 
@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * Appends a row's footprint list to the owning dialog's data list, keeping existing entries.
  */
 public final class FootPrintAddConsumer implements Consumer<GoodsBean.Row> {
-  public final GoodDialog$1 owner;
+  public final GoodDialog owner;
 
-  public FootPrintAddConsumer(GoodDialog$1 owner) {
+  public FootPrintAddConsumer(GoodDialog owner) {
     this.owner = owner;
   }
 
@@ -19,7 +19,7 @@ public final class FootPrintAddConsumer implements Consumer<GoodsBean.Row> {
   public void accept(GoodsBean.Row row) {
     // A null footprint list is skipped, since addAll would throw on null.
     if (row.getCusFootPrintList() != null) {
-      owner.this$0.dataList.addAll(row.getCusFootPrintList());
+      owner.dataList.addAll(row.getCusFootPrintList());
     }
   }
 }

@@ -2,7 +2,7 @@ package app.dialog.personalset;
 
 import android.view.View;
 
-import common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless handler shared through INSTANCE; it opens a bundled privacy page.

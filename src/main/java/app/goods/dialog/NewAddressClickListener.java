@@ -2,7 +2,7 @@ package app.goods.dialog;
 
 import android.view.View;
 
-import common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.manager.UserManager;
 

@@ -3,7 +3,7 @@ package app.goods.dialog;
 import android.view.View;
 
 import com.zenratro.yhia.widget.dialog.goods.ShareDialog;
-import com.zenratro.yhia.widget.dialog.goods.ShareDialog$1;
+import com.zenratro.yhia.widget.dialog.goods.SharePermissionCallback;
 import com.welvidor.common.utils.PermissionUtil;
 
 /**
@@ -20,6 +20,6 @@ public final class ShareDialogCameraListener implements View.OnClickListener {
     public final void onClick(View view) {
         dialog.dismiss();
         // The dialog's context is read after dismiss, so dismiss must not clear it.
-        PermissionUtil.requestCamera(dialog.getContext(), new ShareDialog$1(dialog));
+        PermissionUtil.requestCamera(dialog.getContext(), new SharePermissionCallback(dialog));
     }
 }

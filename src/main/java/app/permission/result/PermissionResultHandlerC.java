@@ -5,7 +5,7 @@ import com.netease.nim.uikit.support.permission.PermissionUtil;
 /**
  * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
  */
-public final class PermissionResultHandlerC implements k.h.b_2 {
+public final class PermissionResultHandlerC implements rx.functions.Action1 {
   public final PermissionUtil.IPermissionsCallback callback;
 
   public PermissionResultHandlerC(PermissionUtil.IPermissionsCallback callback) {

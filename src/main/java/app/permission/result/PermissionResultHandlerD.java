@@ -5,7 +5,7 @@ import com.netease.nim.uikit.support.permission.PermissionUtil;
 /**
  * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
  */
-public final class PermissionResultHandlerD implements k.h.b_2 {
+public final class PermissionResultHandlerD implements rx.functions.Action1 {
   public final PermissionUtil.IPermissionsCallback callback;
 
   public PermissionResultHandlerD(PermissionUtil.IPermissionsCallback callback) {

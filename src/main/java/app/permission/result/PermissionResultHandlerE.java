@@ -5,7 +5,7 @@ import com.netease.nim.uikit.support.permission.PermissionUtil;
 /**
  * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
  */
-public final class PermissionResultHandlerE implements k.h.b_2 {
+public final class PermissionResultHandlerE implements rx.functions.Action1 {
   public final PermissionUtil.IPermissionsCallback callback;
 
   public PermissionResultHandlerE(PermissionUtil.IPermissionsCallback callback) {

@@ -14,7 +14,7 @@ public final class ClassificationCloseConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         GoodsListClassificationBean bean = (GoodsListClassificationBean) p0;
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         bean.setOpen(false);
     }
 }

@@ -14,7 +14,7 @@ public final class NonRootClassificationFilter implements Predicate {
     @Override
     public final boolean test(Object p0) {
         GoodsListClassificationBean bean = (GoodsListClassificationBean) p0;
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         // A null parent id throws NullPointerException here.
         return !bean.getFParentId().equals("0") && !bean.getFParentId().equals("1");
     }

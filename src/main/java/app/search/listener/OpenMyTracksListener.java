@@ -14,7 +14,7 @@ public final class OpenMyTracksListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         // The route string must match the registered path exactly or navigation finds nothing.
         UserSessionHelper.navigate("/ui/activity/MyTracksActivity");
     }

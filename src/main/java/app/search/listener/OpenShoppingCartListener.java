@@ -14,7 +14,7 @@ public final class OpenShoppingCartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         UserSessionHelper.navigate("/ui/activity/ShoppingCarActivity");
     }
 }

@@ -14,7 +14,7 @@ public final class ResetCheckConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         GoodsListClassificationSubBean bean = (GoodsListClassificationSubBean) p0;
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         // Both flags are cleared so a reset also undoes an already confirmed choice.
         bean.setCheck(false);
         bean.setSureCheck(false);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.fragment.search.SearchResultShopsFragment;
-import com.zenratro.yhia.ui.fragment.search.SearchResultShopsFragment$1;
+import com.zenratro.yhia.ui.fragment.search.PhoneCallPermissionCallback;
 import com.welvidor.common.utils.PermissionUtil;
 
 /**
@@ -22,6 +22,6 @@ public final class ShopPhoneCallListener implements IOnItemClickListener{
         SearchResultShopsFragment fragment = this.fragment;
         // The item payload is the phone number string itself, not a row bean.
         String phone = (String) t;
-        PermissionUtil.requestPhone(fragment.getContext(), new SearchResultShopsFragment$1(fragment, phone));
+        PermissionUtil.requestPhone(fragment.getContext(), new PhoneCallPermissionCallback(fragment, phone));
     }
 }

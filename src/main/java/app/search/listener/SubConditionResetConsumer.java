@@ -14,7 +14,7 @@ public final class SubConditionResetConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         GoodsListClassificationBean bean = (GoodsListClassificationBean) p0;
-        int index = SearchResultGoodsFragment.index;
+        int index = SearchResultGoodsFragment.DEFAULT_MODE;
         // A null sub-condition list would throw; an empty one does nothing.
         bean.getFilterSubConditionBeanList().forEach(ResetCheckConsumer.INSTANCE);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenratro.yhia.bean.project.AppointmentRecordBean;
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.activity.AppointmentRecordActivity;
-import com.zenratro.yhia.ui.activity.AppointmentRecordActivity$1;
+import com.zenratro.yhia.ui.activity.CallPhonePermissionCallback;
 import com.welvidor.common.utils.PermissionUtil;
 
 /**
@@ -24,6 +24,6 @@ public final class AppointmentRecordItemListener implements IOnItemClickListener
         AppointmentRecordBean.ProjectLog log = (AppointmentRecordBean.ProjectLog) item;
         // The callback gets the activity and the tapped log, so it runs with the right record once
         // permission is granted.
-        PermissionUtil.requestPhone(activity, new AppointmentRecordActivity$1(activity, log));
+        PermissionUtil.requestPhone(activity, new CallPhonePermissionCallback(activity, log));
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.route.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 public final class BargainRuleClickListener implements View.OnClickListener {
     public static final BargainRuleClickListener instance = new BargainRuleClickListener();

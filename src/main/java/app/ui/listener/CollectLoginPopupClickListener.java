@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.common.util.route.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.manager.LoginManager;
 

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless shared handler that opens coupon bag history through the session helper.

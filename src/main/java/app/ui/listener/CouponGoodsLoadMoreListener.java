@@ -1,8 +1,8 @@
 package app.ui.listener;
 
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Moves to the next page and fetches it. The page counter must be reverted elsewhere if loading

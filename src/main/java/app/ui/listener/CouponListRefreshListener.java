@@ -1,8 +1,8 @@
 package app.ui.listener;
 
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public final class CouponListRefreshListener implements OnRefreshListener {
     public final CouponGoodsListActivity activity;

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.ui.activity.CustomerServiceActivity;
-import com.zenratro.yhia.ui.activity.CustomerServiceActivity$1;
+import com.zenratro.yhia.ui.activity.CustomerServicePermissionCallback;
 import com.welvidor.common.utils.PermissionUtil;
 
 public final class CustomerServicePhoneListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class CustomerServicePhoneListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View v) {
-        PermissionUtil.requestPhone(activity, new CustomerServiceActivity$1(activity));
+        PermissionUtil.requestPhone(activity, new CustomerServicePermissionCallback(activity));
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.route.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 public final class FeedbackClickListener implements View.OnClickListener {
     public static final FeedbackClickListener instance = new FeedbackClickListener();

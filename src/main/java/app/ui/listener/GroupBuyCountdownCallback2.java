@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.common.CommonHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GroupBuyGoodsDetailsActivity;
@@ -23,9 +23,9 @@ public final class GroupBuyCountdownCallback2 implements MyCountDownTimer.TimeCa
      */
     @Override
     public final void surplus(String day, String hours, String minute, String second) {
-        CommonHelper.setConcatText(day, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDay);
-        CommonHelper.setConcatText(hours, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvHour);
-        CommonHelper.setConcatText(minute, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvMinutes);
-        CommonHelper.setConcatText(second, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvSeconds);
+        UserSessionHelper.setJoinedText(day, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDay);
+        UserSessionHelper.setJoinedText(hours, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvHour);
+        UserSessionHelper.setJoinedText(minute, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvMinutes);
+        UserSessionHelper.setJoinedText(second, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvSeconds);
     }
 }

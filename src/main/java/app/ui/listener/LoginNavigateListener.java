@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.CommonHelper;
+import app.util.UserSessionHelper;
 
 /**
  * 跳转登录页面
@@ -21,6 +21,6 @@ public final class LoginNavigateListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Routes by path string, which must match the login page's registered route.
-        CommonHelper.navigate("/ui/activity/LoginActivity");
+        UserSessionHelper.navigate("/ui/activity/LoginActivity");
     }
 }

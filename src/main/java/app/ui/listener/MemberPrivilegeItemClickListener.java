@@ -27,7 +27,7 @@ public final class MemberPrivilegeItemClickListener implements MemberPrivilegeAd
     @Override
     public void onClick(int pos) {
         // 读取后未使用
-        int value = MemberInforActivity.zeroValue;
+        int value = MemberInforActivity.ZERO;
         //跳转到特权详情页
         ARouter.getInstance().build("/ui/activity/MemberPrivilegeActivity")
                 .withSerializable("privilegeIdInfo_rows", (Serializable) privileges)

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.manager.LoginManager;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Shared stateless click handler that opens the package bind screen through the session helper.

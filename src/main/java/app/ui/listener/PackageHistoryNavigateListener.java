@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless shared click handler that opens the package history screen through the session helper.

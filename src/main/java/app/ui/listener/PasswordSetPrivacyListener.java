@@ -20,7 +20,7 @@ public final class PasswordSetPrivacyListener implements View.OnClickListener {
     public final void onClick(View v) {
         PrivacyPolicyAgreeDialog dialog = new PrivacyPolicyAgreeDialog(activity);
         // The listener is set before show() so a quick confirm is never missed.
-        dialog.setOnSureClickListener(new PasswordSetPrivacyAgreeListener(activity));
+        dialog.setOnSureClickListener(new PrivacyAgreeWeChatListener(activity));
         dialog.show();
     }
 }

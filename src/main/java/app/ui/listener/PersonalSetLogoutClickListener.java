@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.base.common.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless handler shared through one instance; opens the logout screen through the session

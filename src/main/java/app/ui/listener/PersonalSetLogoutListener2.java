@@ -26,7 +26,7 @@ public final class PersonalSetLogoutListener2 implements View.OnClickListener {
                 .setLeft("取消")
                 .setRight("确定")
                 .setTouchOutside(false)
-                .setOnRightClickListener(PersonalSetLogoutListener.INSTANCE)
+                .setOnRightClickListener(PersonalSetLogoutListener.instance)
                 .setWidthScale(0.8f)
                 .create()
                 .show();

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.common.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.manager.LoginManager;
 

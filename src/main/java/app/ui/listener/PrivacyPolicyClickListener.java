@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Shared listener that opens the privacy policy screen with a bundled HTML asset.

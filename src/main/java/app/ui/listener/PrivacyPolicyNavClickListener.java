@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Opens the privacy policy page with a bundled HTML asset passed as its url parameter.

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 public final class ProjectAppointmentNavClickListener implements View.OnClickListener {
     /**

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.ui.activity.ProjectAppointmentSureActivity;
-import com.zenratro.yhia.ui.activity.ProjectAppointmentSureActivity$1;
+import com.zenratro.yhia.ui.activity.StorePhonePermissionCallback;
 import com.welvidor.common.utils.PermissionUtil;
 
 /**
@@ -24,6 +24,6 @@ public final class ProjectAppointmentPhoneListener implements View.OnClickListen
      */
     @Override
     public final void onClick(View v) {
-        PermissionUtil.requestPhone(activity, new ProjectAppointmentSureActivity$1(activity));
+        PermissionUtil.requestPhone(activity, new StorePhonePermissionCallback(activity));
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.common.CommonHelper;
+import app.util.UserSessionHelper;
 
 /**
  * 跳转注册页面
@@ -21,6 +21,6 @@ public final class RegisterNavigateListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The path must match the register page's registered route.
-        CommonHelper.navigate("/ui/activity/RegisterActivity");
+        UserSessionHelper.navigate("/ui/activity/RegisterActivity");
     }
 }

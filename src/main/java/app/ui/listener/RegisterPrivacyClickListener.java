@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.base.common.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless handler shared through one instance; opens the privacy policy page from a bundled

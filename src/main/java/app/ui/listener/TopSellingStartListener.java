@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.widget.ReboundLayout;
 

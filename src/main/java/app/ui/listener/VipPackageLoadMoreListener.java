@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import com.zenratro.yhia.databinding.ActivityVippackageBinding;
 import com.zenratro.yhia.ui.activity.VipPackageActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Ends the load-more gesture at once without loading a page, so the footer does not keep spinning.

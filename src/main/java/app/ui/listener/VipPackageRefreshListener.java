@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import com.zenratro.yhia.databinding.ActivityVippackageBinding;
 import com.zenratro.yhia.ui.activity.VipPackageActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * The refresh finishes at once without reloading, so pulling only clears the indicator.

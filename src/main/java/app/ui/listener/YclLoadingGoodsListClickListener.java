@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.base.common.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 /**
  * Stateless handler shared through one instance; opens the goods list with no extras.

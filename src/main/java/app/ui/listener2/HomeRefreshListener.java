@@ -3,8 +3,8 @@ package app.ui.listener2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenratro.yhia.databinding.FragmentHomeBinding;
 import com.zenratro.yhia.ui.fragment.HomeFragment;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import com.welvidor.common.utils.PermissionUtil;
 /**
  * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
  */
-public final class CommonPermissionHandlerC implements k.h.b_2 {
+public final class CommonPermissionHandlerC implements rx.functions.Action1 {
   public final PermissionUtil.IPermissionsCallback callback;
 
   public CommonPermissionHandlerC(PermissionUtil.IPermissionsCallback callback) {

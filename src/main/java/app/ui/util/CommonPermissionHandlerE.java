@@ -5,7 +5,7 @@ import com.welvidor.common.utils.PermissionUtil;
 /**
  * Turns a boxed Boolean permission result into onAgree or onRefuse on the callback.
  */
-public final class CommonPermissionHandlerE implements k.h.b_2 {
+public final class CommonPermissionHandlerE implements rx.functions.Action1 {
   public final PermissionUtil.IPermissionsCallback callback;
 
   public CommonPermissionHandlerE(PermissionUtil.IPermissionsCallback callback) {

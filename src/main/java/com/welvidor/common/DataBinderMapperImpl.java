@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.welvidor.common.databinding.ActivityTemplateBindingImpl;
 import com.welvidor.common.databinding.DialogLoadingBindingImpl;

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Fluent builder for one JSON request; body-based verbs send either the typed body or the
  * parameter map, never both.
  */
-public class Request<RB extends PostDto> {
+public class Request<RB> {
 
     private Type type;
     private String requestUrl;
@@ -38,13 +38,13 @@ public class Request<RB extends PostDto> {
     private RequestBody getRequestBody() {
         String json;
         if (requestBody != null) {
-            requestBody.setfOrderIndex(NetworkConfig.getInstance().getfOrderIndex());
+            ((PostDto) requestBody).setfOrderIndex(NetworkConfig.getInstance().getfOrderIndex());
             json = JSON.toJSONString(requestBody);
         } else {
             parameterMap.put("fOrderIndex", NetworkConfig.getInstance().getfOrderIndex());
             json = JSON.toJSONString(parameterMap);
         }
-        return RequestBody.create(MediaType.c("application/json"), json);
+        return RequestBody.create(MediaType.get("application/json"), json);
     }
 
 

@@ -3,7 +3,7 @@ package com.xiaomi.perf;
 import android.content.Context;
 import android.text.TextUtils;
 
-import common.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.xiaomi.common.util.log.Logger2;
 import com.xiaomi.push.IoUtils;

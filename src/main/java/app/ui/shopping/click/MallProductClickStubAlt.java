@@ -13,6 +13,6 @@ public final class MallProductClickStubAlt implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only reads the adapter's static field; the click does nothing else.
-        int mode = ShoppingMallProductAdapter.DEFAULT_MODE;
+        int mode = ShoppingMallProductAdapter.DEFAULT_VALUE;
     }
 }

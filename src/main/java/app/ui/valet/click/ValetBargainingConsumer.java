@@ -3,7 +3,7 @@ package app.ui.valet.click;
 import com.zenratro.yhia.bean.shelf.BargainingBean;
 import com.zenratro.yhia.bean.shelf.ShelfBean;
 import com.zenratro.yhia.bean.valet.MyValetBean;
-import com.zenratro.yhia.ui.adapter.valet.MyValetAdapter$1;
+import com.zenratro.yhia.ui.adapter.valet.MyValetAdapter;
 import com.zenratro.yhia.utils.Convert;
 
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.function.Consumer;
  * Copies bargaining data from the matching valet sub-order line onto each shelf.
  */
 public final class ValetBargainingConsumer implements Consumer {
-    public final MyValetAdapter$1 callback;
+    public final MyValetAdapter callback;
     public final List subInfos;
 
     @Override
     public final void accept(Object obj) {
-        MyValetAdapter$1 callback = this.callback;
+        MyValetAdapter callback = this.callback;
         List<MyValetBean.Rows.ValetOrderSubInfoList> valetOrderSubInfoLists = this.subInfos;
         ShelfBean shelfBean = (ShelfBean) obj;
         // Looks up the valet sub-order line for this shelf number; a null result leaves the shelf
         // bean untouched.
-        MyValetBean.Rows.ValetOrderSubInfoList valetOrderSubInfoList = callback.this$0.getValetOrderSubInfoList(valetOrderSubInfoLists, shelfBean.getFShelfNum());
+        MyValetBean.Rows.ValetOrderSubInfoList valetOrderSubInfoList = callback.getValetOrderSubInfoList(valetOrderSubInfoLists, shelfBean.getFShelfNum());
         // Only lines flagged "1" get a bargaining bean with discount type 2, carrying sum, count,
         // bargain total and remark.
         if (valetOrderSubInfoList != null && "1".equals(valetOrderSubInfoList.getFIsBargain())) {
@@ -44,7 +44,7 @@ public final class ValetBargainingConsumer implements Consumer {
         }
     }
 
-    public ValetBargainingConsumer(MyValetAdapter$1 callback, List list) {
+    public ValetBargainingConsumer(MyValetAdapter callback, List list) {
         this.callback = callback;
         this.subInfos = list;
     }

@@ -22,7 +22,7 @@ public class RequestInterceptor implements Interceptor {
         // rebuilding the client.
         for (String name : headerMap.keySet()) {
             String value = headerMap.get(name);
-            requestBuilder.c_4.a(name, value);
+            requestBuilder.addHeader(name, value);
         }
         return chain.proceed(requestBuilder.build());
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.base.app.text.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 

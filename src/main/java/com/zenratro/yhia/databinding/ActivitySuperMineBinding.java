@@ -106,7 +106,7 @@ public abstract class ActivitySuperMineBinding extends ViewDataBinding {
   public static ActivitySuperMineBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view's tag does not come from activity_super_mine.
-    return ViewDataBinding.<ActivitySuperMineBinding>bind(component, view, R.layout.activity_super_mine);
+    return (ActivitySuperMineBinding)bind(component, view, R.layout.activity_super_mine);
   }
 
   @Deprecated

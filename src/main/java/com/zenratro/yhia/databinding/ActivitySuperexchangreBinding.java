@@ -78,7 +78,7 @@ public abstract class ActivitySuperexchangreBinding extends ViewDataBinding {
   public static ActivitySuperexchangreBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws if the view was not inflated from activity_superexchangre.
-    return ViewDataBinding.<ActivitySuperexchangreBinding>bind(component, view, R.layout.activity_superexchangre);
+    return (ActivitySuperexchangreBinding)bind(component, view, R.layout.activity_superexchangre);
   }
 
   @Deprecated

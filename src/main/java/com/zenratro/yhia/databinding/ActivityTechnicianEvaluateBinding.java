@@ -101,7 +101,7 @@ public abstract class ActivityTechnicianEvaluateBinding extends ViewDataBinding 
   public static ActivityTechnicianEvaluateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws if the view was not inflated from activity_technician_evaluate.
-    return ViewDataBinding.<ActivityTechnicianEvaluateBinding>bind(component, view, R.layout.activity_technician_evaluate);
+    return (ActivityTechnicianEvaluateBinding)bind(component, view, R.layout.activity_technician_evaluate);
   }
 
   @Deprecated

@@ -60,7 +60,7 @@ public abstract class FragmentIntegralrecordmoneyBinding extends ViewDataBinding
   @Deprecated
   public static FragmentIntegralrecordmoneyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentIntegralrecordmoneyBinding>bind(component, view, R.layout.fragment_integralrecordmoney);
+    return (FragmentIntegralrecordmoneyBinding)bind(component, view, R.layout.fragment_integralrecordmoney);
   }
 
   @Deprecated

@@ -123,7 +123,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentMallBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMallBinding>bind(component, view, R.layout.fragment_mall);
+    return (FragmentMallBinding)bind(component, view, R.layout.fragment_mall);
   }
 
   @Deprecated

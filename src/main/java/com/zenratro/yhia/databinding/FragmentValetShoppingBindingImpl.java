@@ -2,7 +2,7 @@ package com.zenratro.yhia.databinding;
 
 import android.view.View;
 
-import common.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 

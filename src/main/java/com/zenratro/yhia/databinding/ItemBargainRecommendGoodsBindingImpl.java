@@ -28,7 +28,7 @@ public class ItemBargainRecommendGoodsBindingImpl extends ItemBargainRecommendGo
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.zenratro.yhia.widget.RoundAngleImageView mboundView1;
+    private final com.netease.nim.uikit.yhia.widget.RoundAngleImageView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
@@ -51,7 +51,7 @@ public class ItemBargainRecommendGoodsBindingImpl extends ItemBargainRecommendGo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zenratro.yhia.widget.RoundAngleImageView) bindings[1];
+        this.mboundView1 = (com.netease.nim.uikit.yhia.widget.RoundAngleImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import synthetic.outline.string.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 
@@ -33,7 +33,7 @@ public class ItemProjectRecordBindingImpl extends ItemProjectRecordBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final com.zenratro.yhia.widget.RoundAngleImageView mboundView1;
+    private final com.netease.nim.uikit.yhia.widget.RoundAngleImageView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
@@ -59,7 +59,7 @@ public class ItemProjectRecordBindingImpl extends ItemProjectRecordBinding  {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zenratro.yhia.widget.RoundAngleImageView) bindings[1];
+        this.mboundView1 = (com.netease.nim.uikit.yhia.widget.RoundAngleImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);

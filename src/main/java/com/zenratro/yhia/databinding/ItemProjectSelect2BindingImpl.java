@@ -30,7 +30,7 @@ public class ItemProjectSelect2BindingImpl extends ItemProjectSelect2Binding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final com.zenratro.yhia.widget.RoundAngleImageView mboundView1;
+    private final com.netease.nim.uikit.yhia.widget.RoundAngleImageView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
@@ -49,7 +49,7 @@ public class ItemProjectSelect2BindingImpl extends ItemProjectSelect2Binding {
         this.ivChecked.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zenratro.yhia.widget.RoundAngleImageView) bindings[1];
+        this.mboundView1 = (com.netease.nim.uikit.yhia.widget.RoundAngleImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);

@@ -30,7 +30,7 @@ public class ItemProjectSelectBindingImpl extends ItemProjectSelectBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final com.zenratro.yhia.widget.RoundAngleImageView mboundView1;
+    private final com.netease.nim.uikit.yhia.widget.RoundAngleImageView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
@@ -47,7 +47,7 @@ public class ItemProjectSelectBindingImpl extends ItemProjectSelectBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zenratro.yhia.widget.RoundAngleImageView) bindings[1];
+        this.mboundView1 = (com.netease.nim.uikit.yhia.widget.RoundAngleImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);

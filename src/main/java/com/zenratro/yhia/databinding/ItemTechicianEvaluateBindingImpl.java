@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.project.TechnicianEvaluateBean;
 import com.zenratro.yhia.utils.BindingAdapterUtil;
-import com.zenratro.yhia.widget.RoundAngleImageView;
+import com.netease.nim.uikit.yhia.widget.RoundAngleImageView;
 
 /**
  * Shows one evaluation: avatar, names, time, description and five star icons based on

@@ -3,7 +3,7 @@ package com.zenratro.yhia.manager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.base.router.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvidor.common.manager.ActivityManager;

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.builder.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.network.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.classify.ClassifyAdvBean;
 import com.zenratro.yhia.bean.classify.ClassifyAgeFirstBean;

@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import app.common.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsSpecsBean;
 import com.zenratro.yhia.bean.goods_details.GoodsSpecsDTO;
@@ -32,7 +32,7 @@ public class GoodsListModel extends BaseModel {
     public void getClassificationDrawer(GoodsListClassificationDto goodsListClassificationDto, IRequestCallback<String> iRequestCallback) {
         // Sends the DTO as the request body and asks for the raw response as a String, so the
         // caller parses the filter conditions itself.
-        new Request<String>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonInvo").setRequestBody(goodsListClassificationDto).setType(String.class).requestPost(iRequestCallback);
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonInvo").setRequestBody(goodsListClassificationDto).setType(String.class).requestPost(iRequestCallback);
     }
 
     /**
@@ -41,7 +41,7 @@ public class GoodsListModel extends BaseModel {
     public void getClassificationSub(GoodsListClassificationSubDto goodsListClassificationSubDto, IRequestCallback<String> iRequestCallback) {
         // Same body-and-raw-String pattern as the drawer query, but against the mobile filter
         // endpoint; the caller owns parsing of the returned text.
-        new Request<String>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonMoveInvo").setRequestBody(goodsListClassificationSubDto).setType(String.class).requestPost(iRequestCallback);
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonMoveInvo").setRequestBody(goodsListClassificationSubDto).setType(String.class).requestPost(iRequestCallback);
     }
 
     /**
@@ -78,7 +78,7 @@ public class GoodsListModel extends BaseModel {
     public void getGoodsListAvdAndClassification(GoodsListAvdAndClassificationDto goodsListAvdAndClassificationDto, IRequestCallback<GoodsListAvdAndClassificationBean> iRequestCallback) {
         // Posts the DTO as the body and maps the reply onto GoodsListAvdAndClassificationBean
         // through setType; changing the bean type here changes how the whole response is parsed.
-        new Request<GoodsListAvdAndClassificationBean>("/wap/actionDispatcher.do?reqUrl=queryMallFuncFilterCondition").setRequestBody(goodsListAvdAndClassificationDto)
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryMallFuncFilterCondition").setRequestBody(goodsListAvdAndClassificationDto)
                 .setType(GoodsListAvdAndClassificationBean.class).requestPost(iRequestCallback);
     }
 
@@ -162,7 +162,7 @@ public class GoodsListModel extends BaseModel {
     public void getShelfCount(GoodsListShelfCountDto goodsListShelfCountDto, IRequestCallback<GoodsListShelfCountBean> iRequestCallback) {
         // Posts the same filter DTO as a body to get per-condition counts; the counts only match
         // the list if both are built from the same filters.
-        new Request<GoodsListShelfCountBean>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonCountInvo").setRequestBody(goodsListShelfCountDto)
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryGoodsFilterConditonCountInvo").setRequestBody(goodsListShelfCountDto)
                 .setType(GoodsListShelfCountBean.class).requestPost(iRequestCallback);
     }
 

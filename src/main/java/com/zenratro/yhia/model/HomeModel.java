@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import app.common.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.home.GoodsProgramDTO;
 import com.zenratro.yhia.bean.home.HomeBean;

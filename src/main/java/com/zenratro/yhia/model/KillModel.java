@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import app.common.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.kill.KillBean;
 import com.zenratro.yhia.bean.kill.KillGoodsDto;

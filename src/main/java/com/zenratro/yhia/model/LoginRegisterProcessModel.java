@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import core.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.SystemParamBean;
 import com.zenratro.yhia.bean.VCImageBean;
@@ -90,7 +90,7 @@ public class LoginRegisterProcessModel extends BaseModel {
     //登录
     public void login(LoginDto loginDto, IRequestCallback<LoginBean> requestCallback) {
         // The DTO is sent as the POST body instead of as query parameters.
-        new Request<LoginBean>("/wap/actionDispatcher.do?reqUrl=login")
+        new Request<>("/wap/actionDispatcher.do?reqUrl=login")
                 .setRequestBody(loginDto)
                 .setType(LoginBean.class)
                 .requestPost(requestCallback);

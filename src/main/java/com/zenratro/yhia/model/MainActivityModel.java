@@ -14,7 +14,7 @@ public class MainActivityModel extends BaseModel {
      * The location DTO is sent as a POST body, without session parameters.
      */
     public void getLocationInfo(LocationDto locationDto, IRequestCallback<LocationInfoBean> requestCallback) {
-        new Request<LocationInfoBean>("/wap/actionDispatcher.do?reqUrl=queryIsNearByFmer")
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryIsNearByFmer")
                 .setRequestBody(locationDto)
                 .setType(LocationInfoBean.class)
                 .requestPost(requestCallback);

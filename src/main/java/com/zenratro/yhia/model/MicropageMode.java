@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import core.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.home.GoodsProgramDTO;
 import com.zenratro.yhia.bean.home.HomeBean;

@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import core.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.mineorder.CancelOrderDTO;
 import com.zenratro.yhia.bean.mineorder.CarryCodeBean;
@@ -163,7 +163,7 @@ public class MineOrderMode extends BaseModel {
 	 */
 	public void createMallOrderPayNew(CreateMallOrderPayNewDto createMallOrderPayNewDto, IRequestCallback<CreateMallOrderPayNewBean> requestCallback){
 		// Posts the whole DTO as the request body, the same way login does.
-		new Request<CreateMallOrderPayNewBean>("/wap/actionDispatcher.do?reqUrl=createMallOrderPayNew")
+		new Request<>("/wap/actionDispatcher.do?reqUrl=createMallOrderPayNew")
 				.setRequestBody(createMallOrderPayNewDto)
 				.setType(CreateMallOrderPayNewBean.class)
 				.requestPost(requestCallback);

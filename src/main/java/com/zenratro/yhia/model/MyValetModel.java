@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.valet.MyValetBean;
 import com.zenratro.yhia.bean.valet.MyValetConfirmOrderBean;
@@ -24,7 +24,7 @@ public class MyValetModel extends BaseModel {
      * The whole DTO is sent as the POST body, so its fields become the request data as they stand.
      */
     public void getOrderList(MyValetDTO fSpec, IRequestCallback<MyValetBean> callback) {
-        new Request<MyValetBean>("/wap/actionDispatcher.do?reqUrl=queryValetOrderMainInfoList")
+        new Request<>("/wap/actionDispatcher.do?reqUrl=queryValetOrderMainInfoList")
                 .setRequestBody(fSpec)
                 .setType(MyValetBean.class)
                 .requestPost(callback);
@@ -63,7 +63,7 @@ public class MyValetModel extends BaseModel {
      * The whole DTO is sent as the POST body, and the raw String reply goes to the caller.
      */
     public void updateValetOrderById(MyValetStopOrderDTO fSpec, IRequestCallback<String> callback) {
-        new Request<String>("/wap/actionDispatcher.do?reqUrl=updateValetOrderById")
+        new Request<>("/wap/actionDispatcher.do?reqUrl=updateValetOrderById")
                 .setRequestBody(fSpec)
                 .setType(String.class)
                 .requestPost(callback);

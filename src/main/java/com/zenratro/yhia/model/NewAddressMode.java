@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.welvidor.common.model.BaseModel;
 import com.welvidor.network.bean.ErrorBean;

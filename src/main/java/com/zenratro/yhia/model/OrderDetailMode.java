@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.mineorder.CancelOrderDTO;
 import com.zenratro.yhia.bean.mineorder.CommitRefundsOrderDTO;

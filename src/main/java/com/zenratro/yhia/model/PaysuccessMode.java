@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.request.builder.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.ordersure.QueryPayCompAdvBean;
 import com.zenratro.yhia.bean.ordersure.QueryReferralGoodsManageBean;

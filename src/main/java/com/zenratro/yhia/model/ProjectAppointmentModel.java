@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import app.network.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.project.AppointmentRecordBean;
 import com.zenratro.yhia.bean.project.AppointmentRecordDto;

@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import app.network.request.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.refund.RefundApplyBean;
 import com.zenratro.yhia.bean.refund.RefundInfoDto;

@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.api.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.module.RechargeBalanceDTO;
 import com.zenratro.yhia.bean.supermember.SalerCheckBean;
@@ -47,7 +47,7 @@ public class SuperMemberModel extends BaseModel {
         // This is the only request here built with a bare Request and a POST body instead of
         // UserSessionHelper.createRequest, so the whole DTO is sent as the body and not as named
         // query parameters.
-        new Request<SuperPayBean>("/wap/actionDispatcher.do?reqUrl=createMallOrderPayNew")
+        new Request<>("/wap/actionDispatcher.do?reqUrl=createMallOrderPayNew")
                 .setRequestBody(msg)
                 .setType(SuperPayBean.class)
                 .requestPost(callback);

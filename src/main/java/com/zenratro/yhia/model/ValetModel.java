@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.api.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsSpecsBean;
 import com.zenratro.yhia.bean.goods_details.GoodsSpecsDTO;

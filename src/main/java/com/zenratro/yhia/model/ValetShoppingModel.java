@@ -1,6 +1,6 @@
 package com.zenratro.yhia.model;
 
-import common.base.app.api.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.bean.valet.CusAndReceivingAddressBean;
 import com.zenratro.yhia.bean.valet.PreferentialAmountBean;

@@ -2,7 +2,7 @@ package com.zenratro.yhia.utils;
 
 import android.util.Log;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.welvidor.common.manager.JsonManager;
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import outline.text.concat.util.StringConcat;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.home.QueryGoodBean;
@@ -253,7 +253,7 @@ public class WidgetBindDataUtil {
         // value.
         tvTag.setBackgroundResource(padding);
 
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringConcat.concat(tag, " ", goodsName));
+        SpannableStringBuilder builder = new SpannableStringBuilder(UserSessionHelper.concat(tag, " ", goodsName));
         // The bitmap must be built before setBounds below. convertViewToBitmap measures and lays
         // out tvTag, and only after that do getWidth and getHeight return non-zero values.
         Bitmap bitmap = convertViewToBitmap(view);
@@ -283,7 +283,7 @@ public class WidgetBindDataUtil {
         tvTag.setTextSize(size);
         tvTag.setBackgroundResource(padding);
 
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringConcat.concat(tag, " ", goodsName));
+        SpannableStringBuilder builder = new SpannableStringBuilder(UserSessionHelper.concat(tag, " ", goodsName));
         Bitmap bitmap = convertViewToBitmap(view);
 
         BitmapDrawable drawable = new BitmapDrawable(bitmap);

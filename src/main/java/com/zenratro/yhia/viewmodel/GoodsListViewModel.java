@@ -90,7 +90,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
                         JSON.parseArray(rows, GoodsListClassificationBean.class);
                 // Only rows that pass ParentIdPresentPredicate are grouped; the rest of the
                 // response is dropped.
-                List<GoodsListClassificationBean> beanList = subBeans.stream()
+                List<GoodsListClassificationBean> beanList = (List<GoodsListClassificationBean>) subBeans.stream()
                         .filter(ParentIdPresentPredicate.INSTANCE)
                         .collect(Collectors.toList());
 
@@ -235,7 +235,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
                     // Only entries passing HasParentIdPredicate are kept, and each is reset with
                     // ClearSubConditionConsumer, so sub-conditions merged before a reload are
                     // cleared.
-                    List<GoodsListClassificationBean> collect = data.getFilterList().stream()
+                    List<GoodsListClassificationBean> collect = (List<GoodsListClassificationBean>) data.getFilterList().stream()
                             .filter(HasParentIdPredicate.INSTANCE).collect(Collectors.toList());
                     collect.forEach(ClearSubConditionConsumer.INSTANCE);
                     classificationLiveData.setValue(collect);

@@ -64,7 +64,7 @@ public class SelectCouponsViewModel extends BaseViewModel<SelectCouponsModel> {
     }
 
     public void queryPromotionComfirmOrder(List<ShelfBeansBean> shopsRequestBeans, String promotions) {
-        com.zenratro.yhia.bean.ordersure.QueryPromotionConfrimBean(shopsRequestBeans, promotions, new IRequestCallback<QueryPromotionConfrimBean>() {
+        model.QueryPromotionConfrimBean(shopsRequestBeans, promotions, new IRequestCallback<QueryPromotionConfrimBean>() {
             @Override
             public void onFailure(ErrorBean responseThrowable) {
                 payerror.setValue(responseThrowable);

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.transform.IntegralTotalFunction;
 import app.data.transform.PriceSubtotalFunction;
-import app.util.text.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsSpecsBean;

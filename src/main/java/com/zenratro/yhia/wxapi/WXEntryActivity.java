@@ -2,11 +2,11 @@ package com.zenratro.yhia.wxapi;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.wxlogin.primary.observers.CheckOpenIdObserver;
-import app.wxlogin.primary.observers.ErrorObserver;
-import app.wxlogin.primary.observers.LoginSuccessObserver;
-import app.wxlogin.primary.observers.PhoneBindObserver;
-import app.wxlogin.primary.observers.UserInfoObserver;
+import app.wxlogin.observers.primary.CheckOpenIdObserver;
+import app.wxlogin.observers.primary.ErrorObserver;
+import app.wxlogin.observers.primary.LoginSuccessObserver;
+import app.wxlogin.observers.primary.PhoneBindObserver;
+import app.wxlogin.observers.primary.UserInfoObserver;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.databinding.ActivityWxEntryBinding;

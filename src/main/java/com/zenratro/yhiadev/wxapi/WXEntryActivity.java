@@ -2,11 +2,11 @@ package com.zenratro.yhiadev.wxapi;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.wxlogin.secondary.observers.CheckOpenIdObserver;
-import app.wxlogin.secondary.observers.ErrorObserver;
-import app.wxlogin.secondary.observers.LoginSuccessObserver;
-import app.wxlogin.secondary.observers.PhoneBindObserver;
-import app.wxlogin.secondary.observers.UserInfoObserver;
+import app.wxlogin.observers.secondary.CheckOpenIdObserver;
+import app.wxlogin.observers.secondary.ErrorObserver;
+import app.wxlogin.observers.secondary.LoginSuccessObserver;
+import app.wxlogin.observers.secondary.PhoneBindObserver;
+import app.wxlogin.observers.secondary.UserInfoObserver;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.databinding.ActivityWxEntryBinding;

@@ -2,11 +2,11 @@ package com.zenratro.yhiayhia.wxapi;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.wxlogin.tertiary.observers.CheckOpenIdObserver;
-import app.wxlogin.tertiary.observers.ErrorObserver;
-import app.wxlogin.tertiary.observers.LoginSuccessObserver;
-import app.wxlogin.tertiary.observers.PhoneBindObserver;
-import app.wxlogin.tertiary.observers.UserInfoObserver;
+import app.wxlogin.observers.tertiary.CheckOpenIdObserver;
+import app.wxlogin.observers.tertiary.ErrorObserver;
+import app.wxlogin.observers.tertiary.LoginSuccessObserver;
+import app.wxlogin.observers.tertiary.PhoneBindObserver;
+import app.wxlogin.observers.tertiary.UserInfoObserver;
 
 import com.zenratro.yhia.databinding.ActivityWxEntryBinding;
 import com.zenratro.yhia.eventbus.WeChatEb;

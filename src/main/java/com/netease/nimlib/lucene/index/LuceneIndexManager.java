@@ -11,7 +11,7 @@ import com.netease.nimlib.log.sdk.impl.NimLog;
 import com.netease.nimlib.search.model.NIMIndexRecord;
 import com.netease.nimlib.search.segment.TextSegmenter;
 
-import common.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import h.a.b.d.b2;
 import h.a.b.d.m0;

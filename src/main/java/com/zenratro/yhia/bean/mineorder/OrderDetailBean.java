@@ -146,6 +146,8 @@ public class OrderDetailBean implements Serializable {
          * null or non-numeric text themselves.
          */
         private String fDiscountOrderMoney;
+        private String fOrderMoney;
+        private String fOrderEffectiveTime;
         private String fOrderIntegral;
         private Integer fOriOrderMoney;
         private String fLogisFreight;
@@ -475,6 +477,22 @@ public class OrderDetailBean implements Serializable {
             this.fDiscountOrderMoney = fDiscountOrderMoney;
         }
 
+        public String getfOrderMoney() {
+            return fOrderMoney;
+        }
+
+        public void setfOrderMoney(String fOrderMoney) {
+            this.fOrderMoney = fOrderMoney;
+        }
+
+        public String getfOrderEffectiveTime() {
+            return fOrderEffectiveTime;
+        }
+
+        public void setfOrderEffectiveTime(String fOrderEffectiveTime) {
+            this.fOrderEffectiveTime = fOrderEffectiveTime;
+        }
+
         public String getfOrderIntegral() {
             return fOrderIntegral;
         }
@@ -785,6 +803,14 @@ public class OrderDetailBean implements Serializable {
 
             public void setfShelfName(String fShelfName) {
                 this.fShelfName = fShelfName;
+            }
+
+            public String getfShelfNum() {
+                return fShelfNum;
+            }
+
+            public void setfShelfNum(String fShelfNum) {
+                this.fShelfNum = fShelfNum;
             }
 
             public String getfGoodsPrice() {

@@ -128,6 +128,9 @@ public class RefundProductBean {
 
         private String fOrderNum;//订单号
         private String fGoodsWeight;
+        private int fRefundCount;
+        private int defferencePicting;
+        private int fShelfRewardIntegral;
         private String fSubsidySplitMoney;//补贴金额，产品导购补贴分摊（补贴金额）
         /**
          * Derived as fGoodsCount times fSubsidySplitMoney, so 2 units at 1.50 each give 3.00;
@@ -446,6 +449,30 @@ public class RefundProductBean {
 
         public void setfGoodsWeight(String fGoodsWeight) {
             this.fGoodsWeight = fGoodsWeight;
+        }
+
+        public int getfRefundCount() {
+            return fRefundCount;
+        }
+
+        public void setfRefundCount(int fRefundCount) {
+            this.fRefundCount = fRefundCount;
+        }
+
+        public int getDefferencePicting() {
+            return defferencePicting;
+        }
+
+        public void setDefferencePicting(int defferencePicting) {
+            this.defferencePicting = defferencePicting;
+        }
+
+        public int getfShelfRewardIntegral() {
+            return fShelfRewardIntegral;
+        }
+
+        public void setfShelfRewardIntegral(int fShelfRewardIntegral) {
+            this.fShelfRewardIntegral = fShelfRewardIntegral;
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.BargainCountdownCallback;
 import app.ui.listener.BargainDetailCloseListener;

@@ -583,7 +583,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
 
         shareBean.setBaseImage("");
         ShareDialog shareDialog = new ShareDialog(context,shareBean);
-        shareDialog.setCancleClickListener(DialogDismissListener.INSTANCE);
+        shareDialog.setCancleClickListener(DialogDismissListener.instance);
         shareDialog.show();
     }
 

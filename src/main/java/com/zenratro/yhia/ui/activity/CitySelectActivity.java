@@ -137,7 +137,7 @@ public class CitySelectActivity extends BaseActivity<HomeViewModel, ActivityCity
 
         // The first city whose name matches wins. The result is null if nothing matches, so
         // callers must handle a missing city.
-        return allCities
+        return (CityBean) allCities
                 .stream()
                 .filter(new CityNameMatcher(name))
                 .findFirst()
@@ -265,7 +265,7 @@ public class CitySelectActivity extends BaseActivity<HomeViewModel, ActivityCity
         fusedLocationProviderClient
                 .requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.getMainLooper())
                 // define the listener for success in calling the API for location update
-                .addOnSuccessListener(CitySelectSuccessListener.INSTANCE)
+                .addOnSuccessListener(CitySelectSuccessListener.instance)
                 // define the listener for failure in calling the API for location update
                 .addOnFailureListener(CitySelectFailureListener.INSTANCE);
         dataBinding.ivGif.setVisibility(View.VISIBLE);
@@ -319,7 +319,7 @@ public class CitySelectActivity extends BaseActivity<HomeViewModel, ActivityCity
 
         // Duplicates are matched with HotCityNamePredicate. A city that was already in the history
         // is moved to the front instead of being added twice.
-        HotCityBean history = historyCities
+        HotCityBean history = (HotCityBean) historyCities
                 .stream()
                 .filter(new HotCityNamePredicate(city))
                 .findFirst()

@@ -126,7 +126,7 @@ public class ClassifyActivity extends BaseActivity<ClassifyViewModel, FragmentCl
         dataBinding.ivBack.setOnClickListener(new ClassifyCloseListener(this));
 
         // 搜索按钮
-        dataBinding.linearInput.setOnClickListener(ClassifySearchClickListener.INSTANCE);
+        dataBinding.linearInput.setOnClickListener(ClassifySearchClickListener.instance);
 
         initFragment();
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.PurchaseNoticeRunnable;
 import app.ui.listener.CouponGoodsDetailObserver;
 import app.ui.listener.CouponGoodsDetailSpecsListener;

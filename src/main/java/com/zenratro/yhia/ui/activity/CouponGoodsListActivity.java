@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.support.text.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.CategoryParentFilter;
 import app.ui.listener.CouponGoodsFilterResetConsumer;
@@ -665,9 +665,9 @@ public class CouponGoodsListActivity extends BaseActivity<GoodsListViewModel, Ac
         List<GoodsListClassificationBean> classificationBeanList;
 
         if ("xxx".equals(classificationType)) {//表示为全部分类type
-            classificationBeanList = classificationDataList.stream().filter(CategoryParentFilter.instance).collect(Collectors.toList());
+            classificationBeanList = (List<GoodsListClassificationBean>) classificationDataList.stream().filter(CategoryParentFilter.instance).collect(Collectors.toList());
         } else {
-            classificationBeanList = classificationDataList.stream().filter(new CouponParentIdMatcher(classificationType)).collect(Collectors.toList());
+            classificationBeanList = (List<GoodsListClassificationBean>) classificationDataList.stream().filter(new CouponParentIdMatcher(classificationType)).collect(Collectors.toList());
         }
 
         if (classificationBeanList.size() == 0) {

@@ -2,7 +2,7 @@ package com.zenratro.yhia.ui.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.core.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;

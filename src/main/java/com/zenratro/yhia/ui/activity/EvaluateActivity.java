@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.core.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.EvaluateFinishObserver;
 import app.ui.listener.EvaluateSubmitConfirmListener;

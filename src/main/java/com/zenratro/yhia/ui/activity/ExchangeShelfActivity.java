@@ -303,7 +303,7 @@ public class ExchangeShelfActivity extends BaseActivity<ShoppingViewModel, Activ
     private void getMainShopList(List<ShoppingProductBean> shoppingProductBeans) {
         String planCode = exchangePlan.getfPlanCode();
         String planTypeId = exchangePlan.getfExchangePlanTypeId();
-        List<ShoppingProductBean> collect = shoppingProductBeans.stream().filter(new ExchangeShelfPredicate(planTypeId,planCode)).collect(Collectors.toList());
+        List<ShoppingProductBean> collect = (List<ShoppingProductBean>) shoppingProductBeans.stream().filter(new ExchangeShelfPredicate(planTypeId,planCode)).collect(Collectors.toList());
         // Items are appended to the list that mainAdapter holds. This parameter shadows the field,
         // so "this" is required here.
         this.shoppingProductBeans.addAll(collect);

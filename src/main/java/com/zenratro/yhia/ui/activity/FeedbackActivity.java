@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity<CustomerServiceViewModel, Act
     public void initView() {
         dataBinding.commonTitle.onShowLeft(new FeedbackCloseListener(this));
         dataBinding.commonTitle.setCenterText("意见反馈");
-        dataBinding.tvAppFeedback.setOnClickListener(FeedbackAppNavListener.INSTANCE);
+        dataBinding.tvAppFeedback.setOnClickListener(FeedbackAppNavListener.instance);
         dataBinding.tvStoreFeedback.setOnClickListener(new FeedbackSelectShelfClickListener(this));
     }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.GoodsBrandClickListener;
 import app.ui.listener.DeliveryAddressSelectListener;
 import app.ui.listener.GoodsErrorObserver;

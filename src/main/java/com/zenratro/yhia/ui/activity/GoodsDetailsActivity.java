@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import common.base.app.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.GoodsDetailsObserver;
 import app.ui.listener.GoodsDetailsCommentRunnable;
 import app.ui.listener.GoodsDetailsSpecsClickListener;

@@ -210,9 +210,9 @@ public class GoodsListActivity extends BaseActivity<GoodsListViewModel, Activity
     private String getClassificationSubIds(String parentId) {
         List<GoodsListClassificationBean> parents;
         if ("xxx".equals(parentId)) {
-            parents = classificationDataList.stream().filter(ClassificationParentFilter.INSTANCE).collect(Collectors.toList());
+            parents = (List<GoodsListClassificationBean>) classificationDataList.stream().filter(ClassificationParentFilter.INSTANCE).collect(Collectors.toList());
         } else {
-            parents = classificationDataList.stream().filter(new GoodsListParentIdFilter(parentId)).collect(Collectors.toList());
+            parents = (List<GoodsListClassificationBean>) classificationDataList.stream().filter(new GoodsListParentIdFilter(parentId)).collect(Collectors.toList());
         }
         // No matching parent, or later nothing checked, yields "", which callers send as an empty
         // filter.

@@ -71,10 +71,10 @@ public class LoginVCActivity extends BaseActivity<LoginRegisterProcessViewModel,
         // Every input that affects login re-evaluates the button from all three inputs, not only
         // the one that changed.
         dataBinding.inputBoxVc.setInputBoxTextListener(vc -> refreshLoginButton());
-        dataBinding.tvLoginPassword.setOnClickListener(LoginPasswordNavListener.INSTANCE);
+        dataBinding.tvLoginPassword.setOnClickListener(LoginPasswordNavListener.instance);
         dataBinding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> refreshLoginButton());
         dataBinding.tvManual.setOnClickListener(LoginVcPrivacyClick.INSTANCE);
-        dataBinding.tvAgreement.setOnClickListener(UserAgreementNavListener.INSTANCE);
+        dataBinding.tvAgreement.setOnClickListener(UserAgreementNavListener.instance);
         dataBinding.tvLogin.setOnClickListener(new LoginVCSubmitClickListener(this));
         dataBinding.llWechatLogin.setOnClickListener(new LoginPrivacyClickListener(this));
     }

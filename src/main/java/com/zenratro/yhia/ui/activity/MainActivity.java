@@ -248,7 +248,7 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
 
     @SuppressWarnings("all")
     public <T extends BaseFragment> Fragment getFragment(Class<T> fragmentTypeClass) {
-        List<Fragment> collect = Arrays.stream(this.fragments).filter(new FragmentClassFilter(fragmentTypeClass)).collect(Collectors.toList());
+        List<Fragment> collect = (List<Fragment>) Arrays.stream(this.fragments).filter(new FragmentClassFilter(fragmentTypeClass)).collect(Collectors.toList());
         // Returns the first fragment of the given class, or null if none matches.
         if (collect.size() > 0) return collect.get(0);
         return null;

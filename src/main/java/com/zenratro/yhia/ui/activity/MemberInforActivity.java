@@ -26,7 +26,7 @@ import com.zenratro.yhia.viewmodel.MineViewModel;
 import com.zenratro.yhia.widget.dialog.personalset.MemberAgreementDialog;
 import com.welvidor.common.view.activity.BaseActivity;
 
-import e.a.a.a.b_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class MemberInforActivity extends BaseActivity<MineViewModel, ActivityMem
                 ImageManager.getInstance().loadPicCircle(context, memberInfo.getfAvatarAddr(), dataBinding.ivHead, R.mipmap.ic_avatar_default);
                 //背景图片
                 Glide.with(this).load(memberInfo.getfAvatarAddr())
-                        .apply(RequestOptions.bitmapTransform(new b_2(100)))
+                        .apply(RequestOptions.bitmapTransform(new BlurTransformation(100)))
                         .into(dataBinding.ivHeadBg);
                 //设置用户名
                 dataBinding.tvName.setText(memberInfo.getfCusName());

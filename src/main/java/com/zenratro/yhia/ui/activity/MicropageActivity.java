@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import core.base.user.session.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.MicropageFinishListener;
 

@@ -77,7 +77,7 @@ public class MyValetOrderActivity extends BaseActivity<MyValetViewModel, Activit
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         dataBinding.rvOrder.setLayoutManager(layoutManager);
         dataBinding.rvOrder.setAdapter(orderAdapter);
-        orderAdapter.setOnItemClickListener((view, position) -> {
+        orderAdapter.setOnItemClickListener(rows -> {
         });
     }
 

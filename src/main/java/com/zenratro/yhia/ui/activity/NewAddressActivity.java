@@ -35,7 +35,7 @@ import com.google.gson.Gson;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.common.view.activity.BaseActivity;
 
-import lib.json.JsonArrayReader;
+import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,10 +295,10 @@ public class NewAddressActivity extends BaseActivity<NewAddressViewModel, Activi
     public ArrayList<AddressBean> parseData(String result) {//Gson 解析
         ArrayList<AddressBean> detail = new ArrayList<>();
         try {
-            JsonArrayReader data = new JsonArrayReader(result);
+            JSONArray data = new JSONArray(result);
             Gson gson = new Gson();
             for (int i = 0; i < data.length(); i++) {
-                AddressBean entity = gson.fromJson(data.item(i).toString(), AddressBean.class);
+                AddressBean entity = gson.fromJson(data.get(i).toString(), AddressBean.class);
                 detail.add(entity);
             }
         } catch (Exception e) {

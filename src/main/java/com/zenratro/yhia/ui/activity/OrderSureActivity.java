@@ -18,7 +18,7 @@ import app.ui.listener.OrderSureCloseListener;
 import app.ui.listener.OrderSureErrorObserver;
 import app.ui.listener.OrderSureFinishListener;
 
-import app.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;

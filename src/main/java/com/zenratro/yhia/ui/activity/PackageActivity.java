@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.text.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.PackageCloseListener;
 import app.ui.listener.PackageBindNavigateListener;
@@ -185,7 +185,7 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
         dataBinding.commonTitle.setCenterText("我的套餐");
 
         // 查看历史卡项
-        dataBinding.tvHistoryPackage.setOnClickListener(PackageHistoryNavigateListener.INSTANCE);
+        dataBinding.tvHistoryPackage.setOnClickListener(PackageHistoryNavigateListener.instance);
 
         // Load-more only runs on an explicit pull, and stays off until a full first page arrives.
         dataBinding.smartRefreshLayout.setEnableAutoLoadMore(false);
@@ -235,7 +235,7 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recyclerView.setAdapter(adapter);
         //绑定套餐卡项
-        dataBinding.tvBindPackage.setOnClickListener(PackageBindNavigateListener.INSTANCE);
+        dataBinding.tvBindPackage.setOnClickListener(PackageBindNavigateListener.instance);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class PasswordSetActivity extends BaseActivity<LoginRegisterProcessViewMo
         dataBinding.inputBoxPassword.setInputBoxTextListener(content -> refreshSureButton());
         dataBinding.inputBoxPasswordSure.setInputBoxTextListener(content -> refreshSureButton());
         dataBinding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> refreshSureButton());
-        dataBinding.tvManual.setOnClickListener(PrivacyPolicyClickListener.instance);
+        dataBinding.tvManual.setOnClickListener(PrivacyPolicyClickListener.INSTANCE);
         dataBinding.tvAgreement.setOnClickListener(PasswordSetPrivacyListener2.INSTANCE);
         dataBinding.tvSure.setOnClickListener(view -> {
             showLoading();

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.PayCodeErrorObserver;
 import app.ui.listener.PayCodePrintListener;
 

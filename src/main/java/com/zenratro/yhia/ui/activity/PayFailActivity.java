@@ -2,7 +2,7 @@ package com.zenratro.yhia.ui.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.PayFailBackHomeClickListener;
 import app.ui.listener.PayFailContinueClickListener;
 import app.ui.listener.PayFailHomeClickListener;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.PaySetCloseListener;
 import app.ui.listener.PaySetErrorObserver;
 import app.ui.listener.ShelfImageCollector;

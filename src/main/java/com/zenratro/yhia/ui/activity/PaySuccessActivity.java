@@ -149,7 +149,7 @@ public class PaySuccessActivity extends BaseActivity<PaysuccessViewModel, Activi
             ARouter.getInstance().build("/ui/activity/OrderDetailActivity").withSerializable("order_item", bean).navigation();
             finishActivity();
         });
-        dataBinding.jixu.setOnClickListener(PaySuccessHomeClickListener.INSTANCE);
+        dataBinding.jixu.setOnClickListener(PaySuccessHomeClickListener.instance);
         dataBinding.miniprogram.setOnClickListener(new PaySuccessClickListener(this));
     }
 

@@ -27,7 +27,7 @@ import com.welvidor.common.manager.SPManager;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.common.view.activity.BaseActivity;
 
-import h.b.a_2;
+import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -306,10 +306,10 @@ public class PersonalInfoSetActivity extends BaseActivity<PersonalSetViewModel, 
     public List<AddressBean> parseData(String result) {//Gson 解析
         List<AddressBean> detail = new ArrayList<>();
         try {
-            a_2 data = new a_2(result);
+            JSONArray data = new JSONArray(result);
             Gson gson = new Gson();
-            for (int i = 0; i < data.g(); i++) {
-                AddressBean entity = gson.fromJson(data.i(i).toString(), AddressBean.class);
+            for (int i = 0; i < data.length(); i++) {
+                AddressBean entity = gson.fromJson(data.get(i).toString(), AddressBean.class);
                 detail.add(entity);
             }
         } catch (Exception e) {

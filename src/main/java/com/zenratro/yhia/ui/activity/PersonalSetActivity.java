@@ -84,20 +84,20 @@ public class PersonalSetActivity extends BaseActivity<PersonalSetViewModel, Acti
             dataBinding.tvExitLogin.setVisibility(View.GONE);
         }
         //修改手机号
-        dataBinding.updateMobile.setOnClickListener(PersonalSetUpdatePhoneClickListener.INSTANCE);
+        dataBinding.updateMobile.setOnClickListener(PersonalSetUpdatePhoneClickListener.instance);
         //基本资料
-        dataBinding.basicInfor.setOnClickListener(PersonalSetNavClickListener.INSTANCE);
+        dataBinding.basicInfor.setOnClickListener(PersonalSetNavClickListener.instance);
         //退出
         dataBinding.tvExitLogin.setOnClickListener(new PersonalSetLogoutListener2(this));
         //接收推送通知
         dataBinding.pushNotify.setOnClickListener(PersonalSetClickListener.INSTANCE);
         //地址管理
-        dataBinding.addressManage.setOnClickListener(SelectAddressNavigateListener.INSTANCE);
+        dataBinding.addressManage.setOnClickListener(SelectAddressNavigateListener.instance);
         //注销账号
-        dataBinding.userLogout.setOnClickListener(PersonalSetLogoutClickListener.INSTANCE);
+        dataBinding.userLogout.setOnClickListener(PersonalSetLogoutClickListener.instance);
         //隐私政策协议
         dataBinding.privacyPolicy.setOnClickListener(PersonalSetPrivacyClick.INSTANCE);
-        dataBinding.privacyPolicySimple.setOnClickListener(PrivacyPolicyNavigateListener.INSTANCE);
+        dataBinding.privacyPolicySimple.setOnClickListener(PrivacyPolicyNavigateListener.instance);
         //关于app
         dataBinding.aboutApp.setOnClickListener(view -> ARouter.getInstance().build("/ui/activity/AboutAppActivity")
                 .withInt("versionCode", versionCode)

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.account.session.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.PieceTogetherClickListener;
 import app.ui.listener.PieceTogetherOrderCloseListener;
 
@@ -205,7 +205,7 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
 
         dataBinding.commonTitle.onShowLeft(new PieceTogetherOrderCloseListener(this));
 
-        dataBinding.allgood.setOnClickListener(PieceTogetherClickListener.INSTANCE);
+        dataBinding.allgood.setOnClickListener(PieceTogetherClickListener.instance);
 
         dataBinding.commonTitle.setCenterText("凑单商品");
 

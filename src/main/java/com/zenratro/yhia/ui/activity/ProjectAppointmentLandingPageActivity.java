@@ -134,7 +134,7 @@ public class ProjectAppointmentLandingPageActivity extends BaseActivity<GoodsDet
         }
 
 
-        dataBinding.tvDetail.setOnClickListener(AppointmentRecordClickListener.instance);
+        dataBinding.tvDetail.setOnClickListener(AppointmentRecordClickListener.INSTANCE);
 
         dataBinding.tvBackHome.setOnClickListener(new ProjectAppointmentCloseListener2(this));
 

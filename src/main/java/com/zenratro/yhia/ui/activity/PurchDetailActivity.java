@@ -111,14 +111,14 @@ public class PurchDetailActivity extends BaseActivity<StoreOrderViewModel, Activ
                 dataBinding.tvAssistantName.setText(lists.get(0).getfAssistantName());
                 // Results are appended, not replacing the old ones, so a second delivery of the
                 // detail would show every item twice.
-                infoLists.addAll(lists.stream().filter(UnfinishedSubInfoPredicate.INSTANCE).collect(Collectors.toList()));
+                infoLists.addAll((List<PurchDetailBean.Bean.SubInfoList>) lists.stream().filter(UnfinishedSubInfoPredicate.INSTANCE).collect(Collectors.toList()));
                 shelfAdapter.notifyDataSetChanged();
                 dataBinding.tvCount.setText(purchDetailBean.getfCount());
                 // The refund list is shown and filled only when the refund count converts to a
                 // positive number.
                 if(Convert.toInt(purchDetailBean.getRefundCount())>0){
                     dataBinding.rvRefund.setVisibility(View.VISIBLE);
-                    refundInfoLists.addAll(lists.stream().filter(SubInfoStateFilter.instance).collect(Collectors.toList()));
+                    refundInfoLists.addAll((List<PurchDetailBean.Bean.SubInfoList>) lists.stream().filter(SubInfoStateFilter.instance).collect(Collectors.toList()));
                     refundAdapter.notifyDataSetChanged();
                 }
             }

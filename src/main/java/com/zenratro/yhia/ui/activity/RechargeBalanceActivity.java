@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.RechargeBalanceBackClickListener;
 import app.ui.listener.RechargeBalanceLogObserver;
 import app.ui.listener.RechargeBalanceShelfClick;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.RefundGoodsCountConsumer;
 import app.ui.listener.RefundGoodsPriceFunction;
 import app.ui.listener.RefundIntegralSumFunction;
@@ -129,7 +129,7 @@ public class RefundProductActivity extends BaseActivity<RefundViewModel, Activit
         // The check-all icon is set to selected first; the observer run on each unchecked item
         // below is what can turn it back off.
         dataBinding.ivCheckAll.setImageResource(R.mipmap.ic_shopping_selected);
-        goodsList.stream().filter(UncheckedGoodsPredicate.instance).forEach(new RefundProductGoodsObserver(this));
+        goodsList.stream().filter(UncheckedGoodsPredicate.INSTANCE).forEach(new RefundProductGoodsObserver(this));
 
         // Prices are summed in the smallest coin unit and converted to yuan only for display, so
         // no fractional rounding builds up across items.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.SearchErrorObserver;
 import app.ui.listener.SearchCloseListener;
 import app.ui.listener.TopSellingStartListener;
@@ -162,7 +162,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         rankingAdapter = new SearchRankingAdapter(this, rankingBeans);
         dataBinding.recyclerRanking.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         dataBinding.recyclerRanking.setAdapter(rankingAdapter);
-        dataBinding.reboundLayout.setOnStartActivityListener(TopSellingStartListener.instance);
+        dataBinding.reboundLayout.setOnStartActivityListener(TopSellingStartListener.INSTANCE);
 
         initListener();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.SelectShelfAddressErrorObserver;
 import app.ui.listener.SelectShelfCloseListener;
 

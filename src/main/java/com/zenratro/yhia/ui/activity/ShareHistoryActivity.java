@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;

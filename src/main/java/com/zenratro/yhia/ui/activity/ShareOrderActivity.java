@@ -171,7 +171,7 @@ public class ShareOrderActivity extends BaseActivity<ValetViewModel, ActivitySha
         shareBean.setfPath(shareRoute);
 
         ShareDialog dialog = new ShareDialog(ShareOrderActivity.this, shareBean);
-        dialog.setCancleClickListener(ShareOrderDismissListener.INSTANCE);
+        dialog.setCancleClickListener(ShareOrderDismissListener.instance);
         dialog.show();
     }
 }

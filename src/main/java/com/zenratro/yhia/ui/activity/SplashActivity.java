@@ -85,7 +85,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
                 SPManager.putBoolean("isFirstStart", true);
                 getSystemParams();
             });
-            privacyPolicyDialog.setOnNoAgreeClickListener(PrivacyNoAgreeListener.INSTANCE);
+            privacyPolicyDialog.setOnNoAgreeClickListener(PrivacyNoAgreeListener.instance);
             privacyPolicyDialog.show();
         }else {
             MyApplication.getInstance().initConfig();

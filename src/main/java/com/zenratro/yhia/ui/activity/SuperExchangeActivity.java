@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.SuperExchangeCloseListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

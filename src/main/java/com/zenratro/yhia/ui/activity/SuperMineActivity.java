@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.SuperMineFinishClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.listener.TimeSelectCloseListener;
 import app.ui.listener.TimeSelectErrorObserver;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.user.session.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener.TopSellingBackClick;
 import app.ui.listener.TopSellingCartClickListener;
@@ -37,8 +37,8 @@ import com.zenratro.yhia.ui.adapter.search.TopSellingThirdAdapter;
 import com.zenratro.yhia.utils.CenterLayoutManager;
 import com.zenratro.yhia.utils.ImageManager;
 import com.zenratro.yhia.viewmodel.SearchViewModel;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.welvidor.common.manager.SPManager;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.common.view.activity.BaseActivity;
@@ -269,11 +269,11 @@ public class TopSellingActivity extends BaseActivity<SearchViewModel, ActivityTo
 
         dataBinding.ivUp.setOnClickListener(new TopSellingShadeHideListener(this));
 
-        dataBinding.constraintShade.setOnClickListener(TopSellingClickListener.INSTANCE);
+        dataBinding.constraintShade.setOnClickListener(TopSellingClickListener.instance);
 
-        dataBinding.frameShoppingCar.setOnClickListener(TopSellingCartClickListener.INSTANCE);
+        dataBinding.frameShoppingCar.setOnClickListener(TopSellingCartClickListener.instance);
 
-        dataBinding.frameTracks.setOnClickListener(TopSellingTracksClickListener.INSTANCE);
+        dataBinding.frameTracks.setOnClickListener(TopSellingTracksClickListener.instance);
     }
 
     private void getHomePageData(){

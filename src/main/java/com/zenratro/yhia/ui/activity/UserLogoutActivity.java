@@ -50,7 +50,7 @@ public class UserLogoutActivity extends BaseActivity<PersonalSetViewModel, Activ
         });
 
         // A single shared listener instance handles the instructions link.
-        dataBinding.tvInstructions.setOnClickListener(LogoutPrivacyClickListener.INSTANCE);
+        dataBinding.tvInstructions.setOnClickListener(LogoutPrivacyClickListener.instance);
     }
 
     @Override

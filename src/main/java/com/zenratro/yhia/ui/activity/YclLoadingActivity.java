@@ -59,13 +59,13 @@ public class YclLoadingActivity extends BaseActivity<TemplateViewModel, Activity
      */
     private void initListener() {
         // > 查看商品清单
-        dataBinding.btnProductList.setOnClickListener(YclLoadingGoodsListClickListener.INSTANCE);
+        dataBinding.btnProductList.setOnClickListener(YclLoadingGoodsListClickListener.instance);
         //>登录注册
         dataBinding.btnLoginRegister.setOnClickListener(LoginNavigateListener.INSTANCE);
         //>商城
         dataBinding.btnShopping.setOnClickListener(LoadingMainClickListener.INSTANCE);
         //>客服
-        dataBinding.btnCustomerService.setOnClickListener(LoadingCustomerServiceClickListener.INSTANCE);
+        dataBinding.btnCustomerService.setOnClickListener(LoadingCustomerServiceClickListener.instance);
         //>代客
         dataBinding.btnValet.setOnClickListener(ValetNavClickListener.INSTANCE);
         //>打印
@@ -75,19 +75,19 @@ public class YclLoadingActivity extends BaseActivity<TemplateViewModel, Activity
             printManager.setPrintData(smallTicketBean).print(new YclLoadingPrintListener(YclLoadingActivity.this));
         });
         //>退款
-        dataBinding.btnRefund.setOnClickListener(RefundDetailClickListener.INSTANCE);
+        dataBinding.btnRefund.setOnClickListener(RefundDetailClickListener.instance);
         //>项目预约
         dataBinding.btnProjectAppointment.setOnClickListener(ProjectAppointmentClickListener.INSTANCE);
         // > 限时秒杀
-        dataBinding.btnLimitTime.setOnClickListener(KillListNavListener.INSTANCE);
+        dataBinding.btnLimitTime.setOnClickListener(KillListNavListener.instance);
         //>  第三方功能调用
         dataBinding.btnFeedbackThird.setOnClickListener(FeedbackNavClickListener.INSTANCE);
         ///> 拼团
-        dataBinding.btnGroupBuy.setOnClickListener(YclLoadingNavClickListener.INSTANCE);
+        dataBinding.btnGroupBuy.setOnClickListener(YclLoadingNavClickListener.instance);
         // > 砍价
-        dataBinding.btnBargain.setOnClickListener(YclLoadingBargainClickListener.INSTANCE);
+        dataBinding.btnBargain.setOnClickListener(YclLoadingBargainClickListener.instance);
         // > 搜索内容
-        dataBinding.btnSearch.setOnClickListener(YclLoadingSearchClickListener.INSTANCE);
+        dataBinding.btnSearch.setOnClickListener(YclLoadingSearchClickListener.instance);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.user.session.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener2.CitySelectClickListener;
 import app.ui.listener2.HomeEmptyClickListener;

@@ -263,9 +263,9 @@ public class MallFragment extends BaseFragment<MallViewModel, FragmentMallBindin
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
         //切换门店
-        dataBinding.addressLin.setOnClickListener(SelectShelfAddressClickListener.instance);
+        dataBinding.addressLin.setOnClickListener(SelectShelfAddressClickListener.INSTANCE);
         //搜索
-        dataBinding.searchTitleLin.setOnClickListener(MallSearchClickListener.instance);
+        dataBinding.searchTitleLin.setOnClickListener(MallSearchClickListener.INSTANCE);
         //关闭商城页面
         dataBinding.ivBack.setOnClickListener(new MallCloseClickListener(MallFragment.this));
         //客服

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.util.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.ui.listener2.BecomeSharerClickListener;
 import app.ui.listener2.LogoutDialogClickListener;

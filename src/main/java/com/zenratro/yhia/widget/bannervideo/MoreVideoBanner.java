@@ -19,6 +19,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.banner.listener.BannerItemClickListener;
+
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.utils.ImageManager;
 import com.zenratro.yhia.widget.banner.holder.BannerResource;
@@ -148,7 +150,7 @@ public class MoreVideoBanner extends FrameLayout implements ViewPager.OnPageChan
             }
             if (listener != null) {
                 final int clickPosition = mPosition;
-                view.setOnClickListener(v -> listener.OnBannerClick(clickPosition));
+                view.setOnClickListener(new BannerItemClickListener(MoreVideoBanner.this, clickPosition));
             }
             return view;
         }

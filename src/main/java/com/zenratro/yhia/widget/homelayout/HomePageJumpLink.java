@@ -3,7 +3,7 @@ package com.zenratro.yhia.widget.homelayout;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.common.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.home.layout.listener.Layout9x1RefreshTimeCallback;
 
 import com.zenratro.yhia.R;
@@ -245,7 +245,7 @@ public class Layout9x1 extends LinearLayout {
                             // The timer is created and started only once per view, and later loads
                             // reuse it.
                             if(severalCountDownTimer == null){
-                                severalCountDownTimer = new SeveralCountDownTimer(new Layout9x1RefreshTimeCallback(this));
+                                severalCountDownTimer = new SeveralCountDownTimer(new Layout9x1RefreshTimeCallback(Layout9x1.this));
                                 severalCountDownTimer.start();
                             }
                         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import app.home.layout.listener.LayoutChildSeckillClickListener;
 

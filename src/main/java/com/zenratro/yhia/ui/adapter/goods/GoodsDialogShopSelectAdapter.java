@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import app.common.util.text.TextOutline;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.goods_details.GoodsShopListBean;
@@ -70,9 +70,9 @@ public class GoodsDialogShopSelectAdapter extends BaseAdapter {
         holder.tvShopAddress.setText(bean.getFShopAddr());
         // This builds text such as "距离 350m". The m is appended as it is, so the value is assumed
         // to be in metres.
-        holder.tvDistance.setText(TextOutline.labelBuilder("距离 ").append(bean.getJuli()).append("m").toString());
+        holder.tvDistance.setText(UserSessionHelper.newBuilder("距离 ").append(bean.getJuli()).append("m").toString());
         // An empty or null opening time shows 00:00-00:00 instead of a blank label.
-        TextOutline.setLabelText("营业时间  ", TextUtils.isEmpty(bean.getFShopOpenTime()) ? "00:00-00:00" : bean.getFShopOpenTime(), holder.tvBusinessTime);
+        UserSessionHelper.setJoinedText("营业时间  ", TextUtils.isEmpty(bean.getFShopOpenTime()) ? "00:00-00:00" : bean.getFShopOpenTime(), holder.tvBusinessTime);
         holder.tvStock.setText(bean.getFStock());
 
         // Visibility is set in both branches, because a recycled row could still show the mark

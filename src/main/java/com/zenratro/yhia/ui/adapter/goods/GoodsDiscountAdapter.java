@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import app.common.util.text.TextOutline;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsCouponBean;
@@ -135,7 +135,7 @@ public class GoodsDiscountAdapter extends BaseAdapter {
             holder.tvFUseTime.setText(fUseTime);
             //领取后FEffectDays天有效，共FDays天
         } else {
-            String useTime = TextOutline.labelBuilder("领取后").append(bean.getFEffectDays()).append("天有效，共").append(bean.getFDays()).append("天").toString();
+            String useTime = UserSessionHelper.newBuilder("领取后").append(bean.getFEffectDays()).append("天有效，共").append(bean.getFDays()).append("天").toString();
             holder.tvFUseTime.setText(useTime);
         }
         //1=折扣
@@ -148,7 +148,7 @@ public class GoodsDiscountAdapter extends BaseAdapter {
         } else {
             // A fixed amount renders as, for example, "¥20". The span starts at index 1, so only
             // the number is enlarged and the ¥ keeps the normal size.
-            String fFe = TextOutline.labelBuilder("¥").append(bean.getFFee()).toString();
+            String fFe = UserSessionHelper.newBuilder("¥").append(bean.getFFee()).toString();
             SpannableString ss = new SpannableString(fFe);
             ss.setSpan(new AbsoluteSizeSpan(88), 1, fFe.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvMoney.setText(ss);

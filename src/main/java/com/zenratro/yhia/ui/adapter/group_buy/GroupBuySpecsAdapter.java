@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.text.builder.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsSpecsBean.GoodsShelfBean;

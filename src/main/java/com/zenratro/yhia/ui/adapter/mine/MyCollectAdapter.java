@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.text.helper.builder.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.ui.mine.click.MyCollectItemClickListener;
 
 import com.zenratro.yhia.R;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.text.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.evaluate.EvaluateListBean;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.app.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenratro.yhia.R;

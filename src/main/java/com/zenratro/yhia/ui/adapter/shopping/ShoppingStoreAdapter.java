@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.util.text.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;

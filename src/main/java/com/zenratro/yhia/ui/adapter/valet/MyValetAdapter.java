@@ -11,6 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.valet.click.DialogDismissListener;
+import app.ui.valet.click.ValetBargainingConsumer;
+import app.ui.valet.click.ValetGoodsImageCollector;
+import app.ui.valet.click.ValetImageUrlCollector;
+import app.ui.valet.click.ValetItemTouchListener;
+import app.ui.valet.click.ValetShelfNumCollector;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.zenratro.yhia.R;
@@ -311,7 +318,7 @@ public class MyValetAdapter extends RecyclerView.Adapter<MyValetAdapter.MyViewHo
 					shelfBean.setCheck(true);
 				}
 				// 设置货架已经选中的颜色尺寸
-				goodsListBean.getShelfBeans().forEach(new ValetBargainingConsumer(this, valetOrderSubInfoLists));
+				goodsListBean.getShelfBeans().forEach(new ValetBargainingConsumer(MyValetAdapter.this, valetOrderSubInfoLists));
 				// 获取到需要复制的货架内容
 				ValetActivity activity = (ValetActivity) context;
 				// Clears first, so the activity's shelf list is replaced by the copied shelves

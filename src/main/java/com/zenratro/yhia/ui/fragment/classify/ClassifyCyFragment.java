@@ -30,8 +30,8 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.welvidor.common.manager.SPManager;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.common.view.fragment.BaseFragment;
@@ -176,7 +176,7 @@ public class ClassifyCyFragment extends BaseFragment<ClassifyViewModel, Fragment
             currentFirst++;
             firstItemClick();
         });
-        dataBinding.viewShadow.setOnClickListener(ClassifyCyClickListener.INSTANCE);
+        dataBinding.viewShadow.setOnClickListener(ClassifyCyClickListener.instance);
     }
 
     @Override

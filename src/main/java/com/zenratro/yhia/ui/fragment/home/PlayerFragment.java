@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.user.session.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.player.listeners.PlayerExpandVisibilityTask;
 import app.player.listeners.PlayerShowControlsListener;
 import app.player.listeners.PlayerHideControlsListener;

@@ -94,11 +94,11 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         // NonRootClassificationFilter accepts, which gives the custom filter fields. Any other
         // value keeps only the groups whose parent id matches it.
         if("xxx".equals(parentId)){
-            beans = classificationDataList.stream()
+            beans = (List<GoodsListClassificationBean>) classificationDataList.stream()
                     .filter(NonRootClassificationFilter.INSTANCE)
                     .collect(Collectors.toList());
         } else {
-            beans = classificationDataList.stream()
+            beans = (List<GoodsListClassificationBean>) classificationDataList.stream()
                     .filter(new ParentIdMatchPredicate(parentId))
                     .collect(Collectors.toList());
         }

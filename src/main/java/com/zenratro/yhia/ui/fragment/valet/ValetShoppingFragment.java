@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.user.session.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.valet.listener.ValetSearchClickListener;
 import app.valet.listener.ValetShoppingErrorObserver;
 import app.valet.listener.ValetShoppingBackListener;

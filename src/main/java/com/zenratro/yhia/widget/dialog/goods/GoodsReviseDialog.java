@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import app.base.text.builder.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.utils.Convert;

@@ -91,7 +91,7 @@ public class ShareDialog extends Dialog {
                     public void onSuccess(String s) {
                         dismiss();
                         ShareCodeDialog shareCodeDialog = new ShareCodeDialog(context, shareBean, s);
-                        shareCodeDialog.setClickListener(new ShareCodeClickListener(this));
+                        shareCodeDialog.setClickListener(new ShareCodeClickListener(ShareDialog.this));
                         shareCodeDialog.show();
                     }
                 });

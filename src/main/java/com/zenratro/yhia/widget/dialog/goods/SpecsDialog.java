@@ -28,7 +28,7 @@ import app.goods.dialog.SpecsDismissListener;
 import app.goods.dialog.SpecsIncreaseClickListener;
 import app.goods.dialog.SpecsSizeItemClickListener;
 
-import common.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsSpecsBean;

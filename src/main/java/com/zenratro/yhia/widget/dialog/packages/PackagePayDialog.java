@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.text.util.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.dialog.packages.PackageBarCodeRunnable;
 import app.dialog.packages.PackageQrCodeRunnable;
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.util.text.helper.UserSessionHelper;
+import app.util.UserSessionHelper;
 import app.dialog.supermember.listener.ShareSuperMemberDismissListener;
 
 import com.zenratro.yhia.R;

@@ -85,7 +85,7 @@ public class ReadjustPricesDialog extends Dialog {
         } else if (cbDiscountAmount.isChecked()) {
             double money = Convert.toDouble(etDiscountAmount.getText().toString());
             // Converts yuan input to fen. For example, 12.34 becomes 1234.
-            double discountAmount = Convert.mul(money, 100);
+            double discountAmount = Convert.mul(money, 100d);
             if(discountAmount > 0) {
                 discountMoney = (int) Math.round(discountAmount);
                 tvDiscountTotalAmount.setText(Convert.coinToYuan(discountMoney) + "元");

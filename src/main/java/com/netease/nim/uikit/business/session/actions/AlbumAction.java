@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import core.shared.app.text.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.helper.VideoMessageHelper;

@@ -72,7 +72,7 @@ public class MsgViewHolderOrderMore extends MsgViewHolderBase {
         recyclerView.setAdapter(orderSubInfoAdapter);
         // Sums counts over the full list, not the trimmed preview. Example: item counts 2, 1, 4, 3
         // show four... 3 images but "共10件".
-        int sumCount = value.getMallOrderSubInfos().stream().mapToInt(info -> info.getFGoodsCount()).sum();
+        int sumCount = value.getMallOrderSubInfos().stream().mapToInt(app.chat.mapping.OrderSubGoodsCountMapper.INSTANCE).sum();
         tvGoodsSize.setText("共" + sumCount + "件");
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dialog.listeners.FootPrintAddConsumer;
 import app.dialog.listeners.GoodDialogDismissListener;
-import com.app.network.request.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ToastHelper;
@@ -90,7 +90,7 @@ public class GoodDialog extends BaseDialog<NimDialogGoodsBinding> {
                             }
                             // Rows are added to dataList through FootPrintAddConsumer; the size
                             // check below reads the list after that step.
-                            bean.getRows().forEach(new FootPrintAddConsumer(this));
+                            bean.getRows().forEach(new FootPrintAddConsumer(GoodDialog.this));
                             // The empty view is only ever made visible here, never hidden again,
                             // so a refresh that later finds data still shows it.
                             if (dataList.size() > 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dialog.listeners.OrdersDialogDismissListener;
-import com.app.network.request.UserSessionHelper;
+import app.util.UserSessionHelper;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ToastHelper;

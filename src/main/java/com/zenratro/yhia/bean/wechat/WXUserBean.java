@@ -1,0 +1,36 @@
+package com.zenratro.yhia.bean.wechat;
+
+import java.io.Serializable;
+
+/**
+ * 微信用户信息 (sns/userinfo).
+ */
+public class WXUserBean implements Serializable {
+    private String openid;
+    private String nickname;
+    private String headimgurl;
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public void setHeadimgurl(String headimgurl) {
+        this.headimgurl = headimgurl;
+    }
+}

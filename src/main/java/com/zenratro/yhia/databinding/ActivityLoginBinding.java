@@ -1,0 +1,72 @@
+package com.zenratro.yhia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenratro.yhia.R;
+
+/**
+ * Binding for the activity_login layout. Its fields hold the views that carry ids in that layout.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final com.zenratro.yhia.widget.CommonTitle commonTitle;
+    @NonNull
+    public final android.widget.LinearLayout llWechatLogin;
+    @NonNull
+    public final android.widget.TextView tvPhoneLogin;
+    @NonNull
+    public final android.widget.TextView tvRegister;
+    /**
+     * The view arguments must arrive in the order the fields are declared. The Impl class passes
+     * them from its bindings array by index, not by position in the layout.
+     */
+    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.zenratro.yhia.widget.CommonTitle commonTitle
+        , android.widget.LinearLayout llWechatLogin
+        , android.widget.TextView tvPhoneLogin
+        , android.widget.TextView tvRegister
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.commonTitle = commonTitle;
+        this.llWechatLogin = llWechatLogin;
+        this.tvPhoneLogin = tvPhoneLogin;
+        this.tvRegister = tvRegister;
+    }
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // Inflates with no parent and no attachment, so the caller must add the root view itself.
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, bindingComponent);
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of activity_login, because bind looks up the layout by
+        // that id.
+        return (ActivityLoginBinding)bind(bindingComponent, view, R.layout.activity_login);
+    }
+}

@@ -1,0 +1,72 @@
+package com.zenratro.yhia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenratro.yhia.R;
+
+/**
+ * Binding for the item_bargain_goods_evaluate layout. Its fields hold the views that carry ids in
+ * that layout.
+ */
+public abstract class ItemBargainGoodsEvaluateBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View vSeat;
+    @Bindable
+    protected com.zenratro.yhia.bean.goods_details.GoodsReviewDoubleBean.CommentContext mData;
+    /**
+     * The view arguments must arrive in the order the fields are declared. The Impl class passes
+     * them from its bindings array by index, not by position in the layout.
+     */
+    public ItemBargainGoodsEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View vSeat
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.vSeat = vSeat;
+    }
+    /**
+     * The subclass stores the value, marks the binding dirty and schedules a rebind.
+     */
+    public abstract void setData(@Nullable com.zenratro.yhia.bean.goods_details.GoodsReviewDoubleBean.CommentContext data);
+    @Nullable
+    public com.zenratro.yhia.bean.goods_details.GoodsReviewDoubleBean.CommentContext getData() {
+        return mData;
+    }
+    @NonNull
+    public static ItemBargainGoodsEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemBargainGoodsEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBargainGoodsEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // Inflates with no parent and no attachment, so the caller must add the root view itself.
+        return ViewDataBinding.<ItemBargainGoodsEvaluateBinding>inflateInternal(inflater, R.layout.item_bargain_goods_evaluate, null, false, bindingComponent);
+    }
+    @NonNull
+    @Deprecated
+    public static ItemBargainGoodsEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemBargainGoodsEvaluateBinding>inflateInternal(inflater, R.layout.item_bargain_goods_evaluate, root, attachToRoot, bindingComponent);
+    }
+    public static ItemBargainGoodsEvaluateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemBargainGoodsEvaluateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of item_bargain_goods_evaluate, because bind looks up the layout by
+        // that id.
+        return (ItemBargainGoodsEvaluateBinding)bind(bindingComponent, view, R.layout.item_bargain_goods_evaluate);
+    }
+}

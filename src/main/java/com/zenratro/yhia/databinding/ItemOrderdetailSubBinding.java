@@ -1,0 +1,65 @@
+package com.zenratro.yhia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenratro.yhia.R;
+
+/**
+ * Binding for the item_orderdetail_sub layout. Its fields hold the views that carry ids in that
+ * layout.
+ */
+public abstract class ItemOrderdetailSubBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCount;
+    @NonNull
+    public final android.widget.TextView tvShelfName;
+    /**
+     * The view arguments must arrive in the order the fields are declared. The Impl class passes
+     * them from its bindings array by index, not by position in the layout.
+     */
+    public ItemOrderdetailSubBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCount
+        , android.widget.TextView tvShelfName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCount = tvCount;
+        this.tvShelfName = tvShelfName;
+    }
+    @NonNull
+    public static ItemOrderdetailSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemOrderdetailSubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOrderdetailSubBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // Inflates with no parent and no attachment, so the caller must add the root view itself.
+        return ViewDataBinding.<ItemOrderdetailSubBinding>inflateInternal(inflater, R.layout.item_orderdetail_sub, null, false, bindingComponent);
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOrderdetailSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemOrderdetailSubBinding>inflateInternal(inflater, R.layout.item_orderdetail_sub, root, attachToRoot, bindingComponent);
+    }
+    public static ItemOrderdetailSubBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemOrderdetailSubBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of item_orderdetail_sub, because bind looks up the layout by
+        // that id.
+        return (ItemOrderdetailSubBinding)bind(bindingComponent, view, R.layout.item_orderdetail_sub);
+    }
+}

@@ -1,0 +1,114 @@
+package com.zenratro.yhia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenratro.yhia.R;
+
+/**
+ * No variables and no observable fields. Binding here only maps views and clears the dirty flag.
+ */
+public class ItemSearchGoodsDoubleBindingImpl extends ItemSearchGoodsDoubleBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each id maps to its index in the bindings array. Index 0 is reserved for the root, so
+        // ids start at 1, and the array passed to mapBindings holds 16 slots.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_goods, 1);
+        sViewsWithIds.put(R.id.tv_stock, 2);
+        sViewsWithIds.put(R.id.tv_shelf_name, 3);
+        sViewsWithIds.put(R.id.tv_activity_str, 4);
+        sViewsWithIds.put(R.id.tv_start_time, 5);
+        sViewsWithIds.put(R.id.tv_labels, 6);
+        sViewsWithIds.put(R.id.tv_newproduct, 7);
+        sViewsWithIds.put(R.id.tv_fullMinus, 8);
+        sViewsWithIds.put(R.id.tv_fullGifs, 9);
+        sViewsWithIds.put(R.id.tv_price, 10);
+        sViewsWithIds.put(R.id.tv_integral, 11);
+        sViewsWithIds.put(R.id.tv_sale_price, 12);
+        sViewsWithIds.put(R.id.iv_shopping, 13);
+        sViewsWithIds.put(R.id.tv_activity_price, 14);
+        sViewsWithIds.put(R.id.view_triangle, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemSearchGoodsDoubleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchGoodsDoubleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty at once so the first frame runs executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,708 @@
+// Stands in for the shop's backend server (coupons, packages, group buy, bargain, seckill, sign-in, recharge, PLUS), which can't be had here.
+package stubs.backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import stubs.backend.ShopBackend.Action;
+import stubs.backend.ShopBackend.Fail;
+import stubs.backend.ShopBackend.Req;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.backend.Store.o;
+
+/** Promotions: coupon and package shelves and wallets, claim activities, group buy, bargain, seckill, sign-in, recharge, PLUS orders. */
+final class PromoActions {
+    private PromoActions() {
+    }
+
+    static void register(Map<String, Action> m) {
+        // ---- coupon and package shelves (bought like goods) ----------------------------------------
+        m.put("mallTicketlList", r -> shelfList(r, "3"));
+        m.put("mallPackagelList", r -> shelfList(r, "2"));
+        m.put("mallTicketDetail", r -> GoodsActions.detail(r, typed(r, "3")));
+        m.put("mallPackageDetail", r -> {
+            JSONObject g = typed(r, "2");
+            JSONObject d = GoodsActions.detail(r, g);
+            JSONArray items = new JSONArray();
+            for (Object i : g.getJSONArray("fPackageItems")) items.add(r.st.goods(((JSONArray) i).getString(0)).get("fShelfName") + " x" + ((JSONArray) i).get(1));
+            d.getJSONArray("packageInfo").add(o("fPackageCode", g.get("fPackageCode"), "fPackageName", g.get("fName"), "fDesc", String.join("，", items.toJavaList(String.class)),
+                    "fPackageSalesMoney", g.get("fPrice"), "fPackageTotalMoney", g.get("fSalePrice"), "fEffectMonth", "3",
+                    "fUseType", "1", "fState", "1", "fCanSend", "1", "fLimitNum", "0", "fPackageType", "1"));
+            return d;
+        });
+
+        // ---- my coupons ------------------------------------------------------------------------------
+        m.put("cusTicketList", r -> {
+            String cus = r.member().getString("fCusCode");
+            int type = r.i("fType", 0);
+            Map<String, List<JSONObject>> byTicket = new LinkedHashMap<>();
+            for (JSONObject t : r.st.all("cusTickets", t -> cus.equals(t.getString("fCusCode")) && ticketState(t) == type)) {
+                byTicket.computeIfAbsent(t.getString("fTicketCode"), k -> new ArrayList<>()).add(t);
+            }
+            JSONArray beans = new JSONArray();
+            byTicket.forEach((code, list) -> {
+                JSONObject tk = r.st.ticket(code);
+                if (!r.s("fTicketName").isEmpty() && !tk.getString("fName").contains(r.s("fTicketName"))) return;
+                JSONObject first = list.get(0);
+                beans.add(o("fId", code, "fTicketCode", first.get("fId"), "fName", tk.get("fName"), "fMoney", tk.get("fMoney"),
+                        "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1, "fUseRange", tk.get("fUseRange"),
+                        "fStartTime", first.get("fStartTime"), "fEndTime", first.get("fEndTime"), "fImage", "", "fIsTicketSend", "1",
+                        "fUsedTime", first.getString("fUsedTime") == null ? "" : first.get("fUsedTime"), "ticketCount", list.size()));
+            });
+            JSONArray types = new JSONArray();
+            types.add(o("fTypeId", "", "fTypeName", "全部", "ticketCount", beans.size(), "isCheck", true));
+            return o("ticketBeans", Store.arr(Store.page(beans, r.page(), r.size())), "typeManageInfoBeans", types);
+        });
+        m.put("cusTicketByCode", r -> {
+            String cus = r.member().getString("fCusCode");
+            String code = r.need("fTicketType");
+            JSONObject tk = r.st.ticket(code);
+            if (tk == null) throw new Fail(1501, "券不存在: " + code);
+            List<JSONObject> mine = r.st.all("cusTickets", t -> cus.equals(t.getString("fCusCode")) && code.equals(t.getString("fTicketCode")) && ticketState(t) == 0);
+            if (mine.isEmpty()) throw new Fail(1502, "没有可用的该券");
+            JSONArray maps = new JSONArray();
+            for (JSONObject t : mine) maps.add(o("fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fTicketCount", "1"));
+            return o("ticketBean", o("fId", code, "fTicketCode", mine.get(0).get("fId"), "fName", tk.get("fName"), "fMoney", tk.get("fMoney"),
+                    "fLowMoney", tk.get("fLowMoney"), "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1,
+                    "fUseRange", tk.get("fUseRange"), "fStartTime", mine.get(0).get("fStartTime"), "fEndTime", mine.get(0).get("fEndTime"), "fImage", "",
+                    "fIsTicketSend", 1, "fIsTicketUseTogether", 0, "fShopRule", 0, "shopCount", r.st.list("shops").size(), "ticketCount", mine.size(),
+                    "fLimitNum", 1), "ticketMaps", maps);
+        });
+        m.put("givingTicket", r -> {
+            JSONObject mem = r.member();
+            JSONObject to = receiver(r, mem);
+            JSONObject t = r.st.find("cusTickets", "fId", r.need("ticketCode"));
+            if (t == null || !mem.getString("fCusCode").equals(t.getString("fCusCode")) || ticketState(t) != 0) throw new Fail(1503, "该券不可赠送");
+            t.put("fCusCode", to.get("fCusCode"));
+            t.put("fGivenFrom", mem.get("fCusCode"));
+            return "赠送成功";
+        });
+
+        // ---- claim activities ----------------------------------------------------------------------------
+        m.put("allDiscountsActivity", r -> {
+            JSONArray rows = new JSONArray();
+            for (Object a : r.st.list("discountActivities")) {
+                JSONObject x = (JSONObject) a;
+                rows.add(o("fActivityId", x.get("fActivityId"), "fActivityName", x.get("fActivityName"), "fBeginTime", x.get("fBeginTime"),
+                        "fEndTime", x.get("fEndTime"), "fThemeImg", x.get("fThemeImg"), "fDrawDesc", x.get("fDrawDesc"), "fState", "1", "fMer", r.st.merCode(), "fShareImg", x.get("fThemeImg")));
+            }
+            return o("accountList", o("total", rows.size(), "rows", Store.arr(Store.page(rows, r.page(), r.size()))));
+        });
+        m.put("queryDiscountsDetailInfo", r -> {
+            JSONObject a = activity(r);
+            JSONObject info = o("fActivityId", a.get("fActivityId"), "fActivityName", a.get("fActivityName"), "fBeginTime", a.get("fBeginTime"),
+                    "fEndTime", a.get("fEndTime"), "fThemeImg", a.get("fThemeImg"), "fDrawDesc", a.get("fDrawDesc"), "fState", "1", "fMer", r.st.merCode(), "drawCouponSubBeanList", drawCoupons(r, a, "2"));
+            return Shapes.fill("ReceiveCouponBean", o("activityInfo", o("drawCouponInfo", info), "isGrade", "1"));
+        });
+        m.put("queryTicketAndPackage", r -> {
+            JSONArray rows = drawCoupons(r, activity(r), r.s("fCouponType").isEmpty() ? "2" : r.s("fCouponType"));
+            return o("accountList", o("total", rows.size(), "rows", rows));
+        });
+        m.put("queryTicketAndPackageForMall", r -> {
+            JSONArray list = new JSONArray();
+            for (Object a : r.st.list("discountActivities")) {
+                for (Object c : drawCoupons(r, (JSONObject) a, "2")) {
+                    JSONObject x = (JSONObject) c;
+                    x.put("fActivityId", ((JSONObject) a).get("fActivityId"));
+                    x.put("receiveOrNot", "1".equals(x.getString("fClaimOrNot")) ? 1 : 0);
+                    list.add(x);
+                }
+            }
+            return o("accountList", list);
+        });
+        m.put("getDiscounts", r -> {
+            JSONObject mem = r.member();
+            JSONObject a = activity(r);
+            String code = r.need("fCouponCode");
+            JSONArray c = null;
+            for (Object x : a.getJSONArray("coupons")) if (((JSONArray) x).getString(0).equals(code)) c = (JSONArray) x;
+            if (c == null) throw new Fail(1511, "活动中没有该券: " + code);
+            String cus = mem.getString("fCusCode");
+            int had = r.st.all("cusTickets", t -> cus.equals(t.getString("fCusCode")) && code.equals(t.getString("fTicketCode"))
+                    && a.getString("fActivityId").equals(t.getString("fActivityId"))).size();
+            if (had >= c.getIntValue(1)) throw new Fail(1512, "已领取过该券");
+            if (c.getIntValue(2) <= 0) throw new Fail(1513, "优惠劵已领完");
+            c.set(2, c.getIntValue(2) - 1);
+            grantTicket(r.st, cus, code, a.getString("fActivityId"));
+            return "领取成功";
+        });
+
+        // ---- group buy ------------------------------------------------------------------------------------
+        m.put("mallGrouplList", r -> {
+            r.p.put("fFuncId", r.s("fFuncId").isEmpty() ? "F_GROUP" : r.s("fFuncId"));
+            JSONArray rows = GoodsActions.views(r, Store.page(GoodsActions.filtered(r), r.page(), r.size()));
+            for (Object v : rows) addActivityFields(r.st, (JSONObject) v);
+            return Shapes.fill("GroupBuyGoodsBean", o("shelfBeans", rows));
+        });
+        m.put("mallGroupDetail", r -> GoodsActions.detail(r, typed(r, "5")));
+        m.put("offeredGroupDetail", r -> {
+            JSONObject gp = null;
+            if (!r.s("fId").isEmpty()) gp = r.st.find("groups", "fId", r.s("fId"));
+            if (gp == null && !r.s("fOrderNumber").isEmpty()) gp = r.st.find("groups", "fId", r.st.order(r.s("fOrderNumber")).getString("fGroupPurchaseId"));
+            if (gp == null) throw new Fail(1521, "拼团不存在");
+            JSONObject g = r.st.goods(gp.getString("fShelfNum"));
+            JSONArray subs = new JSONArray();
+            for (Object x : gp.getJSONArray("members")) {
+                JSONObject mem = r.st.member(((JSONObject) x).getString("fCusCode"));
+                subs.add(o("fId", ((JSONObject) x).get("fOrderNumber"), "fCusCode", mem.get("fCusCode"), "fCusName", mem.get("fCusName"), "fCusPhone", mem.get("fPhone"),
+                        "fCusImg", mem.get("fAvatarAddr"), "fIsLeader", ((JSONObject) x).get("fIsLeader"), "fState", "1",
+                        "fCreateTime", ((JSONObject) x).get("fTime")));
+            }
+            JSONObject shelf = r.st.goodsView(g, r.cus());
+            addActivityFields(r.st, shelf);
+            return o("fInitialPurchaseNum", "1", "groupPurchaseShelf", shelf, "groupPurchaseOrderMainBean", o("fId", gp.get("fId"), "fGroupId", gp.get("fGroupId"),
+                    "fNum", subs.size(), "fNumAll", gp.get("fNumAll"), "fGroupEndTime", gp.get("fGroupEndTime"),
+                    "fShelfNum", gp.get("fShelfNum"), "fState", gp.get("fState"), "fOrderType", "4", "fOrderResource", "90", "groupPurchaseOrderSubBeans", subs));
+        });
+
+        // ---- bargain ---------------------------------------------------------------------------------------
+        m.put("baraginGoodsList", r -> {
+            String func = r.s("fFuncId").isEmpty() ? "F_BARGAIN" : r.s("fFuncId");
+            JSONArray rows = new JSONArray();
+            for (JSONObject g : Store.page(r.st.all("goods", g -> "8".equals(g.getString("fShelfType")) && GoodsActions.inFunc(g, func)), r.page(), r.size())) {
+                JSONObject v = r.st.goodsView(g, r.cus());
+                v.put("fReachMaxCount", g.get("fReachMaxCount"));
+                v.put("fSalePrice", g.get("fLowPrice"));
+                rows.add(v);
+            }
+            return Shapes.fill("BargainGoodsBean", o("rows", rows));
+        });
+        m.put("baraginGoodsDetail", r -> {
+            JSONObject g = typed(r, "8");
+            JSONObject info = r.st.goodsView(g, r.cus());
+            info.putAll(o("fBargainRule", g.get("fBargainRule"), "fLowPrice", g.get("fLowPrice"), "fSalePrice", g.get("fLowPrice"),
+                    "fReachMaxCount", g.get("fReachMaxCount"), "fShareTitle", g.get("fShelfName"), "fFreightText", "满99元包邮"));
+            JSONArray imgs = new JSONArray();
+            imgs.add(o("fImgUrl", g.get("fImgUrl"), "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode()));
+            return Shapes.fill("BargainGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "serviceList", GoodsActions.services()));
+        });
+        m.put("isHavingShelfBaragin", r -> {
+            String cus = r.member().getString("fCusCode");
+            String shelf = r.need("fShelfNum");
+            JSONObject b = null;
+            for (JSONObject x : r.st.all("bargains", x -> cus.equals(x.getString("fCusCode")) && shelf.equals(x.getString("fShelfNum")) && x.getIntValue("fCurrentState") != 2)) b = x;
+            JSONArray shops = new JSONArray();
+            for (Object s : r.st.list("shops")) shops.add(r.st.shopView((JSONObject) s));
+            return o("value", b == null ? "0" : "1", "goodsBaraginInfo", b == null ? "200" : o("fOrderNum", b.get("fOrderNum")).toJSONString(), "shopInfo", shops);
+        });
+        m.put("confirmBaragin", PromoActions::startBargain);
+        m.put("shelfBaraginListInfo", r -> {
+            String cus = r.member().getString("fCusCode");
+            JSONArray out = new JSONArray();
+            for (JSONObject b : Store.page(r.st.all("bargains", x -> cus.equals(x.getString("fCusCode"))), r.page(), r.size())) {
+                JSONObject g = r.st.goods(b.getString("fShelfNum"));
+                out.add(o("fOrderNum", b.get("fOrderNum"), "fCusCode", cus, "fShelfNum", g.get("fShelfNum"), "fShelfName", g.get("fShelfName"),
+                        "fShelfImg", g.get("fImgUrl"), "fPrice", g.get("fPrice"), "fLowPrice", g.get("fLowPrice"),
+                        "fPresalePrice", b.get("fPrice"), "fExistingMoney", b.getIntValue("fStart") - b.getIntValue("fPrice"), "fCurrentState", b.getIntValue("fCurrentState"),
+                        "fCreateTime", b.get("fCreateTime"), "fEndTime", b.get("fEndTime"), "fGoodName", g.get("fName"),
+                        "fGoodsSubNum", b.get("fGoodsSubNum"), "fItemCount", b.getJSONArray("cuts").size(), "fType", "1", "fMer", r.st.merCode()));
+            }
+            return out;
+        });
+        m.put("shelfBaraginDetailInfo", r -> {
+            JSONObject b = r.st.find("bargains", "fOrderNum", r.need("fOrderNum"));
+            if (b == null) throw new Fail(1531, "砍价记录不存在");
+            JSONObject g = r.st.goods(b.getString("fShelfNum"));
+            JSONObject info = r.st.goodsView(g, r.cus());
+            info.putAll(o("fPrice", b.getIntValue("fStart"), "fSalePrice", g.getIntValue("fLowPrice"), "fShareDesc", g.get("fBargainRule"), "fShareImg", g.get("fImgUrl"),
+                    "fReachMaxCount", g.get("fReachMaxCount")));
+            JSONArray rows = new JSONArray();
+            int i = 0;
+            for (Object c : b.getJSONArray("cuts")) {
+                JSONObject cut = (JSONObject) c;
+                rows.add(o("fOrderNum", b.get("fOrderNum"), "fCusName", cut.get("fCusName"), "fCusImg", "", "fCusCode", cut.get("fCusCode"),
+                        "fPrice", cut.getIntValue("fMoney"), "fCreateTime", cut.get("fTime"), "fItemCount", b.getJSONArray("cuts").size(),
+                        "fShelfNum", g.get("fShelfNum"), "fShelfName", g.get("fShelfName"), "fCurrentState", b.get("fCurrentState")));
+            }
+            return Shapes.fill("BargainDetailBean", o("info", info, "shelfBaraginDetailInfo", o("fCurrentState", b.getIntValue("fCurrentState"),
+                    "fEndTime", b.get("fEndTime"), "fExistingMoney", b.getIntValue("fStart") - b.getIntValue("fPrice"), "fPresalePrice", b.getIntValue("fPrice"),
+                    "total", rows.size(), "rows", rows, "bargainBeans", rows.clone())));
+        });
+
+        // ---- seckill ---------------------------------------------------------------------------------------
+        m.put("skill", r -> {
+            JSONObject bean = killBean(r, new ArrayList<>());
+            return bean;
+        });
+        m.put("skillGoodsList", r -> {
+            String func = r.s("fFuncId");
+            List<JSONObject> list = r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func)));
+            return killBean(r, Store.page(list, r.page(), r.size()));
+        });
+        m.put("skillGoodsRemind", r -> {
+            String cus = r.member().getString("fCusCode");
+            String shelf = r.need("fShelfNum");
+            r.st.goods(shelf);
+            boolean had = r.st.list("reminds").removeIf(x -> cus.equals(((JSONObject) x).getString("fCusCode")) && shelf.equals(((JSONObject) x).getString("fShelfNum")));
+            if (!had) r.st.list("reminds").add(o("fCusCode", cus, "fShelfNum", shelf, "fTime", Store.now()));
+            return had ? "已取消提醒" : "设置提醒成功";
+        });
+        m.put("skillGoodsDetail", r -> {
+            JSONObject g = typed(r, "7");
+            JSONObject info = r.st.goodsView(g, r.cus());
+            addActivityFields(r.st, info);
+            JSONObject base = r.st.find("goods", "fShelfNum", g.getString("base"));
+            info.putAll(o("fOldPrice", base == null ? g.get("fSalePrice") : base.get("fPrice"),
+                    "fShelfNumCommon", g.get("base"), "fShareTitle", g.get("fShelfName"), "fFreightText", "满99元包邮"));
+            JSONArray imgs = new JSONArray();
+            imgs.add(o("fImgUrl", g.get("fImgUrl"), "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode()));
+            return Shapes.fill("SeckillGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "shopInfoBean", r.st.shopView(r.st.shop(r.s("fShopCode"))),
+                    "activityStart", "1", "serviceList", GoodsActions.services()));
+        });
+
+        // ---- my packages (cards) -------------------------------------------------------------------------------
+        m.put("cusPackageList", r -> {
+            String cus = r.member().getString("fCusCode");
+            boolean history = "1".equals(r.s("packageFlag"));
+            JSONArray list = new JSONArray();
+            for (JSONObject p : r.st.all("cusPackages", p -> cus.equals(p.getString("fCusCode")) && ("0".equals(p.getString("fState")) != history))) {
+                list.add(o("fMainId", p.get("fMainId"), "fPackageCode", p.get("fPackageCode"), "fName", p.get("fName"), "fPackageName", p.get("fName"), "fCardCode", p.get("fCardCode"), "fStarttime", p.get("fStarttime"),
+                        "fEndtime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 1, "fUseType", 1, "fShare", 0, "fLimitShopFlag", "0", "fDesc", ""));
+            }
+            return o("count", list.size(), "cusPackageList", Store.arr(Store.page(list, r.page(), r.size())));
+        });
+        m.put("cusPackageByCode", r -> {
+            JSONObject p = myPackage(r, r.need("fMainId"));
+            JSONArray out = new JSONArray();
+            for (Object i : p.getJSONArray("items")) {
+                JSONObject it = (JSONObject) i;
+                JSONObject g = r.st.goods(it.getString("fShelfNum"));
+                out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fCardproductName", p.get("fName"),
+                        "fGoodsName", g.get("fShelfName"), "fGoodsNum", g.get("fGoodsNum"), "fPrice", g.get("fPrice"),
+                        "fTicketCount", it.getIntValue("fTicketCount"),
+                        "fStarttime", p.get("fStarttime"), "fEndtime", p.get("fEndtime"), "fState", p.get("fState"), "fIsSend", "1", "fType", 1, "fDesc", ""));
+            }
+            return o("cusPackageDetail", out);
+        });
+        m.put("queryCusPackageSubInfo", r -> {
+            JSONObject p = myPackage(r, r.need("fMainId"));
+            JSONArray out = new JSONArray();
+            for (Object i : p.getJSONArray("items")) {
+                JSONObject it = (JSONObject) i;
+                JSONObject g = r.st.goods(it.getString("fShelfNum"));
+                for (int k = 0; k < it.getIntValue("fUsed"); k++) {
+                    out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fPackageName", p.get("fName"),
+                            "fGoodName", g.get("fShelfName"), "fValue", "1",
+                            "fSaleShopName", r.st.shop(null).get("fShopName"), "fUseType", "1"));
+                }
+            }
+            return o("cusPackageDetailList", out);
+        });
+        m.put("givingPackage", r -> {
+            JSONObject mem = r.member();
+            JSONObject to = receiver(r, mem);
+            JSONObject p = myPackage(r, r.need("fManId"));
+            if (!"0".equals(p.getString("fState"))) throw new Fail(1541, "该套餐不可赠送");
+            p.put("fCusCode", to.get("fCusCode"));
+            return "赠送成功";
+        });
+        m.put("packageBindCard", r -> {
+            JSONObject mem = r.member();
+            JSONObject card = r.st.find("bindCards", "packageCode", r.need("packageCode"));
+            if (card == null || !card.getString("packagePassWord").equals(r.need("packagePassWord"))) throw new Fail(1542, "卡号或密码错误");
+            if (card.getBooleanValue("used")) throw new Fail(1543, "该卡已被绑定");
+            card.put("used", true);
+            JSONObject shelf = r.st.find("goods", "fPackageCode", card.getString("packageCode"));
+            r.st.list("cusPackages").add(packageFor(r.st, mem.getString("fCusCode"), shelf));
+            return "绑定成功";
+        });
+
+        // ---- sign-in ---------------------------------------------------------------------------------------
+        m.put("querySignInDetailInfo", r -> {
+            JSONObject act = r.st.obj("signIn");
+            JSONObject mem = r.member();
+            List<String> days = signDays(r.st, mem.getString("fCusCode"));
+            JSONArray week = new JSONArray();
+            for (int d = -3; d <= 3; d++) {
+                String day = Store.plusDays(d).substring(0, 8);
+                week.add(o("fDay", day, "fIsSign", days.contains(day) ? "1" : "0", "fBeforeToday", d < 0 ? "1" : d == 0 ? "0" : "2",
+                        "fSendSignIntegral", reward(act, streak(days, day))));
+            }
+            JSONArray rules = new JSONArray();
+            for (int n = 1; n <= act.getIntValue("fSignInCycle"); n++) {
+                rules.add(o("fId", act.getString("fActivityId") + "-" + n, "fActivityId", act.get("fActivityId"), "fSignInTimes", n, "rewardIntergral", reward(act, n)));
+            }
+            return Shapes.fill("SignDetailBean", o("mainInfo", o("fActivityId", act.get("fActivityId"), "fActivityName", act.get("fActivityName"),
+                            "fSignInCycle", act.get("fSignInCycle"), "fSignInDesc", act.get("fSignInDesc"), "fSignInInitIntergral", act.get("fSignInInitIntergral"),
+                            "fNonstopRewardFlag", "1", "fNonstopStepIntergral", act.get("fNonstopStepIntergral"),
+                            "fNonstopMaxIntergral", act.get("fNonstopMaxIntergral"), "fShareRewardFlag", "0", "fState", "1", "fMer", r.st.merCode(),
+                            "fBeginTime", "20240101000000", "fEndTime", "20991231235959"),
+                    "cusSignList", week, "rows", rules, "fContinuousDay", streak(days, Store.today()),
+                    "fIsSignToday", days.contains(Store.today()) ? "1" : "0", "fMemberIntegral", mem.getIntValue("fCusIntegral"),
+                    "fTotalCount", days.size()));
+        });
+        m.put("signIn", r -> {
+            JSONObject act = r.st.obj("signIn");
+            JSONObject mem = r.member();
+            String cus = mem.getString("fCusCode");
+            List<String> days = signDays(r.st, cus);
+            if (days.contains(Store.today())) throw new Fail(1551, "今天已经签到过了");
+            r.st.list("signs").add(o("fCusCode", cus, "fDay", Store.today(), "fTime", Store.now()));
+            days.add(Store.today());
+            int got = reward(act, streak(days, Store.today()));
+            mem.put("fCusIntegral", mem.getIntValue("fCusIntegral") + got);
+            r.st.log(mem, "integral", got, "签到奖励", "");
+            return o("fConSignIntegral", got, "fTotalCount", days.size());
+        });
+
+        // ---- recharge ----------------------------------------------------------------------------------------
+        m.put("QueryRechargeLeve", r -> {
+            JSONArray out = new JSONArray();
+            for (Object l : r.st.list("rechargeLevels")) out.add(o("fValue", ((JSONObject) l).getIntValue("fMoney") / 100, "isGive", "1"));
+            return out;
+        });
+        m.put("rechargeForMarket", r -> {
+            JSONObject lvl = level(r.st, r.i("fMoney", 0) * 100);
+            JSONArray out = new JSONArray();
+            if (lvl != null) {
+                out.add(o("F_MARKET_MAIN_ID", lvl.get("fId"), "F_MARKET_NAME", "充" + lvl.getIntValue("fMoney") / 100 + "送" + lvl.getIntValue("fGiveMoney") / 100,
+                        "marketMap", o("a1", lvl.getIntValue("fGiveMoney"), "a2", lvl.getIntValue("fGiveIntegral")),
+                        "ticketList", new JSONArray()));
+            }
+            return out;
+        });
+        m.put("rechargeOrderCommit", r -> {
+            JSONObject mem = r.member();
+            int money = r.i("rechargeMoney", 0);
+            if (money <= 0) throw new Fail(1561, "充值金额错误");
+            JSONObject lvl = level(r.st, money);
+            if (!r.s("fEmployeeCode").isEmpty() && r.st.find("staff", "fUserCode", r.s("fEmployeeCode")) == null) throw new Fail(1041, "员工不存在");
+            String no = r.st.nextId("RC");
+            JSONObject order = o("fOrderNumber", no, "kind", "recharge", "fCusCode", mem.get("fCusCode"), "fCusName", mem.get("fCusName"), "fCusPhone", mem.get("fPhone"),
+                    "fOrderStateCode", "unpay", "fOrderType", "1", "fDeliveryType", "2", "fShopCode", r.st.shop(r.s("fShopCode")).get("fShopCode"),
+                    "fCreateTime", Store.now(), "fOrderMoney", money, "fOriOrderMoney", money, "fLogisFreight", 0, "rechargeMoney", money,
+                    "giveMoney", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveMoney"),
+                    "lines", new JSONArray(), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", money))));
+            r.st.list("orders").add(order);
+            return payAnswer(r, no);
+        });
+    }
+
+    // ---- shared with other groups ---------------------------------------------------------------------------
+
+    /** Adds the activity fields list beans read: group prices, seckill original price, bargain low price. */
+    static void addActivityFields(Store st, JSONObject v) {
+        String type = v.getString("fShelfType");
+        if ("5".equals(type)) {
+            v.put("groupPurchaseShelfList", Store.arr(List.of(o("fGroupId", v.get("fGroupId"), "fPurchaseNum", v.get("fPurchaseNum"),
+                    "fPurchasePrice", v.get("fPurchasePrice"), "fPurchaseLeaderPrice", v.get("fPurchaseLeaderPrice"),
+                    "fPurchaseIntegral", "0", "fPurchaseLeaderIntegral", "0"))));
+            v.put("fPrice", v.get("fPurchasePrice"));
+        } else if ("7".equals(type)) {
+            JSONObject base = st.find("goods", "fShelfNum", v.getString("base"));
+            v.put("fPreSalePrice", base == null ? v.get("fSalePrice") : base.get("fPrice"));
+            v.put("fTimeBegin", Store.today() + "000000");
+            v.put("fTimeEnd", Store.today() + "235959");
+        }
+    }
+
+    static JSONObject killBean(Req r, List<JSONObject> goods) {
+        String cus = r.cus();
+        JSONArray rows = new JSONArray();
+        for (JSONObject g : goods) {
+            JSONObject v = r.st.goodsView(g, cus);
+            addActivityFields(r.st, v);
+            boolean remind = !cus.isEmpty() && !r.st.all("reminds", x -> cus.equals(x.getString("fCusCode")) && g.getString("fShelfNum").equals(x.getString("fShelfNum"))).isEmpty();
+            v.put("flag", remind ? 1 : 0);
+            v.put("fGoodsType", "4");
+            rows.add(v);
+        }
+        JSONArray sessions = new JSONArray();
+        sessions.add(o("fShelfNum", "SESSION-" + Store.today(), "fTimeBegin", Store.today() + "000000", "fTimeEnd", Store.today() + "235959",
+                "fTailMoneyBeginTime", "0", "fShareTitle", "今日秒杀", "isCheck", false));
+        return Shapes.fill("KillBean", o("seckillShelfManageBean", sessions, "shelfBeans", rows));
+    }
+
+    static int bargainPrice(Store st, String cus, JSONObject g) {
+        for (JSONObject b : st.all("bargains", x -> cus.equals(x.getString("fCusCode")) && g.getString("fShelfNum").equals(x.getString("fShelfNum")))) {
+            return b.getIntValue("fPrice");
+        }
+        return g.getIntValue("fPrice");
+    }
+
+    /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet. */
+    static void deliverVirtual(Store st, JSONObject order) {
+        for (Object l : order.getJSONArray("lines")) {
+            JSONObject line = (JSONObject) l;
+            JSONObject g = st.goods(line.getString("fShelfNum"));
+            for (int i = 0; i < line.getIntValue("fGoodsCount"); i++) {
+                if ("3".equals(g.getString("fShelfType"))) grantTicket(st, order.getString("fCusCode"), g.getString("fTicketCode"), "");
+                else st.list("cusPackages").add(packageFor(st, order.getString("fCusCode"), g));
+            }
+        }
+    }
+
+    /** A paid group-buy order opens a group (leader) or joins the one it names. */
+    static void joinGroup(Store st, JSONObject order) {
+        JSONObject line = order.getJSONArray("lines").getJSONObject(0);
+        JSONObject g = st.goods(line.getString("fShelfNum"));
+        JSONObject gp = st.find("groups", "fId", order.getString("fGroupPurchaseId"));
+        boolean leader = gp == null;
+        if (leader) {
+            gp = o("fId", st.nextId("GP"), "fGroupId", g.get("fGroupId"), "fShelfNum", g.get("fShelfNum"), "fNumAll", g.getIntValue("fPurchaseNum"),
+                    "fLeaderCode", order.get("fCusCode"), "fLeaderName", order.get("fCusName"), "fGroupEndTime", Store.plusHours(g.getIntValue("fGroupHours")),
+                    "fState", "0", "members", new JSONArray());
+            st.list("groups").add(gp);
+        } else if (!"0".equals(gp.getString("fState"))) {
+            throw new Fail(1522, "该拼团已结束");
+        }
+        gp.getJSONArray("members").add(o("fCusCode", order.get("fCusCode"), "fOrderNumber", order.get("fOrderNumber"), "fIsLeader", leader ? "1" : "0", "fTime", Store.now()));
+        order.put("fGroupPurchaseId", gp.get("fId"));
+        if (gp.getJSONArray("members").size() >= gp.getIntValue("fNumAll")) gp.put("fState", "1");
+    }
+
+    /** Coupons the member can use on this order (bigWhitePushBuyGoodsList), or toggles one (bigWhitePackagePay). */
+    static Object usableCoupons(Req r, boolean toggle) {
+        Store st = r.st;
+        JSONObject mem = st.member(r.first("memberId", "fCusCode"));
+        int fee = r.i("payFee", 0);
+        long time = r.s("time").isEmpty() || "0".equals(r.s("time")) ? System.currentTimeMillis() : Long.parseLong(r.s("time"));
+        String key = "PK" + time;
+        JSONObject session = st.find("couponSessions", "payKey", key);
+        if (session == null) {
+            session = o("payKey", key, "fCusCode", mem.get("fCusCode"), "selected", new JSONArray());
+            st.list("couponSessions").add(session);
+        }
+        JSONArray selected = session.getJSONArray("selected");
+        int deduct = 0;
+        if (toggle) {
+            String code = r.need("code");
+            JSONObject t = st.find("cusTickets", "fId", code);
+            if (t == null || !mem.getString("fCusCode").equals(t.getString("fCusCode")) || ticketState(t) != 0) throw new Fail(1571, "优惠券不可用");
+            JSONObject tk = st.ticket(t.getString("fTicketCode"));
+            if (selected.contains(code)) {
+                selected.remove(code);
+            } else {
+                if (fee < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
+                selected.add(code);
+                deduct = Math.min(fee, tk.getIntValue("fMoney"));
+            }
+        }
+        JSONArray tickets = new JSONArray();
+        for (JSONObject t : st.all("cusTickets", t -> mem.getString("fCusCode").equals(t.getString("fCusCode")) && ticketState(t) == 0)) {
+            JSONObject tk = st.ticket(t.getString("fTicketCode"));
+            int can = fee >= tk.getIntValue("fLowMoney") ? Math.min(fee, tk.getIntValue("fMoney")) : 0;
+            tickets.add(o("code", t.get("fId"), "payName", tk.get("fName"), "showMoney", tk.get("fMoney"),
+                    "payMoney", selected.contains(t.getString("fId")) ? String.valueOf(can) : "0", "payType", "1", "useType", can > 0 ? "1" : "0",
+                    "discount", "", "fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fImage", "", "fTicketType", "1", "fUseRange", "0"));
+        }
+        JSONObject out = o("payKey", key, "time", time, "ticketArray", tickets, "packageArray", new JSONArray());
+        if (toggle) out.putAll(o("actualMoney", deduct));
+        return Shapes.fill(toggle ? "SelectCouponsPackageBean" : "CouponsPackageBean", out);
+    }
+
+    /** Marks the coupons chosen in the order's coupon session used; answers the money they take off. */
+    static int useCoupons(Req r, JSONObject mem, int goodsMoney) {
+        String key = !r.s("payKey").isEmpty() ? r.s("payKey") : r.s("time").isEmpty() ? "" : "PK" + r.s("time");
+        JSONObject session = key.isEmpty() ? null : r.st.find("couponSessions", "payKey", key);
+        if (session == null) return 0;
+        int off = 0;
+        for (Object code : session.getJSONArray("selected")) {
+            JSONObject t = r.st.find("cusTickets", "fId", (String) code);
+            if (t == null || ticketState(t) != 0 || !mem.getString("fCusCode").equals(t.getString("fCusCode"))) throw new Fail(1571, "优惠券不可用");
+            JSONObject tk = r.st.ticket(t.getString("fTicketCode"));
+            if (goodsMoney < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
+            t.put("fState", "1");
+            t.put("fUsedTime", Store.now());
+            t.put("fOrderNum", r.p.get("newOrderNo"));
+            off += tk.getIntValue("fMoney");
+        }
+        r.st.list("couponSessions").remove(session);
+        return Math.min(off, goodsMoney);
+    }
+
+    /** A PLUS membership order (createMallOrderPayNew with the PLUS shelf). */
+    static Object superOrder(Req r, JSONObject mem, JSONObject sub, JSONArray pays) {
+        Store st = r.st;
+        JSONObject lvl = st.find("superLevels", "fShelfNum", sub.getString("fShelfNum"));
+        String cus = mem.getString("fCusCode");
+        List<JSONObject> open = st.all("orders", x -> "super".equals(x.getString("kind")) && cus.equals(x.getString("fCusCode")) && "unpay".equals(x.getString("fOrderStateCode")));
+        if (!open.isEmpty()) return o("fOrderNum", open.get(0).get("fOrderNumber"), "superFlag", "1", "tn", "", "aliPayQrCode", "");
+        int money = lvl.getIntValue("fPrice");
+        if (r.i("fOrderMoney", money) != money) throw new Fail(1243, "支付金额与订单金额不一致");
+        String no = st.nextId("SP");
+        JSONObject order = o("fOrderNumber", no, "kind", "super", "fSuperCode", lvl.get("fSuperCode"), "fCusCode", cus, "fCusName", mem.get("fCusName"),
+                "fCusPhone", mem.get("fPhone"), "fOrderStateCode", "unpay", "fOrderType", "6", "fDeliveryType", "2", "fShopCode", st.shop(r.s("fShopCode")).get("fShopCode"),
+                "fCreateTime", Store.now(), "fOrderMoney", money, "fOriOrderMoney", money, "fLogisFreight", 0, "fSaleCode", r.s("fSaleManCode"),
+                "lines", new JSONArray(), "pays", new JSONArray());
+        st.list("orders").add(order);
+        boolean online = false;
+        JSONArray taken = new JSONArray();
+        for (Object p : pays) {
+            int type = ((JSONObject) p).getIntValue("fPayType"), fee = (int) Math.round(((JSONObject) p).getDoubleValue("fFee"));
+            if (type == 9014) online = online || fee > 0;
+            else OrderActions.take(st, mem, type, fee, no);
+            taken.add(o("fPayType", type, "fFee", fee));
+        }
+        order.put("pays", taken);
+        if (!online) st.markPaid(order);
+        JSONObject out = (JSONObject) payAnswer(r, no);
+        out.put("superFlag", "0");
+        return out;
+    }
+
+    // ---- helpers ---------------------------------------------------------------------------------------------
+
+    private static Object payAnswer(Req r, String no) {
+        return Shapes.fill("SuperPayBean", o("fOrderNum", no, "aliPayQrCode", "1".equals(r.s("fAliPay")) ? "https://qr.alipay.com/standin-" + no : "",
+                "tn", "2".equals(r.s("fAliPay")) ? "tn" + no : ""));
+    }
+
+    private static Object shelfList(Req r, String type) {
+        String func = r.s("fFuncId");
+        JSONArray rows = new JSONArray();
+        for (JSONObject g : Store.page(r.st.all("goods", g -> type.equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func))), r.page(), r.size())) {
+            JSONObject v = r.st.goodsView(g, r.cus());
+            v.put("fIsCollect", !"0".equals(v.getString("fIsCollect")));
+            rows.add(v);
+        }
+        return Shapes.fill("CouponListBean", o("shelfBeans", rows));
+    }
+
+    private static JSONObject typed(Req r, String type) {
+        JSONObject g = r.st.goods(r.need("fShelfNum"));
+        if (!type.equals(g.getString("fShelfType"))) throw new Fail(1101, "货架类型不符: " + g.getString("fShelfNum"));
+        return g;
+    }
+
+    /** 0 usable, 1 used, 2 expired (the coupon wallet's tabs). */
+    static int ticketState(JSONObject t) {
+        if ("1".equals(t.getString("fState"))) return 1;
+        return t.getString("fEndTime").compareTo(Store.now()) < 0 ? 2 : 0;
+    }
+
+    static void grantTicket(Store st, String cus, String code, String activity) {
+        JSONObject tk = st.ticket(code);
+        st.list("cusTickets").add(o("fId", st.nextId("CT"), "fCusCode", cus, "fTicketCode", code, "fActivityId", activity,
+                "fStartTime", Store.now(), "fEndTime", Store.plusDays(tk.getIntValue("fDays")), "fState", "0"));
+    }
+
+    private static JSONObject packageFor(Store st, String cus, JSONObject shelf) {
+        String main = st.nextId("CP");
+        JSONArray items = new JSONArray();
+        int i = 0;
+        for (Object it : shelf.getJSONArray("fPackageItems")) {
+            items.add(o("fSubId", main + "-" + (++i), "fShelfNum", ((JSONArray) it).get(0), "fTicketCount", ((JSONArray) it).get(1), "fUsed", 0));
+        }
+        return o("fMainId", main, "fCusCode", cus, "fPackageCode", shelf.get("fPackageCode"), "fName", shelf.get("fName"), "fCardCode", "K" + main.substring(2),
+                "fStarttime", Store.now(), "fEndtime", Store.plusDays(shelf.getIntValue("fEffectDays")), "fState", "0", "fImage", shelf.get("fImgUrl"), "items", items);
+    }
+
+    private static JSONObject myPackage(Req r, String id) {
+        JSONObject p = r.st.find("cusPackages", "fMainId", id);
+        if (p == null || !p.getString("fCusCode").equals(r.member().getString("fCusCode"))) throw new Fail(1544, "套餐不存在: " + id);
+        return p;
+    }
+
+    /** The member a coupon or package is given to, by fGivenCode or fGivenPhone. */
+    private static JSONObject receiver(Req r, JSONObject from) {
+        JSONObject to = !r.s("fGivenCode").isEmpty() ? r.st.find("members", "fCusCode", r.s("fGivenCode")) : r.st.memberByPhone(r.s("fGivenPhone"));
+        if (to == null) throw new Fail(1002, "受赠人不是会员");
+        if (to.getString("fCusCode").equals(from.getString("fCusCode"))) throw new Fail(1504, "不能赠送给自己");
+        return to;
+    }
+
+    private static JSONObject activity(Req r) {
+        JSONObject a = r.st.find("discountActivities", "fActivityId", r.need("fActivityId"));
+        if (a == null) throw new Fail(1514, "活动不存在: " + r.s("fActivityId"));
+        return a;
+    }
+
+    private static JSONArray drawCoupons(Req r, JSONObject a, String type) {
+        JSONArray out = new JSONArray();
+        if (!"2".equals(type)) return out;
+        String cus = r.cus();
+        for (Object x : a.getJSONArray("coupons")) {
+            JSONArray c = (JSONArray) x;
+            JSONObject tk = r.st.ticket(c.getString(0));
+            boolean got = !cus.isEmpty() && r.st.all("cusTickets", t -> cus.equals(t.getString("fCusCode")) && c.getString(0).equals(t.getString("fTicketCode"))
+                    && a.getString("fActivityId").equals(t.getString("fActivityId"))).size() >= c.getIntValue(1);
+            out.add(o("fDrawCouponId", a.getString("fActivityId") + "-" + c.get(0), "fCouponCode", c.get(0), "fCouponType", "2", "fName", tk.get("fName"),
+                    "fFee", tk.get("fMoney"), "fImage", "", "fType", tk.get("fType"), "fUseRange", tk.get("fUseRange"), "fTotalStock", c.get(2), "fClaimOrNot", got ? "1" : "0", "fDays", tk.get("fDays"),
+                    "fEffectDays", tk.get("fDays"), "fUseType", "1", "fUseTime", "", "fStartTime", a.get("fBeginTime"), "fEndTime", a.get("fEndTime"), "fEffectMonth", 0));
+        }
+        return out;
+    }
+
+    private static Object startBargain(Req r) {
+        Store st = r.st;
+        JSONObject mem = r.member();
+        JSONObject g = typed(r, "8");
+        String cus = mem.getString("fCusCode");
+        for (JSONObject b : st.all("bargains", x -> cus.equals(x.getString("fCusCode")) && g.getString("fShelfNum").equals(x.getString("fShelfNum")) && x.getIntValue("fCurrentState") == 0)) {
+            return o("fOrderNum", b.get("fOrderNum"), "fMoney", b.getIntValue("fPrice"));
+        }
+        if (g.getIntValue("fStock") <= 0) throw new Fail(1113, "库存不足");
+        int start = g.getIntValue("fPrice"), low = g.getIntValue("fLowPrice");
+        int first = (start - low) / (g.getIntValue("fReachMaxCount") + 1);
+        String delivery = r.s("fDeliveryType").isEmpty() ? "0" : r.s("fDeliveryType");
+        int freight = r.i("fLogisFreight", 0);
+        JSONObject sp = st.spec(g, r.s("fGoodsSubNum"));
+        String no = st.nextId("SO");
+        JSONObject addr = st.find("addresses", "fId", r.s("fAddrId"));
+        JSONObject order = o("fOrderNumber", no, "fCusCode", cus, "fCusName", mem.get("fCusName"), "fCusPhone", mem.get("fPhone"), "fOrderStateCode", "unpay",
+                "fOrderType", "4", "fDeliveryType", delivery, "fShopCode", st.shop(r.s("fShopCode")).get("fShopCode"), "fCreateTime", Store.now(),
+                "fLogisFreight", freight, "fOriOrderMoney", start - first, "fDiscountOrderMoney", 0, "fOrderMoney", start - first + freight, "fOrderIntegral", 0,
+                "fOrderResource", 90, "lines", Store.arr(List.of(st.orderLine(g, sp, 1, start - first))), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", start - first + freight))),
+                "address", addr == null ? null : addr.clone());
+        st.list("orders").add(order);
+        JSONObject b = o("fOrderNum", no, "fCusCode", cus, "fShelfNum", g.get("fShelfNum"), "fGoodsSubNum", sp.get("fGoodsSubNum"), "fStart", start,
+                "fPrice", start - first, "fCurrentState", 0, "fCreateTime", Store.now(), "fEndTime", Store.plusHours(g.getIntValue("fBargainHours")),
+                "cuts", Store.arr(List.of(o("fCusCode", cus, "fCusName", mem.get("fCusName"), "fMoney", first, "fTime", Store.now()))));
+        st.list("bargains").add(b);
+        return o("fOrderNum", no, "fMoney", b.getIntValue("fPrice"));
+    }
+
+    /** One friend's cut on a bargain (test hook ShopBackend.helpBargain); the last allowed cut reaches the low price. */
+    static void helpBargain(Store st, String orderNum, String friendName) {
+        JSONObject b = st.find("bargains", "fOrderNum", orderNum);
+        if (b == null) throw new Fail(1531, "砍价记录不存在");
+        if (b.getIntValue("fCurrentState") != 0) throw new Fail(1532, "砍价已结束");
+        JSONObject g = st.goods(b.getString("fShelfNum"));
+        int left = b.getIntValue("fPrice") - g.getIntValue("fLowPrice");
+        int cutsLeft = g.getIntValue("fReachMaxCount") + 1 - b.getJSONArray("cuts").size();
+        int cut = cutsLeft <= 1 ? left : left / cutsLeft;
+        b.put("fPrice", b.getIntValue("fPrice") - cut);
+        b.getJSONArray("cuts").add(o("fCusCode", "", "fCusName", friendName, "fMoney", cut, "fTime", Store.now()));
+        if (b.getIntValue("fPrice") <= g.getIntValue("fLowPrice")) b.put("fCurrentState", 1);
+        JSONObject order = st.order(orderNum);
+        int price = b.getIntValue("fPrice");
+        JSONObject line = order.getJSONArray("lines").getJSONObject(0);
+        line.put("fGoodsPrice", price);
+        line.put("fGoodsSumAmount", price);
+        order.put("fOriOrderMoney", price);
+        order.put("fOrderMoney", price + order.getIntValue("fLogisFreight"));
+        order.put("pays", Store.arr(List.of(o("fPayType", 9014, "fFee", order.getIntValue("fOrderMoney")))));
+    }
+
+    private static List<String> signDays(Store st, String cus) {
+        List<String> out = new ArrayList<>();
+        for (JSONObject s : st.all("signs", s -> cus.equals(s.getString("fCusCode")))) out.add(s.getString("fDay"));
+        return out;
+    }
+
+    /** Consecutive signed days ending at (and including) day. */
+    private static int streak(List<String> days, String day) {
+        int n = 0;
+        java.time.LocalDate d = java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        while (days.contains(d.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE))) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    private static int reward(JSONObject act, int streak) {
+        int extra = Math.min(act.getIntValue("fNonstopMaxIntergral"), Math.max(0, streak - 1) * act.getIntValue("fNonstopStepIntergral"));
+        return act.getIntValue("fSignInInitIntergral") + extra;
+    }
+
+    private static JSONObject level(Store st, int money) {
+        for (Object l : st.list("rechargeLevels")) if (((JSONObject) l).getIntValue("fMoney") == money) return (JSONObject) l;
+        return null;
+    }
+}

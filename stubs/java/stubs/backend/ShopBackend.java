@@ -1,0 +1,320 @@
+// Stands in for the shop's backend server (/wap/actionDispatcher.do), which can't be had here.
+package stubs.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A small in-memory HTTP server answering the app's single dispatcher path
+ * {@code /wap/actionDispatcher.do?reqUrl=<action>} with the envelope {a,b,c,d} that the client's
+ * RequestResponseBody reads. State lives in a {@link Store} seeded from {@code /backend-seed.json}.
+ */
+public final class ShopBackend {
+
+    /** One backend action: reads the request, works on the store, returns the data (or throws Fail). */
+    public interface Action {
+        Object run(Req r);
+    }
+
+    /** An error answer: envelope a=1, b=code, c=message. */
+    public static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        public Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** The parameters of one call (query and JSON body merged) and the store it works on. */
+    public static final class Req {
+        final Map<String, String> p;
+        final Store st;
+
+        Req(Map<String, String> p, Store st) {
+            this.p = p;
+            this.st = st;
+            String mer = first("fMer", "fMerId", "merchantId");
+            if (!mer.isEmpty() && !mer.equals(st.merCode())) throw new Fail(1004, "商户不存在: " + mer);
+        }
+
+        /** The parameter, "" when absent. */
+        String s(String k) {
+            String v = p.get(k);
+            return v == null || "null".equals(v) ? "" : v.trim();
+        }
+
+        /** The first non-empty of several parameter names. */
+        String first(String... keys) {
+            for (String k : keys) if (!s(k).isEmpty()) return s(k);
+            return "";
+        }
+
+        /** A required parameter: the error envelope when it is missing. */
+        String need(String k) {
+            String v = s(k);
+            if (v.isEmpty()) throw new Fail(1001, "缺少参数: " + k);
+            return v;
+        }
+
+        int i(String k, int def) {
+            try {
+                return s(k).isEmpty() ? def : (int) Math.round(Double.parseDouble(s(k)));
+            } catch (NumberFormatException e) {
+                throw new Fail(1005, "参数格式错误: " + k);
+            }
+        }
+
+        int page() {
+            for (String k : new String[]{"pageNum", "pageNumber", "page"}) if (!s(k).isEmpty()) return Math.max(1, i(k, 1));
+            return 1;
+        }
+
+        int size() {
+            String k = !s("pageSize").isEmpty() ? "pageSize" : "rows";
+            return i(k, 20);
+        }
+
+        /** The calling member, from fCusCode (required). */
+        JSONObject member() {
+            if (cus().isEmpty()) throw new Fail(1001, "缺少参数: fCusCode");
+            return st.member(cus());
+        }
+
+        String cus() {
+            return first("fCusCode", "cusCode", "memberId");
+        }
+
+        JSONArray arr(String k) {
+            String v = s(k);
+            if (v.isEmpty()) return new JSONArray();
+            try {
+                return JSON.parseArray(v);
+            } catch (RuntimeException e) {
+                throw new Fail(1005, "参数格式错误: " + k);
+            }
+        }
+    }
+
+    public static final String PATH = "/wap/actionDispatcher.do";
+
+    private final HttpServer server;
+    private final ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "shop-backend");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Map<String, Action> actions = new HashMap<>();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> calls = new ConcurrentHashMap<>();
+    private volatile Store store;
+
+    private ShopBackend(HttpServer server) {
+        this.server = server;
+        this.store = Store.load();
+        AccountActions.register(actions);
+        GoodsActions.register(actions);
+        OrderActions.register(actions);
+        PromoActions.register(actions);
+        ServiceActions.register(actions);
+        server.createContext("/", this::handle);
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    /** Binds 127.0.0.1 on a free port and starts serving. */
+    public static ShopBackend start() {
+        try {
+            return new ShopBackend(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
+        } catch (IOException e) {
+            throw new IllegalStateException("shop backend stand-in could not bind", e);
+        }
+    }
+
+    /** Base URL for Retrofit, with the trailing slash. */
+    public String host() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    // ---- test hooks -------------------------------------------------------------------------
+
+    /** Makes every later call of this action answer the error envelope (code 500). */
+    public void failAction(String action) {
+        failing.add(action);
+    }
+
+    public void clearFailures() {
+        failing.clear();
+    }
+
+    /** Throws away all changes and reloads the seed. */
+    public void reset() {
+        store = Store.load();
+        calls.clear();
+        failing.clear();
+    }
+
+    /** How many times the app called this action since start or reset. */
+    public int callCount(String action) {
+        return calls.getOrDefault(action, 0);
+    }
+
+    /** The member pays a valet (staff) order: it becomes a paid mall order, as the mini program's payment would make it. */
+    public void markValetOrderPaid(String valetOrderNo) {
+        synchronized (store) {
+            store.markValetPaid(valetOrderNo);
+        }
+    }
+
+    /** One friend's cut on a bargain the app started (the mini program's share would bring these). */
+    public void helpBargain(String bargainOrderNo) {
+        synchronized (store) {
+            PromoActions.helpBargain(store, bargainOrderNo, "好友" + (store.list("bargains").size() + 1));
+        }
+    }
+
+    /** Marks an unpaid order as paid online (the payment provider's callback). */
+    public void markOrderPaid(String orderNo) {
+        synchronized (store) {
+            store.markPaid(store.order(orderNo));
+        }
+    }
+
+    /** Ships a paid order (state delivered), as the shop's back office would. */
+    public void shipOrder(String orderNo) {
+        synchronized (store) {
+            JSONObject o = store.order(orderNo);
+            o.put("fOrderStateCode", "delivered");
+            o.put("fOrderDeliverTime", Store.now());
+        }
+    }
+
+    /** The SMS code last sent to this phone by registPhone, or null. */
+    public String smsCode(String phone) {
+        synchronized (store) {
+            return store.sms.get(phone);
+        }
+    }
+
+    /** A copy of a stored collection (e.g. "orders", "carts", "members"), for assertions. */
+    public JSONArray snapshot(String collection) {
+        synchronized (store) {
+            return JSON.parseArray(JSON.toJSONString(store.list(collection), SerializerFeature.DisableCircularReferenceDetect));
+        }
+    }
+
+    // ---- HTTP ---------------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        String answer;
+        try {
+            Map<String, String> params = new LinkedHashMap<>();
+            parseQuery(ex.getRequestURI().getRawQuery(), params);
+            byte[] body = readAll(ex.getRequestBody());
+            if (body.length > 0) parseBody(new String(body, StandardCharsets.UTF_8), params);
+            if (!PATH.equals(ex.getRequestURI().getPath())) {
+                answer = envelope(1, 404, "没有这个地址: " + ex.getRequestURI().getPath(), "");
+            } else {
+                answer = dispatch(params.getOrDefault("reqUrl", ""), params);
+            }
+        } catch (RuntimeException e) {
+            answer = envelope(1, 500, "服务器内部错误: " + e, "");
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    String dispatch(String name, Map<String, String> params) {
+        calls.merge(name, 1, Integer::sum);
+        Action action = actions.get(name);
+        if (action == null) return envelope(1, 404, "未知的请求: " + name, "");
+        if (failing.contains(name)) return envelope(1, 500, "服务暂不可用: " + name, "");
+        Store s = store;
+        try {
+            Object data;
+            synchronized (s) {
+                // an action that fails half way leaves the store as it was
+                String before = JSON.toJSONString(s.root, SerializerFeature.DisableCircularReferenceDetect);
+                try {
+                    data = action.run(new Req(params, s));
+                } catch (RuntimeException e) {
+                    s.restore(before);
+                    throw e;
+                }
+            }
+            // the same record may appear twice in one answer: write it out twice, never as a $ref
+            String d = data == null ? "" : data instanceof String ? (String) data
+                    : JSON.toJSONString(data, SerializerFeature.DisableCircularReferenceDetect);
+            return envelope(0, 0, "成功", d);
+        } catch (Fail f) {
+            return envelope(1, f.code, f.getMessage(), "");
+        }
+    }
+
+    private static String envelope(int a, int b, String c, String d) {
+        JSONObject o = new JSONObject(true);
+        o.put("a", a);
+        o.put("b", b);
+        o.put("c", c);
+        o.put("d", d);
+        return o.toJSONString();
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A JSON object body adds its fields as parameters; nested values keep their JSON text. */
+    private static void parseBody(String text, Map<String, String> into) {
+        String t = text.trim();
+        if (!t.startsWith("{")) {
+            parseQuery(t, into);
+            return;
+        }
+        for (Map.Entry<String, Object> e : JSON.parseObject(t).entrySet()) {
+            Object v = e.getValue();
+            into.put(e.getKey(), v == null ? "" : v instanceof String ? (String) v : JSON.toJSONString(v));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}

@@ -330,7 +330,7 @@ final class GoodsActions {
                                 "moduleContentType", func.get("fType"), "fSort", 1))), "fUrlType", "1", "isCarousel", "1", "carouselInterval", "3", "fWidth", "750", "fHeight", "300", "fSubscriptText", ""));
             }
             cols.add(o("fColumnName", col.get(1), "fColumnTypeName", col.get(1), "fColumnType", col.getIntValue(0), "fPageSetId", page.get("fId"), "fMer", r.st.merCode(), "fIsShowTxt", "1", "fCloText", col.get(1),
-                    "fGoodsType", 1, "fColumnStyleType", "1", "isShowColumnLogo", "0", "objText", objText));
+                    "fGoodsType", 1, "fColumnStyleType", "1", "isShowColumnLogo", "0", "fComponentHeight", "300", "objText", objText));
         }
         JSONObject pageSet = o("fId", page.get("fId"), "fMer", r.st.merCode(), "fPageName", page.get("fPageName"),
                 "fPageBackGroundType", "0", "fPageBackgroundValue", "", "fShareImg", "", "fShareDesc", page.get("fPageName"), "fColumn", cols);

@@ -28,6 +28,7 @@ import com.zenratro.yhia.databinding.ActivityEvaluateBindingImpl;
 import com.zenratro.yhia.databinding.ActivityEvaluateListBindingImpl;
 import com.zenratro.yhia.databinding.ActivityExchangeCollectOrderBindingImpl;
 import com.zenratro.yhia.databinding.ActivityExchangeShelfBindingImpl;
+import com.zenratro.yhia.databinding.ActivityFeedbackBindingImpl;
 import com.zenratro.yhia.databinding.ActivityFeedbackAppBindingImpl;
 import com.zenratro.yhia.databinding.ActivityFeedbackStoreBindingImpl;
 import com.zenratro.yhia.databinding.ActivityFeedbackThirdBindingImpl;
@@ -86,6 +87,7 @@ import com.zenratro.yhia.databinding.ActivityReceiveCouponBindingImpl;
 import com.zenratro.yhia.databinding.ActivityReceiveLatestBindingImpl;
 import com.zenratro.yhia.databinding.ActivityRechargeBalanceBindingImpl;
 import com.zenratro.yhia.databinding.ActivityRefundBindingImpl;
+import com.zenratro.yhia.databinding.ActivityRefundDetailBindingImpl;
 import com.zenratro.yhia.databinding.ActivityRefundInfoBindingImpl;
 import com.zenratro.yhia.databinding.ActivityRefundProductBindingImpl;
 import com.zenratro.yhia.databinding.ActivityRegisterBindingImpl;
@@ -102,6 +104,7 @@ import com.zenratro.yhia.databinding.ActivitySharehistoryBindingImpl;
 import com.zenratro.yhia.databinding.ActivityShopExchangeBindingImpl;
 import com.zenratro.yhia.databinding.ActivityShoppingGuideBindingImpl;
 import com.zenratro.yhia.databinding.ActivityShoppingcarBindingImpl;
+import com.zenratro.yhia.databinding.ActivitySignBindingImpl;
 import com.zenratro.yhia.databinding.ActivitySplashBindingImpl;
 import com.zenratro.yhia.databinding.ActivityStoreBindingImpl;
 import com.zenratro.yhia.databinding.ActivitySuperDetailsBindingImpl;
@@ -144,6 +147,7 @@ import com.zenratro.yhia.databinding.FragmentHomeBindingImpl;
 import com.zenratro.yhia.databinding.FragmentIntegralrecordmoneyBindingImpl;
 import com.zenratro.yhia.databinding.FragmentMallBindingImpl;
 import com.zenratro.yhia.databinding.FragmentMineBindingImpl;
+import com.zenratro.yhia.databinding.FragmentOrderlistBindingImpl;
 import com.zenratro.yhia.databinding.FragmentPlayerBindingImpl;
 import com.zenratro.yhia.databinding.FragmentSearchResultGoodsBindingImpl;
 import com.zenratro.yhia.databinding.FragmentSearchResultShopsBindingImpl;
@@ -158,6 +162,7 @@ import com.zenratro.yhia.databinding.FragmentValetProductBindingImpl;
 import com.zenratro.yhia.databinding.FragmentValetShoppingBindingImpl;
 import com.zenratro.yhia.databinding.ItemAddressListBindingImpl;
 import com.zenratro.yhia.databinding.ItemAddressshelfListBindingImpl;
+import com.zenratro.yhia.databinding.ItemBargainDetailBargainSuccessBindingImpl;
 import com.zenratro.yhia.databinding.ItemBargainDetailHelpBindingImpl;
 import com.zenratro.yhia.databinding.ItemBargainGoodsDetailsServiceBindingImpl;
 import com.zenratro.yhia.databinding.ItemBargainGoodsEvaluateBindingImpl;
@@ -180,9 +185,11 @@ import com.zenratro.yhia.databinding.ItemExchangePlanBindingImpl;
 import com.zenratro.yhia.databinding.ItemExchangePlanDialogBindingImpl;
 import com.zenratro.yhia.databinding.ItemExchangeShelfListBindingImpl;
 import com.zenratro.yhia.databinding.ItemFeedbackPicBindingImpl;
+import com.zenratro.yhia.databinding.ItemFeedbackTypeBindingImpl;
 import com.zenratro.yhia.databinding.ItemFragmentMyvaletOrderBindingImpl;
 import com.zenratro.yhia.databinding.ItemFragmentSuperMemberListBindingImpl;
 import com.zenratro.yhia.databinding.ItemFragmentSuperPackageSubinfoBindingImpl;
+import com.zenratro.yhia.databinding.ItemFragmentSuperShelfinfoListBindingImpl;
 import com.zenratro.yhia.databinding.ItemGoodsListBindingImpl;
 import com.zenratro.yhia.databinding.ItemGoodsListClassificationBindingImpl;
 import com.zenratro.yhia.databinding.ItemGoodsListClassificationDrawerBindingImpl;
@@ -199,6 +206,7 @@ import com.zenratro.yhia.databinding.ItemMemberInforGradeBindingImpl;
 import com.zenratro.yhia.databinding.ItemMemberPrivilegeBindingImpl;
 import com.zenratro.yhia.databinding.ItemMemberPrivilegeTitleBindingImpl;
 import com.zenratro.yhia.databinding.ItemMemberTicketBindingImpl;
+import com.zenratro.yhia.databinding.ItemMyStoreOrderBindingImpl;
 import com.zenratro.yhia.databinding.ItemMyvaletOrderBindingImpl;
 import com.zenratro.yhia.databinding.ItemMyvaletOrderDetailGiftBindingImpl;
 import com.zenratro.yhia.databinding.ItemMyvaletOrderDetailGoodsBindingImpl;
@@ -225,6 +233,7 @@ import com.zenratro.yhia.databinding.ItemRefundDetailCurrentStatusBindingImpl;
 import com.zenratro.yhia.databinding.ItemRefundProductBindingImpl;
 import com.zenratro.yhia.databinding.ItemRefundProductGiftBindingImpl;
 import com.zenratro.yhia.databinding.ItemSearchAssociationBindingImpl;
+import com.zenratro.yhia.databinding.ItemSearchGoodsBindingImpl;
 import com.zenratro.yhia.databinding.ItemSearchGoodsDoubleBindingImpl;
 import com.zenratro.yhia.databinding.ItemSearchHotBindingImpl;
 import com.zenratro.yhia.databinding.ItemSearchLabelBindingImpl;
@@ -262,6 +271,7 @@ import com.zenratro.yhia.databinding.Widget2x5LayoutBindingImpl;
 import com.zenratro.yhia.databinding.Widget2xnLayoutBindingImpl;
 import com.zenratro.yhia.databinding.Widget3x3LayoutBindingImpl;
 import com.zenratro.yhia.databinding.Widget9x1LayoutBindingImpl;
+import com.zenratro.yhia.databinding.WidgetBannerLayoutBindingImpl;
 import com.zenratro.yhia.databinding.WidgetBargainLayoutBindingImpl;
 import com.zenratro.yhia.databinding.WidgetBrandZoneLayoutBindingImpl;
 import com.zenratro.yhia.databinding.WidgetChildGoodsLayoutBindingImpl;
@@ -321,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(270);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(280);
 
     private InnerLayoutIdLookup(){}
     static {
@@ -345,6 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_evaluate_list_0", R.layout.activity_evaluate_list);
       sKeys.put("layout/activity_exchange_collect_order_0", R.layout.activity_exchange_collect_order);
       sKeys.put("layout/activity_exchange_shelf_0", R.layout.activity_exchange_shelf);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_feedback_app_0", R.layout.activity_feedback_app);
       sKeys.put("layout/activity_feedback_store_0", R.layout.activity_feedback_store);
       sKeys.put("layout/activity_feedback_third_0", R.layout.activity_feedback_third);
@@ -403,6 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_receive_latest_0", R.layout.activity_receive_latest);
       sKeys.put("layout/activity_recharge_balance_0", R.layout.activity_recharge_balance);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
+      sKeys.put("layout/activity_refund_detail_0", R.layout.activity_refund_detail);
       sKeys.put("layout/activity_refund_info_0", R.layout.activity_refund_info);
       sKeys.put("layout/activity_refund_product_0", R.layout.activity_refund_product);
       sKeys.put("layout/activity_register_0", R.layout.activity_register);
@@ -419,6 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_shop_exchange_0", R.layout.activity_shop_exchange);
       sKeys.put("layout/activity_shopping_guide_0", R.layout.activity_shopping_guide);
       sKeys.put("layout/activity_shoppingcar_0", R.layout.activity_shoppingcar);
+      sKeys.put("layout/activity_sign_0", R.layout.activity_sign);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_store_0", R.layout.activity_store);
       sKeys.put("layout/activity_super_details_0", R.layout.activity_super_details);
@@ -461,6 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_integralrecordmoney_0", R.layout.fragment_integralrecordmoney);
       sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_orderlist_0", R.layout.fragment_orderlist);
       sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
       sKeys.put("layout/fragment_search_result_goods_0", R.layout.fragment_search_result_goods);
       sKeys.put("layout/fragment_search_result_shops_0", R.layout.fragment_search_result_shops);
@@ -475,6 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_valet_shopping_0", R.layout.fragment_valet_shopping);
       sKeys.put("layout/item_address_list_0", R.layout.item_address_list);
       sKeys.put("layout/item_addressshelf_list_0", R.layout.item_addressshelf_list);
+      sKeys.put("layout/item_bargain_detail_bargain_success_0", R.layout.item_bargain_detail_bargain_success);
       sKeys.put("layout/item_bargain_detail_help_0", R.layout.item_bargain_detail_help);
       sKeys.put("layout/item_bargain_goods_details_service_0", R.layout.item_bargain_goods_details_service);
       sKeys.put("layout/item_bargain_goods_evaluate_0", R.layout.item_bargain_goods_evaluate);
@@ -497,9 +512,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exchange_plan_dialog_0", R.layout.item_exchange_plan_dialog);
       sKeys.put("layout/item_exchange_shelf_list_0", R.layout.item_exchange_shelf_list);
       sKeys.put("layout/item_feedback_pic_0", R.layout.item_feedback_pic);
+      sKeys.put("layout/item_feedback_type_0", R.layout.item_feedback_type);
       sKeys.put("layout/item_fragment_myvalet_order_0", R.layout.item_fragment_myvalet_order);
       sKeys.put("layout/item_fragment_super_member_list_0", R.layout.item_fragment_super_member_list);
       sKeys.put("layout/item_fragment_super_package_subinfo_0", R.layout.item_fragment_super_package_subinfo);
+      sKeys.put("layout/item_fragment_super_shelfinfo_list_0", R.layout.item_fragment_super_shelfinfo_list);
       sKeys.put("layout/item_goods_list_0", R.layout.item_goods_list);
       sKeys.put("layout/item_goods_list_classification_0", R.layout.item_goods_list_classification);
       sKeys.put("layout/item_goods_list_classification_drawer_0", R.layout.item_goods_list_classification_drawer);
@@ -516,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_member_privilege_0", R.layout.item_member_privilege);
       sKeys.put("layout/item_member_privilege_title_0", R.layout.item_member_privilege_title);
       sKeys.put("layout/item_member_ticket_0", R.layout.item_member_ticket);
+      sKeys.put("layout/item_my_store_order_0", R.layout.item_my_store_order);
       sKeys.put("layout/item_myvalet_order_0", R.layout.item_myvalet_order);
       sKeys.put("layout/item_myvalet_order_detail_gift_0", R.layout.item_myvalet_order_detail_gift);
       sKeys.put("layout/item_myvalet_order_detail_goods_0", R.layout.item_myvalet_order_detail_goods);
@@ -542,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_refund_product_0", R.layout.item_refund_product);
       sKeys.put("layout/item_refund_product_gift_0", R.layout.item_refund_product_gift);
       sKeys.put("layout/item_search_association_0", R.layout.item_search_association);
+      sKeys.put("layout/item_search_goods_0", R.layout.item_search_goods);
       sKeys.put("layout/item_search_goods_double_0", R.layout.item_search_goods_double);
       sKeys.put("layout/item_search_hot_0", R.layout.item_search_hot);
       sKeys.put("layout/item_search_label_0", R.layout.item_search_label);
@@ -579,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_2xn_layout_0", R.layout.widget_2xn_layout);
       sKeys.put("layout/widget_3x3_layout_0", R.layout.widget_3x3_layout);
       sKeys.put("layout/widget_9x1_layout_0", R.layout.widget_9x1_layout);
+      sKeys.put("layout/widget_banner_layout_0", R.layout.widget_banner_layout);
       sKeys.put("layout/widget_bargain_layout_0", R.layout.widget_bargain_layout);
       sKeys.put("layout/widget_brand_zone_layout_0", R.layout.widget_brand_zone_layout);
       sKeys.put("layout/widget_child_goods_layout_0", R.layout.widget_child_goods_layout);
@@ -602,7 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Values start at 1: SparseIntArray.get returns 0 for a layout of another module, which
    * getDataBinder reads as "not this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(280);
 
   private static final int LAYOUT_ACTIVITYABOUTAPP = 1;
 
@@ -644,505 +664,525 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYEXCHANGESHELF = 20;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKAPP = 21;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 21;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKSTORE = 22;
+  private static final int LAYOUT_ACTIVITYFEEDBACKAPP = 22;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKTHIRD = 23;
+  private static final int LAYOUT_ACTIVITYFEEDBACKSTORE = 23;
 
-  private static final int LAYOUT_ACTIVITYGOODSDETAILS = 24;
+  private static final int LAYOUT_ACTIVITYFEEDBACKTHIRD = 24;
 
-  private static final int LAYOUT_ACTIVITYGOODSLIST = 25;
+  private static final int LAYOUT_ACTIVITYGOODSDETAILS = 25;
 
-  private static final int LAYOUT_ACTIVITYGOODSTIMEOUT = 26;
+  private static final int LAYOUT_ACTIVITYGOODSLIST = 26;
 
-  private static final int LAYOUT_ACTIVITYGROUPBUYDETAIL = 27;
+  private static final int LAYOUT_ACTIVITYGOODSTIMEOUT = 27;
 
-  private static final int LAYOUT_ACTIVITYGROUPBUYLIST = 28;
+  private static final int LAYOUT_ACTIVITYGROUPBUYDETAIL = 28;
 
-  private static final int LAYOUT_ACTIVITYGROUPBUYMORELIST = 29;
+  private static final int LAYOUT_ACTIVITYGROUPBUYLIST = 29;
 
-  private static final int LAYOUT_ACTIVITYHELPMEPAY = 30;
+  private static final int LAYOUT_ACTIVITYGROUPBUYMORELIST = 30;
 
-  private static final int LAYOUT_ACTIVITYINTEGERALRECORD = 31;
+  private static final int LAYOUT_ACTIVITYHELPMEPAY = 31;
 
-  private static final int LAYOUT_ACTIVITYKILLLIST = 32;
+  private static final int LAYOUT_ACTIVITYINTEGERALRECORD = 32;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 33;
+  private static final int LAYOUT_ACTIVITYKILLLIST = 33;
 
-  private static final int LAYOUT_ACTIVITYLOGINPASSWORD = 34;
+  private static final int LAYOUT_ACTIVITYLOGIN = 34;
 
-  private static final int LAYOUT_ACTIVITYLOGINVC = 35;
+  private static final int LAYOUT_ACTIVITYLOGINPASSWORD = 35;
 
-  private static final int LAYOUT_ACTIVITYLOGISTICS = 36;
+  private static final int LAYOUT_ACTIVITYLOGINVC = 36;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 37;
+  private static final int LAYOUT_ACTIVITYLOGISTICS = 37;
 
-  private static final int LAYOUT_ACTIVITYMEMBERINFOR = 38;
+  private static final int LAYOUT_ACTIVITYMAIN = 38;
 
-  private static final int LAYOUT_ACTIVITYMEMBERPRIVILEGE = 39;
+  private static final int LAYOUT_ACTIVITYMEMBERINFOR = 39;
 
-  private static final int LAYOUT_ACTIVITYMICROPAGE = 40;
+  private static final int LAYOUT_ACTIVITYMEMBERPRIVILEGE = 40;
 
-  private static final int LAYOUT_ACTIVITYMINEORDER = 41;
+  private static final int LAYOUT_ACTIVITYMICROPAGE = 41;
 
-  private static final int LAYOUT_ACTIVITYMOREGOODSLIST = 42;
+  private static final int LAYOUT_ACTIVITYMINEORDER = 42;
 
-  private static final int LAYOUT_ACTIVITYMYSTOREORDER = 43;
+  private static final int LAYOUT_ACTIVITYMOREGOODSLIST = 43;
 
-  private static final int LAYOUT_ACTIVITYMYCOLLECT = 44;
+  private static final int LAYOUT_ACTIVITYMYSTOREORDER = 44;
 
-  private static final int LAYOUT_ACTIVITYMYTRACKS = 45;
+  private static final int LAYOUT_ACTIVITYMYCOLLECT = 45;
 
-  private static final int LAYOUT_ACTIVITYMYVALETORDER = 46;
+  private static final int LAYOUT_ACTIVITYMYTRACKS = 46;
 
-  private static final int LAYOUT_ACTIVITYMYVALETORDERDETAIL = 47;
+  private static final int LAYOUT_ACTIVITYMYVALETORDER = 47;
 
-  private static final int LAYOUT_ACTIVITYNEWADDRESS = 48;
+  private static final int LAYOUT_ACTIVITYMYVALETORDERDETAIL = 48;
 
-  private static final int LAYOUT_ACTIVITYORDER = 49;
+  private static final int LAYOUT_ACTIVITYNEWADDRESS = 49;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAIL = 50;
+  private static final int LAYOUT_ACTIVITYORDER = 50;
 
-  private static final int LAYOUT_ACTIVITYPACKAGE = 51;
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 51;
 
-  private static final int LAYOUT_ACTIVITYPACKAGEBIND = 52;
+  private static final int LAYOUT_ACTIVITYPACKAGE = 52;
 
-  private static final int LAYOUT_ACTIVITYPACKAGEDETAIL = 53;
+  private static final int LAYOUT_ACTIVITYPACKAGEBIND = 53;
 
-  private static final int LAYOUT_ACTIVITYPACKAGEGOODS = 54;
+  private static final int LAYOUT_ACTIVITYPACKAGEDETAIL = 54;
 
-  private static final int LAYOUT_ACTIVITYPACKAGEHISTORY = 55;
+  private static final int LAYOUT_ACTIVITYPACKAGEGOODS = 55;
 
-  private static final int LAYOUT_ACTIVITYPACKAGEHISTORYRECORD = 56;
+  private static final int LAYOUT_ACTIVITYPACKAGEHISTORY = 56;
 
-  private static final int LAYOUT_ACTIVITYPACKAGESHARE = 57;
+  private static final int LAYOUT_ACTIVITYPACKAGEHISTORYRECORD = 57;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDFORGET = 58;
+  private static final int LAYOUT_ACTIVITYPACKAGESHARE = 58;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDSET = 59;
+  private static final int LAYOUT_ACTIVITYPASSWORDFORGET = 59;
 
-  private static final int LAYOUT_ACTIVITYPAYCODE = 60;
+  private static final int LAYOUT_ACTIVITYPASSWORDSET = 60;
 
-  private static final int LAYOUT_ACTIVITYPAYSET = 61;
+  private static final int LAYOUT_ACTIVITYPAYCODE = 61;
 
-  private static final int LAYOUT_ACTIVITYPAYFAIL = 62;
+  private static final int LAYOUT_ACTIVITYPAYSET = 62;
 
-  private static final int LAYOUT_ACTIVITYPAYSUCCESS = 63;
+  private static final int LAYOUT_ACTIVITYPAYFAIL = 63;
 
-  private static final int LAYOUT_ACTIVITYPERSONALINFOSET = 64;
+  private static final int LAYOUT_ACTIVITYPAYSUCCESS = 64;
 
-  private static final int LAYOUT_ACTIVITYPERSONALSET = 65;
+  private static final int LAYOUT_ACTIVITYPERSONALINFOSET = 65;
 
-  private static final int LAYOUT_ACTIVITYPIECETOGETHERORDER = 66;
+  private static final int LAYOUT_ACTIVITYPERSONALSET = 66;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 67;
+  private static final int LAYOUT_ACTIVITYPIECETOGETHERORDER = 67;
 
-  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENT = 68;
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 68;
 
-  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENTLANDINGPAGE = 69;
+  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENT = 69;
 
-  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENTSURE = 70;
+  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENTLANDINGPAGE = 70;
 
-  private static final int LAYOUT_ACTIVITYPROJECTSELECT = 71;
+  private static final int LAYOUT_ACTIVITYPROJECTAPPOINTMENTSURE = 71;
 
-  private static final int LAYOUT_ACTIVITYPROJECTSELECT2 = 72;
+  private static final int LAYOUT_ACTIVITYPROJECTSELECT = 72;
 
-  private static final int LAYOUT_ACTIVITYPURCHDETAIL = 73;
+  private static final int LAYOUT_ACTIVITYPROJECTSELECT2 = 73;
 
-  private static final int LAYOUT_ACTIVITYPUSHNOTIFYSET = 74;
+  private static final int LAYOUT_ACTIVITYPURCHDETAIL = 74;
 
-  private static final int LAYOUT_ACTIVITYRECEIVECOUPON = 75;
+  private static final int LAYOUT_ACTIVITYPUSHNOTIFYSET = 75;
 
-  private static final int LAYOUT_ACTIVITYRECEIVELATEST = 76;
+  private static final int LAYOUT_ACTIVITYRECEIVECOUPON = 76;
 
-  private static final int LAYOUT_ACTIVITYRECHARGEBALANCE = 77;
+  private static final int LAYOUT_ACTIVITYRECEIVELATEST = 77;
 
-  private static final int LAYOUT_ACTIVITYREFUND = 78;
+  private static final int LAYOUT_ACTIVITYRECHARGEBALANCE = 78;
 
-  private static final int LAYOUT_ACTIVITYREFUNDINFO = 79;
+  private static final int LAYOUT_ACTIVITYREFUND = 79;
 
-  private static final int LAYOUT_ACTIVITYREFUNDPRODUCT = 80;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAIL = 80;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 81;
+  private static final int LAYOUT_ACTIVITYREFUNDINFO = 81;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 82;
+  private static final int LAYOUT_ACTIVITYREFUNDPRODUCT = 82;
 
-  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 83;
+  private static final int LAYOUT_ACTIVITYREGISTER = 83;
 
-  private static final int LAYOUT_ACTIVITYSELECTADDRESS = 84;
+  private static final int LAYOUT_ACTIVITYSEARCH = 84;
 
-  private static final int LAYOUT_ACTIVITYSELECTADDRESSSHELF = 85;
+  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 85;
 
-  private static final int LAYOUT_ACTIVITYSELECTCOUPONS = 86;
+  private static final int LAYOUT_ACTIVITYSELECTADDRESS = 86;
 
-  private static final int LAYOUT_ACTIVITYSELECTFMER = 87;
+  private static final int LAYOUT_ACTIVITYSELECTADDRESSSHELF = 87;
 
-  private static final int LAYOUT_ACTIVITYSELECTGIFT = 88;
+  private static final int LAYOUT_ACTIVITYSELECTCOUPONS = 88;
 
-  private static final int LAYOUT_ACTIVITYSELECTPACKAGE = 89;
+  private static final int LAYOUT_ACTIVITYSELECTFMER = 89;
 
-  private static final int LAYOUT_ACTIVITYSHAREORDER = 90;
+  private static final int LAYOUT_ACTIVITYSELECTGIFT = 90;
 
-  private static final int LAYOUT_ACTIVITYSHAREHISTORY = 91;
+  private static final int LAYOUT_ACTIVITYSELECTPACKAGE = 91;
 
-  private static final int LAYOUT_ACTIVITYSHOPEXCHANGE = 92;
+  private static final int LAYOUT_ACTIVITYSHAREORDER = 92;
 
-  private static final int LAYOUT_ACTIVITYSHOPPINGGUIDE = 93;
+  private static final int LAYOUT_ACTIVITYSHAREHISTORY = 93;
 
-  private static final int LAYOUT_ACTIVITYSHOPPINGCAR = 94;
+  private static final int LAYOUT_ACTIVITYSHOPEXCHANGE = 94;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 95;
+  private static final int LAYOUT_ACTIVITYSHOPPINGGUIDE = 95;
 
-  private static final int LAYOUT_ACTIVITYSTORE = 96;
+  private static final int LAYOUT_ACTIVITYSHOPPINGCAR = 96;
 
-  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 97;
+  private static final int LAYOUT_ACTIVITYSIGN = 97;
 
-  private static final int LAYOUT_ACTIVITYSUPERMEMBER = 98;
+  private static final int LAYOUT_ACTIVITYSPLASH = 98;
 
-  private static final int LAYOUT_ACTIVITYSUPERMINE = 99;
+  private static final int LAYOUT_ACTIVITYSTORE = 99;
 
-  private static final int LAYOUT_ACTIVITYSUPEREXCHANGRE = 100;
+  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 100;
 
-  private static final int LAYOUT_ACTIVITYTECHNICIANEVALUATE = 101;
+  private static final int LAYOUT_ACTIVITYSUPERMEMBER = 101;
 
-  private static final int LAYOUT_ACTIVITYTECHNICIANSELECT = 102;
+  private static final int LAYOUT_ACTIVITYSUPERMINE = 102;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATE = 103;
+  private static final int LAYOUT_ACTIVITYSUPEREXCHANGRE = 103;
 
-  private static final int LAYOUT_ACTIVITYTIMESELECT = 104;
+  private static final int LAYOUT_ACTIVITYTECHNICIANEVALUATE = 104;
 
-  private static final int LAYOUT_ACTIVITYTOPSELLING = 105;
+  private static final int LAYOUT_ACTIVITYTECHNICIANSELECT = 105;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPHONEFIRST = 106;
+  private static final int LAYOUT_ACTIVITYTEMPLATE = 106;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPHONESECOND = 107;
+  private static final int LAYOUT_ACTIVITYTIMESELECT = 107;
 
-  private static final int LAYOUT_ACTIVITYUSERLOGOUT = 108;
+  private static final int LAYOUT_ACTIVITYTOPSELLING = 108;
 
-  private static final int LAYOUT_ACTIVITYVALET = 109;
+  private static final int LAYOUT_ACTIVITYUPDATEPHONEFIRST = 109;
 
-  private static final int LAYOUT_ACTIVITYVALETSEARCH = 110;
+  private static final int LAYOUT_ACTIVITYUPDATEPHONESECOND = 110;
 
-  private static final int LAYOUT_ACTIVITYVIDEOSHOPPING = 111;
+  private static final int LAYOUT_ACTIVITYUSERLOGOUT = 111;
 
-  private static final int LAYOUT_ACTIVITYVIPPACKAGE = 112;
+  private static final int LAYOUT_ACTIVITYVALET = 112;
 
-  private static final int LAYOUT_ACTIVITYWXENTRY = 113;
+  private static final int LAYOUT_ACTIVITYVALETSEARCH = 113;
 
-  private static final int LAYOUT_ACTIVITYYCLLOADING = 114;
+  private static final int LAYOUT_ACTIVITYVIDEOSHOPPING = 114;
 
-  private static final int LAYOUT_DIALOGAPPOINTMENTCANCEL = 115;
+  private static final int LAYOUT_ACTIVITYVIPPACKAGE = 115;
 
-  private static final int LAYOUT_DIALOGAPPOINTMENTRESET = 116;
+  private static final int LAYOUT_ACTIVITYWXENTRY = 116;
 
-  private static final int LAYOUT_DIALOGAPPOINTMENTSURE = 117;
+  private static final int LAYOUT_ACTIVITYYCLLOADING = 117;
 
-  private static final int LAYOUT_DIALOGBARGAINDELIVERY = 118;
+  private static final int LAYOUT_DIALOGAPPOINTMENTCANCEL = 118;
 
-  private static final int LAYOUT_DIALOGBARGAINTIME = 119;
+  private static final int LAYOUT_DIALOGAPPOINTMENTRESET = 119;
 
-  private static final int LAYOUT_DIALOGCOUPONBAGVALIDITY = 120;
+  private static final int LAYOUT_DIALOGAPPOINTMENTSURE = 120;
 
-  private static final int LAYOUT_DIALOGGOODSLISTCLASSIFICATIONSUB = 121;
+  private static final int LAYOUT_DIALOGBARGAINDELIVERY = 121;
 
-  private static final int LAYOUT_DIALOGPACKAGEGIVE = 122;
+  private static final int LAYOUT_DIALOGBARGAINTIME = 122;
 
-  private static final int LAYOUT_DIALOGPACKAGEPAY = 123;
+  private static final int LAYOUT_DIALOGCOUPONBAGVALIDITY = 123;
 
-  private static final int LAYOUT_DIALOGSIGNREWARD = 124;
+  private static final int LAYOUT_DIALOGGOODSLISTCLASSIFICATIONSUB = 124;
 
-  private static final int LAYOUT_DIALOGVCIMAGE = 125;
+  private static final int LAYOUT_DIALOGPACKAGEGIVE = 125;
 
-  private static final int LAYOUT_DIALOGVIDEOGOODS = 126;
+  private static final int LAYOUT_DIALOGPACKAGEPAY = 126;
 
-  private static final int LAYOUT_FRAGMENTBARGAINHOT = 127;
+  private static final int LAYOUT_DIALOGSIGNREWARD = 127;
 
-  private static final int LAYOUT_FRAGMENTBARGAINMY = 128;
+  private static final int LAYOUT_DIALOGVCIMAGE = 128;
 
-  private static final int LAYOUT_FRAGMENTCLASSIFY = 129;
+  private static final int LAYOUT_DIALOGVIDEOGOODS = 129;
 
-  private static final int LAYOUT_FRAGMENTCLASSIFYAGE = 130;
+  private static final int LAYOUT_FRAGMENTBARGAINHOT = 130;
 
-  private static final int LAYOUT_FRAGMENTCLASSIFYBD = 131;
+  private static final int LAYOUT_FRAGMENTBARGAINMY = 131;
 
-  private static final int LAYOUT_FRAGMENTCLASSIFYCY = 132;
+  private static final int LAYOUT_FRAGMENTCLASSIFY = 132;
 
-  private static final int LAYOUT_FRAGMENTHOME = 133;
+  private static final int LAYOUT_FRAGMENTCLASSIFYAGE = 133;
 
-  private static final int LAYOUT_FRAGMENTINTEGRALRECORDMONEY = 134;
+  private static final int LAYOUT_FRAGMENTCLASSIFYBD = 134;
 
-  private static final int LAYOUT_FRAGMENTMALL = 135;
+  private static final int LAYOUT_FRAGMENTCLASSIFYCY = 135;
 
-  private static final int LAYOUT_FRAGMENTMINE = 136;
+  private static final int LAYOUT_FRAGMENTHOME = 136;
 
-  private static final int LAYOUT_FRAGMENTPLAYER = 137;
+  private static final int LAYOUT_FRAGMENTINTEGRALRECORDMONEY = 137;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTGOODS = 138;
+  private static final int LAYOUT_FRAGMENTMALL = 138;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTSHOPS = 139;
+  private static final int LAYOUT_FRAGMENTMINE = 139;
 
-  private static final int LAYOUT_FRAGMENTSHOPPING = 140;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 140;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGMALL = 141;
+  private static final int LAYOUT_FRAGMENTPLAYER = 141;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGSTORE = 142;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTGOODS = 142;
 
-  private static final int LAYOUT_FRAGMENTSUPERMEMBERLIST = 143;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTSHOPS = 143;
 
-  private static final int LAYOUT_FRAGMENTSUPERMEMBEROPEN = 144;
+  private static final int LAYOUT_FRAGMENTSHOPPING = 144;
 
-  private static final int LAYOUT_FRAGMENTTABITEM = 145;
+  private static final int LAYOUT_FRAGMENTSHOPPINGMALL = 145;
 
-  private static final int LAYOUT_FRAGMENTVALETMINE = 146;
+  private static final int LAYOUT_FRAGMENTSHOPPINGSTORE = 146;
 
-  private static final int LAYOUT_FRAGMENTVALETPRODUCT = 147;
+  private static final int LAYOUT_FRAGMENTSUPERMEMBERLIST = 147;
 
-  private static final int LAYOUT_FRAGMENTVALETSHOPPING = 148;
+  private static final int LAYOUT_FRAGMENTSUPERMEMBEROPEN = 148;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 149;
+  private static final int LAYOUT_FRAGMENTTABITEM = 149;
 
-  private static final int LAYOUT_ITEMADDRESSSHELFLIST = 150;
+  private static final int LAYOUT_FRAGMENTVALETMINE = 150;
 
-  private static final int LAYOUT_ITEMBARGAINDETAILHELP = 151;
+  private static final int LAYOUT_FRAGMENTVALETPRODUCT = 151;
 
-  private static final int LAYOUT_ITEMBARGAINGOODSDETAILSSERVICE = 152;
+  private static final int LAYOUT_FRAGMENTVALETSHOPPING = 152;
 
-  private static final int LAYOUT_ITEMBARGAINGOODSEVALUATE = 153;
+  private static final int LAYOUT_ITEMADDRESSLIST = 153;
 
-  private static final int LAYOUT_ITEMBARGAINHOTGOODS = 154;
+  private static final int LAYOUT_ITEMADDRESSSHELFLIST = 154;
 
-  private static final int LAYOUT_ITEMBARGAINMYGOODSFAIL = 155;
+  private static final int LAYOUT_ITEMBARGAINDETAILBARGAINSUCCESS = 155;
 
-  private static final int LAYOUT_ITEMBARGAINMYGOODSHAVE = 156;
+  private static final int LAYOUT_ITEMBARGAINDETAILHELP = 156;
 
-  private static final int LAYOUT_ITEMBARGAINMYGOODSSUCCESS = 157;
+  private static final int LAYOUT_ITEMBARGAINGOODSDETAILSSERVICE = 157;
 
-  private static final int LAYOUT_ITEMBARGAINPROCESS = 158;
+  private static final int LAYOUT_ITEMBARGAINGOODSEVALUATE = 158;
 
-  private static final int LAYOUT_ITEMBARGAINRECOMMENDGOODS = 159;
+  private static final int LAYOUT_ITEMBARGAINHOTGOODS = 159;
 
-  private static final int LAYOUT_ITEMBARGAINTIME = 160;
+  private static final int LAYOUT_ITEMBARGAINMYGOODSFAIL = 160;
 
-  private static final int LAYOUT_ITEMCLASSIFYAGEFIRST = 161;
+  private static final int LAYOUT_ITEMBARGAINMYGOODSHAVE = 161;
 
-  private static final int LAYOUT_ITEMCLASSIFYCYFIRST = 162;
+  private static final int LAYOUT_ITEMBARGAINMYGOODSSUCCESS = 162;
 
-  private static final int LAYOUT_ITEMCOLLECTORDERSHELF = 163;
+  private static final int LAYOUT_ITEMBARGAINPROCESS = 163;
 
-  private static final int LAYOUT_ITEMCOUPONBADVALIDITY = 164;
+  private static final int LAYOUT_ITEMBARGAINRECOMMENDGOODS = 164;
 
-  private static final int LAYOUT_ITEMCOUPONBAG = 165;
+  private static final int LAYOUT_ITEMBARGAINTIME = 165;
 
-  private static final int LAYOUT_ITEMCOUPONBAGTYPE = 166;
+  private static final int LAYOUT_ITEMCLASSIFYAGEFIRST = 166;
 
-  private static final int LAYOUT_ITEMCOUPONLIST = 167;
+  private static final int LAYOUT_ITEMCLASSIFYCYFIRST = 167;
 
-  private static final int LAYOUT_ITEMCOUPONLISTDOUBLE = 168;
+  private static final int LAYOUT_ITEMCOLLECTORDERSHELF = 168;
 
-  private static final int LAYOUT_ITEMEXCHANGEPLAN = 169;
+  private static final int LAYOUT_ITEMCOUPONBADVALIDITY = 169;
 
-  private static final int LAYOUT_ITEMEXCHANGEPLANDIALOG = 170;
+  private static final int LAYOUT_ITEMCOUPONBAG = 170;
 
-  private static final int LAYOUT_ITEMEXCHANGESHELFLIST = 171;
+  private static final int LAYOUT_ITEMCOUPONBAGTYPE = 171;
 
-  private static final int LAYOUT_ITEMFEEDBACKPIC = 172;
+  private static final int LAYOUT_ITEMCOUPONLIST = 172;
 
-  private static final int LAYOUT_ITEMFRAGMENTMYVALETORDER = 173;
+  private static final int LAYOUT_ITEMCOUPONLISTDOUBLE = 173;
 
-  private static final int LAYOUT_ITEMFRAGMENTSUPERMEMBERLIST = 174;
+  private static final int LAYOUT_ITEMEXCHANGEPLAN = 174;
 
-  private static final int LAYOUT_ITEMFRAGMENTSUPERPACKAGESUBINFO = 175;
+  private static final int LAYOUT_ITEMEXCHANGEPLANDIALOG = 175;
 
-  private static final int LAYOUT_ITEMGOODSLIST = 176;
+  private static final int LAYOUT_ITEMEXCHANGESHELFLIST = 176;
 
-  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATION = 177;
+  private static final int LAYOUT_ITEMFEEDBACKPIC = 177;
 
-  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONDRAWER = 178;
+  private static final int LAYOUT_ITEMFEEDBACKTYPE = 178;
 
-  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONSUB = 179;
+  private static final int LAYOUT_ITEMFRAGMENTMYVALETORDER = 179;
 
-  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONSUBDRAWER = 180;
+  private static final int LAYOUT_ITEMFRAGMENTSUPERMEMBERLIST = 180;
 
-  private static final int LAYOUT_ITEMGOODSLISTDOUBLE = 181;
+  private static final int LAYOUT_ITEMFRAGMENTSUPERPACKAGESUBINFO = 181;
 
-  private static final int LAYOUT_ITEMGOODSLISTSORT = 182;
+  private static final int LAYOUT_ITEMFRAGMENTSUPERSHELFINFOLIST = 182;
 
-  private static final int LAYOUT_ITEMGOODSLISTSORTGROUPBUY = 183;
+  private static final int LAYOUT_ITEMGOODSLIST = 183;
 
-  private static final int LAYOUT_ITEMGROUPBUYGOODS = 184;
+  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATION = 184;
 
-  private static final int LAYOUT_ITEMGROUPBUYPEOPLE = 185;
+  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONDRAWER = 185;
 
-  private static final int LAYOUT_ITEMKILLLISTGOODS = 186;
+  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONSUB = 186;
 
-  private static final int LAYOUT_ITEMKILLLISTSUBTIME = 187;
+  private static final int LAYOUT_ITEMGOODSLISTCLASSIFICATIONSUBDRAWER = 187;
 
-  private static final int LAYOUT_ITEMMEMBERINFORGRADE = 188;
+  private static final int LAYOUT_ITEMGOODSLISTDOUBLE = 188;
 
-  private static final int LAYOUT_ITEMMEMBERPRIVILEGE = 189;
+  private static final int LAYOUT_ITEMGOODSLISTSORT = 189;
 
-  private static final int LAYOUT_ITEMMEMBERPRIVILEGETITLE = 190;
+  private static final int LAYOUT_ITEMGOODSLISTSORTGROUPBUY = 190;
 
-  private static final int LAYOUT_ITEMMEMBERTICKET = 191;
+  private static final int LAYOUT_ITEMGROUPBUYGOODS = 191;
 
-  private static final int LAYOUT_ITEMMYVALETORDER = 192;
+  private static final int LAYOUT_ITEMGROUPBUYPEOPLE = 192;
 
-  private static final int LAYOUT_ITEMMYVALETORDERDETAILGIFT = 193;
+  private static final int LAYOUT_ITEMKILLLISTGOODS = 193;
 
-  private static final int LAYOUT_ITEMMYVALETORDERDETAILGOODS = 194;
+  private static final int LAYOUT_ITEMKILLLISTSUBTIME = 194;
 
-  private static final int LAYOUT_ITEMORDERDETAIL = 195;
+  private static final int LAYOUT_ITEMMEMBERINFORGRADE = 195;
 
-  private static final int LAYOUT_ITEMORDERDETAILSUB = 196;
+  private static final int LAYOUT_ITEMMEMBERPRIVILEGE = 196;
 
-  private static final int LAYOUT_ITEMPACKAGE = 197;
+  private static final int LAYOUT_ITEMMEMBERPRIVILEGETITLE = 197;
 
-  private static final int LAYOUT_ITEMPACKAGEDETAIL = 198;
+  private static final int LAYOUT_ITEMMEMBERTICKET = 198;
 
-  private static final int LAYOUT_ITEMPACKAGEGOODS = 199;
+  private static final int LAYOUT_ITEMMYSTOREORDER = 199;
 
-  private static final int LAYOUT_ITEMPACKAGEHISTORY = 200;
+  private static final int LAYOUT_ITEMMYVALETORDER = 200;
 
-  private static final int LAYOUT_ITEMPACKAGEHISTORYRECORD = 201;
+  private static final int LAYOUT_ITEMMYVALETORDERDETAILGIFT = 201;
 
-  private static final int LAYOUT_ITEMPROJECTAPPOINTMENT = 202;
+  private static final int LAYOUT_ITEMMYVALETORDERDETAILGOODS = 202;
 
-  private static final int LAYOUT_ITEMPROJECTHOTPACKAGE = 203;
+  private static final int LAYOUT_ITEMORDERDETAIL = 203;
 
-  private static final int LAYOUT_ITEMPROJECTRECORD = 204;
+  private static final int LAYOUT_ITEMORDERDETAILSUB = 204;
 
-  private static final int LAYOUT_ITEMPROJECTRECORDPROJECT = 205;
+  private static final int LAYOUT_ITEMPACKAGE = 205;
 
-  private static final int LAYOUT_ITEMPROJECTSELECT = 206;
+  private static final int LAYOUT_ITEMPACKAGEDETAIL = 206;
 
-  private static final int LAYOUT_ITEMPROJECTSELECT2 = 207;
+  private static final int LAYOUT_ITEMPACKAGEGOODS = 207;
 
-  private static final int LAYOUT_ITEMPROJECTSTATUS = 208;
+  private static final int LAYOUT_ITEMPACKAGEHISTORY = 208;
 
-  private static final int LAYOUT_ITEMPURCHDETAILREFUND = 209;
+  private static final int LAYOUT_ITEMPACKAGEHISTORYRECORD = 209;
 
-  private static final int LAYOUT_ITEMPURCHDETAILSHELF = 210;
+  private static final int LAYOUT_ITEMPROJECTAPPOINTMENT = 210;
 
-  private static final int LAYOUT_ITEMRECEIVECOUPON = 211;
+  private static final int LAYOUT_ITEMPROJECTHOTPACKAGE = 211;
 
-  private static final int LAYOUT_ITEMRECEIVELATEST = 212;
+  private static final int LAYOUT_ITEMPROJECTRECORD = 212;
 
-  private static final int LAYOUT_ITEMREFUNDDETAIL = 213;
+  private static final int LAYOUT_ITEMPROJECTRECORDPROJECT = 213;
 
-  private static final int LAYOUT_ITEMREFUNDDETAILCURRENTSTATUS = 214;
+  private static final int LAYOUT_ITEMPROJECTSELECT = 214;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 215;
+  private static final int LAYOUT_ITEMPROJECTSELECT2 = 215;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCTGIFT = 216;
+  private static final int LAYOUT_ITEMPROJECTSTATUS = 216;
 
-  private static final int LAYOUT_ITEMSEARCHASSOCIATION = 217;
+  private static final int LAYOUT_ITEMPURCHDETAILREFUND = 217;
 
-  private static final int LAYOUT_ITEMSEARCHGOODSDOUBLE = 218;
+  private static final int LAYOUT_ITEMPURCHDETAILSHELF = 218;
 
-  private static final int LAYOUT_ITEMSEARCHHOT = 219;
+  private static final int LAYOUT_ITEMRECEIVECOUPON = 219;
 
-  private static final int LAYOUT_ITEMSEARCHLABEL = 220;
+  private static final int LAYOUT_ITEMRECEIVELATEST = 220;
 
-  private static final int LAYOUT_ITEMSEARCHRANKING = 221;
+  private static final int LAYOUT_ITEMREFUNDDETAIL = 221;
 
-  private static final int LAYOUT_ITEMSEARCHRANKINGGOODS = 222;
+  private static final int LAYOUT_ITEMREFUNDDETAILCURRENTSTATUS = 222;
 
-  private static final int LAYOUT_ITEMSEARCHSHOP = 223;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 223;
 
-  private static final int LAYOUT_ITEMSHOPEXCHANGECONDITION = 224;
+  private static final int LAYOUT_ITEMREFUNDPRODUCTGIFT = 224;
 
-  private static final int LAYOUT_ITEMSHOPEXCHANGESHELF = 225;
+  private static final int LAYOUT_ITEMSEARCHASSOCIATION = 225;
 
-  private static final int LAYOUT_ITEMSHOPPINGGUIDE = 226;
+  private static final int LAYOUT_ITEMSEARCHGOODS = 226;
 
-  private static final int LAYOUT_ITEMSHOPPINGMALLPRODUCT = 227;
+  private static final int LAYOUT_ITEMSEARCHGOODSDOUBLE = 227;
 
-  private static final int LAYOUT_ITEMSHOPPINGPRODUCTINVALID = 228;
+  private static final int LAYOUT_ITEMSEARCHHOT = 228;
 
-  private static final int LAYOUT_ITEMSHOPPINGSTORE = 229;
+  private static final int LAYOUT_ITEMSEARCHLABEL = 229;
 
-  private static final int LAYOUT_ITEMSHOPPINGSTOREPRODUCT = 230;
+  private static final int LAYOUT_ITEMSEARCHRANKING = 230;
 
-  private static final int LAYOUT_ITEMSIGNDAILY = 231;
+  private static final int LAYOUT_ITEMSEARCHRANKINGGOODS = 231;
 
-  private static final int LAYOUT_ITEMSIGNREWARD = 232;
+  private static final int LAYOUT_ITEMSEARCHSHOP = 232;
 
-  private static final int LAYOUT_ITEMSUPERDETAILSSUBINFO = 233;
+  private static final int LAYOUT_ITEMSHOPEXCHANGECONDITION = 233;
 
-  private static final int LAYOUT_ITEMSUPEREXCHANGE = 234;
+  private static final int LAYOUT_ITEMSHOPEXCHANGESHELF = 234;
 
-  private static final int LAYOUT_ITEMTECHICIANEVALUATE = 235;
+  private static final int LAYOUT_ITEMSHOPPINGGUIDE = 235;
 
-  private static final int LAYOUT_ITEMTECHNICIANSELECT = 236;
+  private static final int LAYOUT_ITEMSHOPPINGMALLPRODUCT = 236;
 
-  private static final int LAYOUT_ITEMTIMESELECTHORIZONTAL = 237;
+  private static final int LAYOUT_ITEMSHOPPINGPRODUCTINVALID = 237;
 
-  private static final int LAYOUT_ITEMTIMESELECTVERTICAL = 238;
+  private static final int LAYOUT_ITEMSHOPPINGSTORE = 238;
 
-  private static final int LAYOUT_ITEMTOPSELLINGSECOND = 239;
+  private static final int LAYOUT_ITEMSHOPPINGSTOREPRODUCT = 239;
 
-  private static final int LAYOUT_ITEMTOPSELLINGTHIRD = 240;
+  private static final int LAYOUT_ITEMSIGNDAILY = 240;
 
-  private static final int LAYOUT_ITEMVALETPRODUCT = 241;
+  private static final int LAYOUT_ITEMSIGNREWARD = 241;
 
-  private static final int LAYOUT_ITEMVALETSEARCH = 242;
+  private static final int LAYOUT_ITEMSUPERDETAILSSUBINFO = 242;
 
-  private static final int LAYOUT_ITEMVALETSHOPPING = 243;
+  private static final int LAYOUT_ITEMSUPEREXCHANGE = 243;
 
-  private static final int LAYOUT_LAYOUTTICKETINFO = 244;
+  private static final int LAYOUT_ITEMTECHICIANEVALUATE = 244;
 
-  private static final int LAYOUT_WIDGET1X1LAYOUT = 245;
+  private static final int LAYOUT_ITEMTECHNICIANSELECT = 245;
 
-  private static final int LAYOUT_WIDGET1X2LAYOUT = 246;
+  private static final int LAYOUT_ITEMTIMESELECTHORIZONTAL = 246;
 
-  private static final int LAYOUT_WIDGET1X3LAYOUT = 247;
+  private static final int LAYOUT_ITEMTIMESELECTVERTICAL = 247;
 
-  private static final int LAYOUT_WIDGET1X6LAYOUT = 248;
+  private static final int LAYOUT_ITEMTOPSELLINGSECOND = 248;
 
-  private static final int LAYOUT_WIDGET1X9LAYOUT = 249;
+  private static final int LAYOUT_ITEMTOPSELLINGTHIRD = 249;
 
-  private static final int LAYOUT_WIDGET2X2LAYOUT = 250;
+  private static final int LAYOUT_ITEMVALETPRODUCT = 250;
 
-  private static final int LAYOUT_WIDGET2X5LAYOUT = 251;
+  private static final int LAYOUT_ITEMVALETSEARCH = 251;
 
-  private static final int LAYOUT_WIDGET2XNLAYOUT = 252;
+  private static final int LAYOUT_ITEMVALETSHOPPING = 252;
 
-  private static final int LAYOUT_WIDGET3X3LAYOUT = 253;
+  private static final int LAYOUT_LAYOUTTICKETINFO = 253;
 
-  private static final int LAYOUT_WIDGET9X1LAYOUT = 254;
+  private static final int LAYOUT_WIDGET1X1LAYOUT = 254;
 
-  private static final int LAYOUT_WIDGETBARGAINLAYOUT = 255;
+  private static final int LAYOUT_WIDGET1X2LAYOUT = 255;
 
-  private static final int LAYOUT_WIDGETBRANDZONELAYOUT = 256;
+  private static final int LAYOUT_WIDGET1X3LAYOUT = 256;
 
-  private static final int LAYOUT_WIDGETCHILDGOODSLAYOUT = 257;
+  private static final int LAYOUT_WIDGET1X6LAYOUT = 257;
 
-  private static final int LAYOUT_WIDGETCHILDSECKILLLAYOUT = 258;
+  private static final int LAYOUT_WIDGET1X9LAYOUT = 258;
 
-  private static final int LAYOUT_WIDGETCLASSIFY = 259;
+  private static final int LAYOUT_WIDGET2X2LAYOUT = 259;
 
-  private static final int LAYOUT_WIDGETCLASSIFYTAB = 260;
+  private static final int LAYOUT_WIDGET2X5LAYOUT = 260;
 
-  private static final int LAYOUT_WIDGETCOMMONTITLE = 261;
+  private static final int LAYOUT_WIDGET2XNLAYOUT = 261;
 
-  private static final int LAYOUT_WIDGETFGFLAYOUT = 262;
+  private static final int LAYOUT_WIDGET3X3LAYOUT = 262;
 
-  private static final int LAYOUT_WIDGETGROUPLAYOUT = 263;
+  private static final int LAYOUT_WIDGET9X1LAYOUT = 263;
 
-  private static final int LAYOUT_WIDGETINPUTBOXPASSWORD = 264;
+  private static final int LAYOUT_WIDGETBANNERLAYOUT = 264;
 
-  private static final int LAYOUT_WIDGETINPUTBOXPHONE = 265;
+  private static final int LAYOUT_WIDGETBARGAINLAYOUT = 265;
 
-  private static final int LAYOUT_WIDGETINPUTBOXVC = 266;
+  private static final int LAYOUT_WIDGETBRANDZONELAYOUT = 266;
 
-  private static final int LAYOUT_WIDGETLEFTRIGHTLAYOUT = 267;
+  private static final int LAYOUT_WIDGETCHILDGOODSLAYOUT = 267;
 
-  private static final int LAYOUT_WIDGETRQLAYOUT = 268;
+  private static final int LAYOUT_WIDGETCHILDSECKILLLAYOUT = 268;
 
-  private static final int LAYOUT_WIDGETSECKILLLAYOUT = 269;
+  private static final int LAYOUT_WIDGETCLASSIFY = 269;
 
-  private static final int LAYOUT_WIDGETVIEWPAGER = 270;
+  private static final int LAYOUT_WIDGETCLASSIFYTAB = 270;
+
+  private static final int LAYOUT_WIDGETCOMMONTITLE = 271;
+
+  private static final int LAYOUT_WIDGETFGFLAYOUT = 272;
+
+  private static final int LAYOUT_WIDGETGROUPLAYOUT = 273;
+
+  private static final int LAYOUT_WIDGETINPUTBOXPASSWORD = 274;
+
+  private static final int LAYOUT_WIDGETINPUTBOXPHONE = 275;
+
+  private static final int LAYOUT_WIDGETINPUTBOXVC = 276;
+
+  private static final int LAYOUT_WIDGETLEFTRIGHTLAYOUT = 277;
+
+  private static final int LAYOUT_WIDGETRQLAYOUT = 278;
+
+  private static final int LAYOUT_WIDGETSECKILLLAYOUT = 279;
+
+  private static final int LAYOUT_WIDGETVIEWPAGER = 280;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_app, LAYOUT_ACTIVITYABOUTAPP);
@@ -1165,6 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate_list, LAYOUT_ACTIVITYEVALUATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_collect_order, LAYOUT_ACTIVITYEXCHANGECOLLECTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_shelf, LAYOUT_ACTIVITYEXCHANGESHELF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_app, LAYOUT_ACTIVITYFEEDBACKAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_store, LAYOUT_ACTIVITYFEEDBACKSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_third, LAYOUT_ACTIVITYFEEDBACKTHIRD);
@@ -1223,6 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_latest, LAYOUT_ACTIVITYRECEIVELATEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_balance, LAYOUT_ACTIVITYRECHARGEBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_detail, LAYOUT_ACTIVITYREFUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_info, LAYOUT_ACTIVITYREFUNDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_product, LAYOUT_ACTIVITYREFUNDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
@@ -1239,6 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_exchange, LAYOUT_ACTIVITYSHOPEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_guide, LAYOUT_ACTIVITYSHOPPINGGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shoppingcar, LAYOUT_ACTIVITYSHOPPINGCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign, LAYOUT_ACTIVITYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store, LAYOUT_ACTIVITYSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_details, LAYOUT_ACTIVITYSUPERDETAILS);
@@ -1281,6 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_integralrecordmoney, LAYOUT_FRAGMENTINTEGRALRECORDMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orderlist, LAYOUT_FRAGMENTORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENTPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_goods, LAYOUT_FRAGMENTSEARCHRESULTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result_shops, LAYOUT_FRAGMENTSEARCHRESULTSHOPS);
@@ -1295,6 +1339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valet_shopping, LAYOUT_FRAGMENTVALETSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addressshelf_list, LAYOUT_ITEMADDRESSSHELFLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bargain_detail_bargain_success, LAYOUT_ITEMBARGAINDETAILBARGAINSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bargain_detail_help, LAYOUT_ITEMBARGAINDETAILHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bargain_goods_details_service, LAYOUT_ITEMBARGAINGOODSDETAILSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bargain_goods_evaluate, LAYOUT_ITEMBARGAINGOODSEVALUATE);
@@ -1317,9 +1362,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exchange_plan_dialog, LAYOUT_ITEMEXCHANGEPLANDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exchange_shelf_list, LAYOUT_ITEMEXCHANGESHELFLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_pic, LAYOUT_ITEMFEEDBACKPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_type, LAYOUT_ITEMFEEDBACKTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_myvalet_order, LAYOUT_ITEMFRAGMENTMYVALETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_super_member_list, LAYOUT_ITEMFRAGMENTSUPERMEMBERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_super_package_subinfo, LAYOUT_ITEMFRAGMENTSUPERPACKAGESUBINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_super_shelfinfo_list, LAYOUT_ITEMFRAGMENTSUPERSHELFINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list, LAYOUT_ITEMGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_classification, LAYOUT_ITEMGOODSLISTCLASSIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_classification_drawer, LAYOUT_ITEMGOODSLISTCLASSIFICATIONDRAWER);
@@ -1336,6 +1383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_privilege, LAYOUT_ITEMMEMBERPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_privilege_title, LAYOUT_ITEMMEMBERPRIVILEGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_ticket, LAYOUT_ITEMMEMBERTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_store_order, LAYOUT_ITEMMYSTOREORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_myvalet_order, LAYOUT_ITEMMYVALETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_myvalet_order_detail_gift, LAYOUT_ITEMMYVALETORDERDETAILGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_myvalet_order_detail_goods, LAYOUT_ITEMMYVALETORDERDETAILGOODS);
@@ -1362,6 +1410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_product, LAYOUT_ITEMREFUNDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_product_gift, LAYOUT_ITEMREFUNDPRODUCTGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_association, LAYOUT_ITEMSEARCHASSOCIATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_goods, LAYOUT_ITEMSEARCHGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_goods_double, LAYOUT_ITEMSEARCHGOODSDOUBLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_hot, LAYOUT_ITEMSEARCHHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_label, LAYOUT_ITEMSEARCHLABEL);
@@ -1399,6 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_2xn_layout, LAYOUT_WIDGET2XNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_3x3_layout, LAYOUT_WIDGET3X3LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_9x1_layout, LAYOUT_WIDGET9X1LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_banner_layout, LAYOUT_WIDGETBANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_bargain_layout, LAYOUT_WIDGETBARGAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_brand_zone_layout, LAYOUT_WIDGETBRANDZONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_child_goods_layout, LAYOUT_WIDGETCHILDGOODSLAYOUT);
@@ -1559,6 +1609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityExchangeShelfBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_exchange_shelf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFEEDBACKAPP: {
           if ("layout/activity_feedback_app_0".equals(tag)) {
@@ -1908,6 +1964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREFUNDDETAIL: {
+          if ("layout/activity_refund_detail_0".equals(tag)) {
+            return new ActivityRefundDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREFUNDINFO: {
           if ("layout/activity_refund_info_0".equals(tag)) {
             return new ActivityRefundInfoBindingImpl(bindingComponent, view);
@@ -2003,6 +2065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityShoppingcarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_shoppingcar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGN: {
+          if ("layout/activity_sign_0".equals(tag)) {
+            return new ActivitySignBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -2256,6 +2324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_orderlist_0".equals(tag)) {
+            return new FragmentOrderlistBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_orderlist is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPLAYER: {
           if ("layout/fragment_player_0".equals(tag)) {
             return new FragmentPlayerBindingImpl(bindingComponent, view);
@@ -2339,6 +2413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAddressshelfListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_addressshelf_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBARGAINDETAILBARGAINSUCCESS: {
+          if ("layout/item_bargain_detail_bargain_success_0".equals(tag)) {
+            return new ItemBargainDetailBargainSuccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bargain_detail_bargain_success is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBARGAINDETAILHELP: {
           if ("layout/item_bargain_detail_help_0".equals(tag)) {
@@ -2472,6 +2552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_feedback_pic is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFEEDBACKTYPE: {
+          if ("layout/item_feedback_type_0".equals(tag)) {
+            return new ItemFeedbackTypeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feedback_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFRAGMENTMYVALETORDER: {
           if ("layout/item_fragment_myvalet_order_0".equals(tag)) {
             return new ItemFragmentMyvaletOrderBindingImpl(bindingComponent, view);
@@ -2489,6 +2575,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFragmentSuperPackageSubinfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_fragment_super_package_subinfo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRAGMENTSUPERSHELFINFOLIST: {
+          if ("layout/item_fragment_super_shelfinfo_list_0".equals(tag)) {
+            return new ItemFragmentSuperShelfinfoListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_super_shelfinfo_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOODSLIST: {
           if ("layout/item_goods_list_0".equals(tag)) {
@@ -2585,6 +2677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemMemberTicketBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_member_ticket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYSTOREORDER: {
+          if ("layout/item_my_store_order_0".equals(tag)) {
+            return new ItemMyStoreOrderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_store_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYVALETORDER: {
           if ("layout/item_myvalet_order_0".equals(tag)) {
@@ -2741,6 +2839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchAssociationBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_search_association is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHGOODS: {
+          if ("layout/item_search_goods_0".equals(tag)) {
+            return new ItemSearchGoodsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHGOODSDOUBLE: {
           if ("layout/item_search_goods_double_0".equals(tag)) {
@@ -2963,6 +3067,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new Widget9x1LayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for widget_9x1_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETBANNERLAYOUT: {
+          if ("layout/widget_banner_layout_0".equals(tag)) {
+            return new WidgetBannerLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_banner_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WIDGETBARGAINLAYOUT: {
           if ("layout/widget_bargain_layout_0".equals(tag)) {

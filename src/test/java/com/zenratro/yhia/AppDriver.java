@@ -41,6 +41,8 @@ public final class AppDriver {
     /** Starts the backend stand-in once per JVM and points the app's host setting at it. */
     public static synchronized ShopBackend backend() {
         if (backend == null) {
+            // As on a device, so that Retrofit hands its answers to the main thread.
+            System.setProperty("java.vm.name", "Dalvik");
             backend = ShopBackend.start();
             System.setProperty("yhia.backend.host", backend.host());
         }
@@ -53,8 +55,30 @@ public final class AppDriver {
 
     /** Starts the activity that the manifest's launcher entry names. */
     public static Activity launch() {
+        primeRouteIndex();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         return start(intent);
+    }
+
+    /**
+     * ARouter finds its route classes by scanning the app's dex files, which Robolectric doesn't
+     * have; it keeps what the scan found in its preferences, so this writes what a device's scan
+     * finds in arouter-api (the app's own route group is registered by MyApplication).
+     */
+    private static void primeRouteIndex() {
+        try {
+            android.content.pm.PackageInfo info = context().getPackageManager().getPackageInfo(context().getPackageName(), 0);
+            java.util.Set<String> routes = new java.util.HashSet<>(java.util.Arrays.asList(
+                    "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                    "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi"));
+            context().getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", routes)
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -76,11 +100,14 @@ public final class AppDriver {
         return intent == null ? null : start(intent);
     }
 
-    /** Runs the main looper until the condition holds, giving the backend's threads time to answer. */
+    /**
+     * Runs the main looper until the condition holds, giving the backend's threads time to answer;
+     * the app's clock moves on with the real one.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            idle();
+            advance(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

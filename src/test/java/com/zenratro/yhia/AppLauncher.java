@@ -5,6 +5,7 @@ import static com.zenratro.yhia.AppDriver.*;
 import android.app.Activity;
 import android.app.Dialog;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +23,13 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
+    @BeforeClass
+    public static void server() {
+        System.out.println("backend stand-in at " + backend().host());
+    }
+
     @Test
     public void start() {
-        System.out.println("backend stand-in at " + backend().host());
         Activity splash = launch();
         Dialog privacy = latestDialog();
         if (privacy != null && privacy.isShowing()) {

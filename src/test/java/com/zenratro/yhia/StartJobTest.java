@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.alibaba.fastjson.JSONObject;
+
+import org.robolectric.shadows.ShadowToast;
+
 import java.time.Duration;
 
 /** J01/J02: the first start, the privacy consent, the system parameters and the main tabs. */
@@ -46,7 +50,9 @@ public class StartJobTest {
 
         Activity main = next();
         assertTrue(main instanceof MainActivity);
-        waitUntil("home data", () -> text(main.getWindow().getDecorView()).contains(backend().merchantName()));
+        String category = backend().snapshot("categories").stream().map(c -> (JSONObject) c)
+                .filter(c -> "3".equals(c.getString("fJb"))).findFirst().get().getString("fStyleName");
+        waitUntil("home tab from the backend", () -> texts(main.getWindow().getDecorView()).contains(category));
     }
 
     @Test
@@ -57,5 +63,6 @@ public class StartJobTest {
         advance(Duration.ofSeconds(6));
         assertFalse(splash.isFinishing());
         assertNull(next());
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 }

@@ -3,7 +3,7 @@
 # 1) AAR classes.jar (+ libs/*.jar) -> target/classes   2) aapt: R.java for the app, the packages the sources import and every AAR
 # 3) the app's BuildConfig   4) target/test-classes/com/android/tools/test_config.properties for Robolectric
 set -eu
-B=$(cd "$(dirname "$0")/.." && pwd); T=$B/target; FW=/usr/share/android-framework-res/framework-res.apk
+B=$(cd "$(dirname "$0")/.." && pwd); T=${BUILD_DIR:-$B/target}; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 S=(); P=(com.welvidor.common com.netease.nim.uikit com.zenratro.yhiayhia); D=()
 IFS=: read -ra AARS < "$T/aars.txt" || true   # file has no trailing newline

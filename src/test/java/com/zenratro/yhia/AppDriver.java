@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -53,11 +54,120 @@ public final class AppDriver {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * The app's start as a user goes through it: the launcher's splash, the privacy policy agreed,
+     * the countdown waited out; returns the main screen.
+     */
+    public static Activity startMain() {
+        Activity splash = launch();
+        Dialog privacy = latestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            click(privacy.findViewById(R.id.tv_agree));
+        }
+        waitUntil("system parameters", () -> text(splash.getWindow().getDecorView()).contains("跳过"));
+        advance(Duration.ofSeconds(5));
+        Activity main = next();
+        if (main == null) {
+            throw new AssertionError("the splash started no screen");
+        }
+        return main;
+    }
+
+    /** Opens a screen by its route, as the app's own navigation does, and returns it. */
+    public static Activity open(String path) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
+        Activity activity = next();
+        if (activity == null) {
+            throw new AssertionError("no screen for " + path);
+        }
+        return activity;
+    }
+
+    /**
+     * Logs the seed's member in through the app's password login screen (LoginPasswordActivity)
+     * and returns once the app holds the session.
+     */
+    public static void loginAsMember(String phone, String password) {
+        Activity login = open("/ui/activity/LoginPasswordActivity");
+        type(find(login, R.id.input_box_phone, EditText.class), phone);
+        type(find(login, R.id.input_box_password, EditText.class), password);
+        android.widget.CompoundButton agreement = login.findViewById(R.id.cb_agreement);
+        if (agreement != null && !agreement.isChecked()) {
+            click(agreement);
+        }
+        click(login.findViewById(R.id.tv_login));
+        waitUntil("login", () -> com.zenratro.yhia.manager.UserManager.getInstance().isLogin());
+        idle();
+    }
+
+    /** The first view of the given class inside the view with this id (the view itself if it is one). */
+    public static <T extends View> T find(Activity activity, int id, Class<T> type) {
+        View root = activity.findViewById(id);
+        if (root == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        }
+        T found = first(root, type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " in " + activity.getResources().getResourceEntryName(id));
+        }
+        return found;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into a field as a user does (the field's text watchers run). */
+    public static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
     /** Starts the activity that the manifest's launcher entry names. */
     public static Activity launch() {
+        freshProcess();
         primeRouteIndex();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         return start(intent);
+    }
+
+    /**
+     * Robolectric keeps one class loader for all tests, so the statics of a test's app would
+     * outlive it; a device starts each app process afresh. This drops the process-wide state that
+     * holds the previous app or its screens: the router's set-up and the event bus's subscribers.
+     */
+    private static void freshProcess() {
+        try {
+            setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+            setStatic(com.zenratro.yhia.manager.EventBusManager.class, "instance", null);
+            com.welvidor.common.manager.ActivityManager.getInstance().getActivityList().clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /**

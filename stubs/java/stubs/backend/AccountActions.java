@@ -31,7 +31,9 @@ final class AccountActions {
         });
         m.put("queryIsNearByFmer", r -> {
             JSONObject mer = r.st.obj("merchant").clone();
-            mer.put("fDistance", 1.2);
+            // the distance from the position sent (jd longitude, wd latitude), none without one
+            mer.put("fDistance", r.s("jd").isEmpty() || r.s("wd").isEmpty() ? 0.0
+                    : km(Double.parseDouble(r.s("wd")), Double.parseDouble(r.s("jd")), mer.getDoubleValue("fMerLatitude"), mer.getDoubleValue("fMerLongitude")));
             return o("infoBean", mer);
         });
         m.put("merchantLogo", r -> o("infoBeans", Store.arr(List.of(o("fMer", r.st.merCode(), "fParamKey", "MER_LOGO", "fValue", r.st.obj("params").get("MER_LOGO"))))));
@@ -87,14 +89,14 @@ final class AccountActions {
             JSONObject mem = r.member();
             String phone = phone(r.need("fPhone"));
             if (!r.s("fOldPhone").isEmpty() && !r.s("fOldPhone").equals(mem.getString("fPhone"))) throw new Fail(1031, "原手机号不正确");
-            if (r.st.memberByPhone(phone) != null) throw new Fail(1032, "该手机号已注册");
+            if (r.st.memberByPhone(phone) != null) throw new Fail(1032, "-0201006");
             r.st.sms.put(phone, Store.SMS_CODE);
             return "验证码已发送";
         });
         m.put("updatePhoneTwo", r -> {
             JSONObject mem = r.member();
             String phone = phone(r.need("phone"));
-            if (r.st.memberByPhone(phone) != null) throw new Fail(1032, "该手机号已注册");
+            if (r.st.memberByPhone(phone) != null) throw new Fail(1032, "-0201006");
             checkSms(r.st, phone, r.need("verifyCode"));
             mem.put("fPhone", phone);
             return "修改成功";
@@ -166,8 +168,9 @@ final class AccountActions {
             JSONArray rows = new JSONArray();
             for (JSONObject l : Store.page(logs, r.page(), r.size())) {
                 int v = l.getIntValue("fValue");
+                // AccountRecordAdapter takes the sign from the value's text
                 rows.add(o("fOperTime", l.get("fOperTime"), "fOrderNum", l.get("fOrderNum"), "fType", v >= 0 ? "1" : "2",
-                        "fValue", Math.abs(v), "color", v >= 0 ? "#09CB88" : "#333333", "F_OPER_RESOURCE", 1));
+                        "fValue", v, "color", v >= 0 ? "#09CB88" : "#333333", "F_OPER_RESOURCE", 1));
             }
             return Shapes.fill("AccountRecordBean", o("fCusAccountBalance", mem.get("fCusAccountBalance"),
                     "fCusGivenAccountBalance", mem.get("fCusGivenAccountBalance"), "fCusGrantsAccountBalance", mem.get("fCusGrantsAccountBalance"),
@@ -178,7 +181,7 @@ final class AccountActions {
             JSONArray rows = new JSONArray();
             for (JSONObject l : Store.page(logs, r.page(), r.size())) {
                 rows.add(o("fId", l.get("fOperTime"), "fMarketName", l.get("fType"), "fOperTime", l.get("fOperTime"), "fOrderNum", l.get("fOrderNum"),
-                        "fValue", l.getIntValue("fValue"), "fState", 1, "fCusCode", l.get("fCusCode")));
+                        "fValue", Math.abs(l.getIntValue("fValue")), "fState", l.getIntValue("fValue") >= 0 ? 1 : 2, "fCusCode", l.get("fCusCode")));
             }
             return Shapes.fill("SendAccountRecordBean", o("total", logs.size(), "rows", rows));
         });
@@ -194,13 +197,17 @@ final class AccountActions {
             return o("superMemberInfo", o("fSuperCode", lvl.get("fSuperCode"), "fSuperName", lvl.get("fSuperName"), "fSavePrice", lvl.get("fSavePrice")));
         });
         m.put("querySupMemberinfo", r -> {
-            JSONObject lvl = r.st.list("superLevels").getJSONObject(0);
             String cus = r.cus();
             JSONObject mem = cus.isEmpty() ? null : r.st.member(cus);
+            // the level picked in the PLUS list (fGoodsNum), else the member's own, else the first
+            JSONObject picked = r.st.find("superLevels", "fSuperCode", !r.s("fGoodsNum").isEmpty() ? r.s("fGoodsNum") : mem == null ? null : mem.getString("fSuperCode"));
+            JSONObject lvl = picked != null ? picked : r.st.list("superLevels").getJSONObject(0);
             boolean isSuper = mem != null && !mem.getString("fSuperCode").isEmpty();
             JSONArray logRows = new JSONArray();
             for (JSONObject ord : r.st.all("orders", x -> "super".equals(x.getString("kind")) && "completed".equals(x.getString("fOrderStateCode")))) {
-                logRows.add(o("fCusName", ord.get("fCusName"), "fCusPhone", ord.get("fCusPhone"), "fSuperName", lvl.get("fSuperName"), "fOrderNum", ord.get("fOrderNumber"), "fPrice", ord.get("fOrderMoney")));
+                JSONObject bought = r.st.find("superLevels", "fSuperCode", ord.getString("fSuperCode"));
+                logRows.add(o("fCusName", ord.get("fCusName"), "fCusPhone", ord.get("fCusPhone"), "fSuperName", bought.get("fSuperName"), "fOrderNum", ord.get("fOrderNumber"), "fPrice", ord.get("fOrderMoney"),
+                        "fPlanValidity", bought.get("fPlanValidity"), "fPlanTimeNum", 1));
             }
             JSONObject shelf = o("fShelfNum", lvl.get("fShelfNum"), "fGoodsNum", lvl.get("fShelfNum"), "fShelfType", "10", "fGoodsType", "10",
                     "fPrice", lvl.get("fPrice"), "fIntegral", 0, "fPlanValidity", lvl.get("fPlanValidity"), "fPlanTimeNum", 1, "fLimitNum", "99",
@@ -225,6 +232,14 @@ final class AccountActions {
     }
 
     // ---- helpers --------------------------------------------------------------------------------
+
+    /** Great-circle distance in km, rounded to 0.1. */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return Math.round(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0;
+    }
 
     private static String phone(String p) {
         if (!p.matches("1\\d{10}")) throw new Fail(1010, "手机号格式不正确");
@@ -328,8 +343,8 @@ final class AccountActions {
         JSONObject g = st.grade(gradeCode);
         JSONArray privileges = new JSONArray();
         int rank = g.getIntValue("fGradeRank");
-        privileges.add(o("fPackageSubName", "积分兑换", "fDesc", "消费1元累计1积分", "fGradeCode", gradeCode, "fValue", 1, "fState", "0"));
-        if (rank >= 2) privileges.add(o("fPackageSubName", "会员折扣", "fDesc", "会员商品享" + (100 - (rank - 1) * 5) + "%价格", "fGradeCode", gradeCode, "fValue", 100 - (rank - 1) * 5, "fState", "0"));
+        privileges.add(o("fGoodName", g.get("fGradeName"), "fPackageSubName", "积分兑换", "fDesc", "消费1元累计1积分", "fGradeCode", gradeCode, "fValue", 1, "fState", "0"));
+        if (rank >= 2) privileges.add(o("fGoodName", g.get("fGradeName"), "fPackageSubName", "会员折扣", "fDesc", "会员商品享" + (100 - (rank - 1) * 5) + "%价格", "fGradeCode", gradeCode, "fValue", 100 - (rank - 1) * 5, "fState", "0"));
         JSONObject memberInfo = mem == null ? o("fGradeCode", gradeCode, "fGradeName", g.get("fGradeName")) : st.memberView(mem);
         return Shapes.fill("MemberInforBean", o("memberInfo", memberInfo, "gradeList", grades,
                 "fPrivilegeIdInfo", o("total", privileges.size(), "rows", privileges),

@@ -134,7 +134,7 @@ final class GoodsActions {
                 for (JSONObject g : list) {
                     if (!inFunc(g, fn.getString("fFuncId")) || rank > 3) continue;
                     entries.add(o("fRank", rank++, "fImgUrl", g.get("fImgUrl"), "funcId", fn.get("fFuncId"),
-                            "programGoodsShelfBean", r.st.goodsView(g, r.cus()).toJSONString()));
+                            "programGoodsShelfBean", Shapes.fill("RankGoodsShelfBean", r.st.goodsView(g, r.cus())).toJSONString()));
                 }
                 if (!entries.isEmpty()) rows.put(fn.getString("fFuncName"), entries);
             }
@@ -150,8 +150,12 @@ final class GoodsActions {
         m.put("queryOpenSearchHitAndHint", r -> {
             JSONArray hot = new JSONArray();
             int pv = 100;
-            for (Object w : r.st.list("searchHot")) hot.add(o("hot", w, "pv", pv--));
-            return o("hot", o("backgroundImg", "", "result", hot), "hint", o("result", hot.clone()));
+            JSONArray hints = new JSONArray();
+            for (Object w : r.st.list("searchHot")) {
+                hot.add(o("hot", w, "pv", pv));
+                hints.add(o("hint", w, "pv", pv--));
+            }
+            return o("hot", o("backgroundImg", "", "result", hot), "hint", o("result", hints));
         });
         m.put("queryOpenSearchRequest", r -> {
             String kw = r.s("keyword");
@@ -224,7 +228,8 @@ final class GoodsActions {
             JSONObject grade = r.st.grade(mem == null ? "G1" : mem.getString("fCusGradeRel"));
             String need = g.getString("fGradeLimit");
             boolean ok = need == null || (mem != null && grade.getIntValue("fGradeRank") >= r.st.grade(need).getIntValue("fGradeRank"));
-            return o("isGrade", ok ? "1" : "0", "fUpHp", mem == null ? "0" : mem.getString("fUpHp"),
+            // the app lets the member buy on "0" and shows the grade prompt on anything else
+            return o("isGrade", ok ? "0" : "1", "fUpHp", mem == null ? "0" : mem.getString("fUpHp"),
                     "fNextUpHp", r.st.nextGradeHp(grade), "goodsCount", bought(r.st, cus, g.getString("fShelfNum")));
         });
         m.put("gradeByShelfNum", r -> {
@@ -269,7 +274,7 @@ final class GoodsActions {
                 v.put("fCollectGoodsSubNum", sp.get("fGoodsSubNum"));
                 v.put("fCollectGoodsColorName", sp.get("fGoodsColorName"));
                 v.put("fCollectGoodsSizeName", sp.get("fGoodsSizeName"));
-                v.put("fOverTime", "0");
+                v.put("fOverTime", "1".equals(g.getString("fShelfType")) ? "0" : "1");
                 v.put("ischeck", false);
                 v.put("checkboxvisible", false);
                 rows.add(v);
@@ -330,7 +335,8 @@ final class GoodsActions {
                                 "moduleContentType", func.get("fType"), "fSort", 1))), "fUrlType", "1", "isCarousel", "1", "carouselInterval", "3", "fWidth", "750", "fHeight", "300", "fSubscriptText", ""));
             }
             cols.add(o("fColumnName", col.get(1), "fColumnTypeName", col.get(1), "fColumnType", col.getIntValue(0), "fPageSetId", page.get("fId"), "fMer", r.st.merCode(), "fIsShowTxt", "1", "fCloText", col.get(1),
-                    "fGoodsType", 1, "fColumnStyleType", "1", "isShowColumnLogo", "0", "fComponentHeight", "300", "objText", objText));
+                    "fGoodsType", 1, "fColumnStyleType", "1", "isShowColumnLogo", "0", "fComponentHeight", "300", "objText", objText,
+                    "textColor", "#FF4444", "fCloTextColor", "#333333", "fCloLineColor", "#EEEEEE"));
         }
         JSONObject pageSet = o("fId", page.get("fId"), "fMer", r.st.merCode(), "fPageName", page.get("fPageName"),
                 "fPageBackGroundType", "0", "fPageBackgroundValue", "", "fShareImg", "", "fShareDesc", page.get("fPageName"), "fColumn", cols);
@@ -338,6 +344,13 @@ final class GoodsActions {
     }
 
     private static Object columnGoods(Req r) {
+        if (r.s("fFuncId").isEmpty() && !r.s("fColumnType").isEmpty()) {
+            // a column without a function (the add-to-cart dialog's "more like this"): goods of the category that starts so
+            String type = r.s("fGoodsTypeNum");
+            List<JSONObject> list = Store.page(r.st.all("goods", g -> g.getIntValue("fStock") > 0
+                    && String.valueOf(g.getString("fGoodsCategroyId")).startsWith(type)), r.page(), r.i("fShowNum", 0));
+            return Shapes.fill("QueryGoodBean", o("miniPorgreamSet", o("goodsRet", views(r, list))));
+        }
         String funcId = r.need("fFuncId");
         JSONObject func = r.st.find("funcs", "fFuncId", funcId);
         if (func == null) throw new Fail(1403, "货架功能不存在: " + funcId);
@@ -393,7 +406,7 @@ final class GoodsActions {
                 && (cat.isEmpty() || inCategory(st, g, cat))
                 && (brand.isEmpty() || Arrays.asList(brand.split(",")).contains(g.getString("fBrandNum")))
                 && (age.isEmpty() || inAge(st, g, age))
-                && (kw.isEmpty() || g.getString("fShelfName").contains(kw) || g.getString("fGoodsNum").equals(kw))
+                && (kw.isEmpty() || g.getString("fShelfName").contains(kw) || g.getString("fGoodsNum").equals(kw) || kw.equals(g.getString("fItemBarCode")))
                 && (scan.isEmpty() || scan.equals(g.getString("fItemBarCode")) || scan.equals(g.getString("fGoodsNum")))
                 && (only.isEmpty() || only.stream().anyMatch(x -> g.getString("fShelfNum").equals(x instanceof JSONObject ? ((JSONObject) x).getString("fShelfNum") : String.valueOf(x))))
                 && (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100);

@@ -60,14 +60,17 @@ final class OrderActions {
             List<JSONObject> goods = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")) && g.getIntValue("fStock") > 0
                     && (r.s("fMinPrice").isEmpty() || g.getIntValue("fPrice") >= r.i("fMinPrice", 0))
                     && (r.s("fMaxPrice").isEmpty() || g.getIntValue("fPrice") <= r.i("fMaxPrice", 0)));
-            if ("2".equals(r.s("sort"))) goods.sort((a, b) -> a.getIntValue("fPrice") - b.getIntValue("fPrice"));
+            // the screen's price sort: "1" rising, "0" falling
+            if ("1".equals(r.s("sort"))) goods.sort((a, b) -> a.getIntValue("fPrice") - b.getIntValue("fPrice"));
+            if ("0".equals(r.s("sort"))) goods.sort((a, b) -> b.getIntValue("fPrice") - a.getIntValue("fPrice"));
             return Shapes.fill("CollectOrderShelfBean", o("rows", GoodsActions.views(r, Store.page(goods, r.page(), r.size())),
                     "fLack", lack, "fState", lack == 0 ? "1" : "0"));
         });
 
         // ---- checkout -------------------------------------------------------------------------------
         m.put("confirmOrder", r -> {
-            if ("1".equals(r.s("fIsValetOrder"))) return ServiceActions.valetConfirm(r);
+            // "1" places a valet order; "3" asks again for a placed one's pay code and share (fShareKey)
+            if ("1".equals(r.s("fIsValetOrder")) || "3".equals(r.s("fIsValetOrder"))) return ServiceActions.valetConfirm(r);
             return confirm(r);
         });
         m.put("orderCanUseSubsidyRecalculate", r -> {
@@ -172,6 +175,8 @@ final class OrderActions {
                 JSONObject v = l.clone();
                 int can = l.getIntValue("fGoodsCount") - l.getIntValue("fReturnCount");
                 v.putAll(o("canRefundCount", can, "count", can, "isCheck", false, "fOrderNum", o.get("fOrderNumber"), "fGoodsType", "4", "fPackageType", "0"));
+                // what the refund page sums: the line's refundable money and points
+                v.putAll(o("defferencePicting", l.getIntValue("fGoodsPrice") * can, "fShelfRewardIntegral", l.getIntValue("fGoodsNeedsIntegral") * can));
                 goods.add(v);
             }
             return Shapes.fill("RefundProductBean", o("fIsGift", "0", "goodsList", goods));
@@ -304,8 +309,8 @@ final class OrderActions {
             }
             return Shapes.fill("PurchDetailBean", o("bean", v, "payList", pays, "refundCount", "0", "fCount", v.get("fCount")));
         });
-        m.put("shopExchangeOrder", r -> storeExchange(r, null));
-        m.put("editShopExchangeOrder", r -> storeExchange(r, r.need("fExchangeShelfNum")));
+        m.put("shopExchangeOrder", r -> storeExchange(r, false));
+        m.put("editShopExchangeOrder", r -> storeExchange(r, true));
     }
 
     // ---- cart ---------------------------------------------------------------------------------------
@@ -345,7 +350,7 @@ final class OrderActions {
         } else {
             line.put("fGoodsCount", total);
         }
-        return Shapes.fill("ShoppingUpdateBean", o("shopcartInfo", cartInfo(st, mem.getString("fCusCode"), type, line)));
+        return Shapes.fill("ShoppingUpdateBean", o("shopcartInfo", planInfo(st, mem.getString("fCusCode"), plan, cartInfo(st, mem.getString("fCusCode"), type, line))));
     }
 
     private static Object operateCart(Req r) {
@@ -395,7 +400,7 @@ final class OrderActions {
             throw new Fail(1116, "不支持的购物车操作: " + op);
         }
         String t = !type.isEmpty() ? type : first != null ? first.getString("fCartType") : "1";
-        return Shapes.fill("ShoppingUpdateBean", o("shopcartInfo", cartInfo(st, cus, t, first)));
+        return Shapes.fill("ShoppingUpdateBean", o("shopcartInfo", planInfo(st, cus, "3".equals(op) ? "" : r.s("fPlanCode"), cartInfo(st, cus, t, first))));
     }
 
     private static JSONObject cartInfo(Store st, String cus, String type, JSONObject line) {
@@ -406,6 +411,25 @@ final class OrderActions {
         info.putAll(o("count", count, "fAllCount", count,
                 "discountPrice", "0", "expressage", "0", "exchangePlanAllList", plans(st, lines), "fState", "1", "fLack", "0"));
         if (line != null) info.putAll(o("fShopCartCode", line.get("fShopcartCode"), "fCount", line.get("fGoodsCount"), "fSelected", line.get("fSelected")));
+        return info;
+    }
+
+    /** How many trade-up items one plan lets a member take (fLimitNum, one by default). */
+    private static int exchangeLimit(JSONObject plan) {
+        return plan.getIntValue("fLimitNum") > 0 ? plan.getIntValue("fLimitNum") : 1;
+    }
+
+    /**
+     * For a change made on a trade-up or add-on screen (fPlanCode): the plan's items in the cart
+     * against its limit (count / fAllCount), and what the selected goods still lack (fLack, fState).
+     */
+    private static JSONObject planInfo(Store st, String cus, String planCode, JSONObject info) {
+        if (planCode == null || planCode.isEmpty()) return info;
+        JSONObject plan = plan(st, planCode);
+        int chosen = 0;
+        for (JSONObject l : cart(st, cus, null, null)) if (planCode.equals(l.getString("fPlanCode")) && "9".equals(l.getString("fShelfType"))) chosen += l.getIntValue("fGoodsCount");
+        int lack = lack(st, plan, cart(st, cus, "1", null));
+        info.putAll(o("count", chosen, "fAllCount", exchangeLimit(plan), "fLack", lack, "fState", lack == 0 ? "1" : "0"));
         return info;
     }
 
@@ -424,7 +448,8 @@ final class OrderActions {
             price += linePrice(st, l) * l.getIntValue("fGoodsCount");
             integral += g.getIntValue("fIntegral") * l.getIntValue("fGoodsCount");
         }
-        return o("total", n, "totalPrice", price, "totalIntegral", integral, "fSelectedType", all ? "1" : "0");
+        // the cart's check-all box reads "all"
+        return o("total", n, "totalPrice", price, "totalIntegral", integral, "fSelectedType", all ? "all" : n > 0 ? "part" : "none");
     }
 
     private static int linePrice(Store st, JSONObject l) {
@@ -481,7 +506,8 @@ final class OrderActions {
         for (Object p : st.list("exchangePlans")) {
             JSONObject plan = (JSONObject) p;
             int lack = lack(st, plan, lines);
-            out.add(o("fPlanCode", plan.get("fPlanCode"), "fExchangePlanName", plan.get("fExchangePlanName"), "fExchangePlanTypeId", "1",
+            // type 2: a whole-store plan measured in money, as the app's plan adapter and exchange screens read it
+            out.add(o("fPlanCode", plan.get("fPlanCode"), "fExchangePlanName", plan.get("fExchangePlanName"), "fExchangePlanTypeId", "2",
                     "fExchangePlanTypeValue", plan.get("fExchangePlanTypeValue"),
                     "fStatus", lack == 0 ? "1" : "0", "fALLExchangeState", lack == 0 ? "1" : "0", "fALLExchangeLack", lack));
         }
@@ -509,7 +535,8 @@ final class OrderActions {
                     "fShopCartCode", inCart == null ? "" : inCart.get("fShopcartCode"), "select", inCart == null ? "0" : "1",
                     "shelfNumList", st.goodsView(g, cus)));
         }
-        return Shapes.fill("ExchangeShelfBean", o("count", rows.size(), "rows", rows, "fAllCount", allCount));
+        // count: the plan's items chosen into the cart; fAllCount: how many the plan allows (the screen shows count/fAllCount)
+        return Shapes.fill("ExchangeShelfBean", o("count", allCount, "rows", rows, "fAllCount", exchangeLimit(plan)));
     }
 
     // ---- confirmation and order creation ------------------------------------------------------------------
@@ -537,6 +564,18 @@ final class OrderActions {
             return "1".equals(r.s("fIsGroupLeader")) ? g.getIntValue("fPurchaseLeaderPrice") : g.getIntValue("fPurchasePrice");
         }
         if ("8".equals(g.getString("fShelfType"))) return PromoActions.bargainPrice(r.st, r.cus(), g);
+        if ("1".equals(r.s("isShopExchange"))) {
+            // a store exchange (ShopExchangeActivity): the shelf chosen for the purchase costs the exchange plan's price
+            JSONObject so = r.st.find("storeOrders", "fOrderNumber", r.s("fShopOrderNum"));
+            JSONArray chosen = so == null ? null : so.getJSONArray("exchangeChosen");
+            if (chosen != null && chosen.contains(g.getString("fShelfNum"))) {
+                for (Object p : r.st.list("exchangePlans")) {
+                    for (Object s : ((JSONObject) p).getJSONArray("fShelves")) {
+                        if (g.getString("fShelfNum").equals(((JSONArray) s).getString(0))) return ((JSONArray) s).getIntValue(1);
+                    }
+                }
+            }
+        }
         return sp.getIntValue("fGoodsPrice");
     }
 
@@ -576,10 +615,19 @@ final class OrderActions {
                         "fCusGivenAccountBalance", mem.getIntValue("fCusGivenAccountBalance"),
                         "fCusGrantsAccountBalance", mem.getIntValue("fCusGrantsAccountBalance"), "fUserCode", "", "fUserName", ""),
                 "cusInfo", cusInfo,
-                "memberSubsidyCanUse", o("merchantSubsidyLimit", "0", "memberHasSubsidy", mem.getIntValue("fSubsidyValue"),
-                        "memberCanUseSubsidy", "0", "subsidyExchangeRule", st.obj("params").getString("SUBSIDY_EXCHANGE_RULE"),
-                        "subsidyNikeName", st.obj("params").getString("MALLORDER_SUBSIDY_NIKE_NAME"), "cusCanUseSubsidyFlag", "0",
-                        "subsidyNumPreview", "0", "subsidyInit", 0, "subsidyPreview", 0)));
+                "memberSubsidyCanUse", subsidy(st, mem, total)));
+    }
+
+    /** The member's subsidy for an order of this goods total: usable up to the total (rule: units per 100 fen), within what the member has. */
+    static JSONObject subsidy(Store st, JSONObject mem, int total) {
+        String rule = st.obj("params").getString("SUBSIDY_EXCHANGE_RULE");
+        int has = mem.getIntValue("fSubsidyValue");
+        boolean on = rule != null && Integer.parseInt(rule) > 0;
+        int canUse = on ? total * Integer.parseInt(rule) / 100 : 0;
+        return o("merchantSubsidyLimit", on ? "1" : "0", "memberHasSubsidy", has,
+                "memberCanUseSubsidy", canUse, "subsidyExchangeRule", rule, "subsidyInitAmount", "0",
+                "subsidyNikeName", st.obj("params").getString("MALLORDER_SUBSIDY_NIKE_NAME"), "cusCanUseSubsidyFlag", on && has > 0 ? "1" : "0",
+                "subsidyNumPreview", "0", "subsidyInit", 0, "subsidyPreview", 0);
     }
 
     /**
@@ -694,6 +742,9 @@ final class OrderActions {
             st.list("carts").removeIf(c -> codes.contains(((JSONObject) c).getString("fShopcartCode")));
         }
         st.list("orders").add(order);
+        // a store exchange (ShopExchangeActivity) marks the in-store purchase it was made for as exchanged
+        JSONObject exchanged = r.s("fShopOrderNum").isEmpty() ? null : st.find("storeOrders", "fOrderNumber", r.s("fShopOrderNum"));
+        if (exchanged != null) exchanged.put("fExchangeOrderNum", no);
         return order;
     }
 
@@ -719,6 +770,15 @@ final class OrderActions {
             st.log(mem, type == 1 ? "balance" : type == 18 ? "integral" : type == 9013 ? "redpacket" : "subsidy", fee, "订单退回", order.getString("fOrderNumber"));
         }
         order.put("pays", new JSONArray());
+    }
+
+    /** The shop agrees to a refund application: the member is asked to send the goods back. */
+    static void agreeRefund(Store st, JSONObject order) {
+        JSONObject ref = refund(st, order, "");
+        if (!"refundApply".equals(order.getString("fOrderStateCode"))) throw new Fail(1214, "当前订单没有待处理的退款申请");
+        order.put("fOrderStateCode", "agreeRefundApply");
+        ref.put("fState", "agreeRefundApply");
+        stage(ref, "agreeApply", "商家同意退货", "");
     }
 
     static void restock(Store st, JSONObject order) {
@@ -901,24 +961,39 @@ final class OrderActions {
         }
         return o("fOrderNumber", s.get("fOrderNumber"), "F_ORDER_NUM", s.get("fOrderNumber"), "fOrderStateCode", s.get("fOrderStateCode"),
                 "fOrderType", s.get("fOrderType"), "fCusCode", s.get("fCusCode"), "fShopCode", shop.get("fShopCode"), "fShopName", shop.get("fShopName"),
-                "F_SHOP_NAME", shop.get("fShopName"), "fCreateTime", s.get("fCreateTime"), "fBuildTime", s.get("fCreateTime"), "fOrderPayTime", s.get("fCreateTime"),
+                "F_SHOP_NAME", shop.get("fShopName"), "F_SHOP_CODE", shop.get("fShopCode"), "F_SSIS_ORDER_NUMBER", s.get("fOrderNumber"), "fCreateTime", s.get("fCreateTime"), "fBuildTime", s.get("fCreateTime"), "fOrderPayTime", s.get("fCreateTime"),
                 "F_PAY_TIME", s.get("fCreateTime"), "fOrderMoney", sum, "fOriOrderMoney", sum, "F_FEE_ALL", sum,
-                "fOrderIntegral", "0", "fCount", count, "refundCount", "0", "fExchange", "1", "subInfoList", subs);
+                "fOrderIntegral", "0", "fCount", count, "refundCount", "0", "fExchange", s.getString("fExchange") == null ? "1" : s.get("fExchange"),
+                "fExchangeOrderNum", s.getString("fExchangeOrderNum") == null ? "" : s.get("fExchangeOrderNum"), "subInfoList", subs);
     }
 
-    private static Object storeExchange(Req r, String choose) {
+    /**
+     * The exchange offer for one in-store purchase (fOrderNum); the edit toggles one shelf (fShelfNum): an empty
+     * fExchangeShelfNum chooses it, the chosen shelf's number unchooses it. The purchase keeps what is chosen.
+     */
+    private static Object storeExchange(Req r, boolean edit) {
         Store st = r.st;
+        JSONObject so = st.find("storeOrders", "fOrderNumber", r.need("fOrderNum"));
+        if (so == null) throw new Fail(1231, "消费记录不存在");
         JSONObject plan = plan(st, r.s("fPlanCode").isEmpty() ? st.list("exchangePlans").getJSONObject(0).getString("fPlanCode") : r.s("fPlanCode"));
+        if (so.getJSONArray("exchangeChosen") == null) so.put("exchangeChosen", new JSONArray());
+        JSONArray chosen = so.getJSONArray("exchangeChosen");
+        String shelf = edit ? r.need("fShelfNum") : "";
+        if (edit && r.s("fExchangeShelfNum").isEmpty() && !chosen.contains(shelf)) chosen.add(shelf);
+        else if (edit) chosen.remove(shelf);
+        int money = 0;
+        for (Object i : so.getJSONArray("items")) money += ((JSONArray) i).getIntValue(2) * ((JSONArray) i).getIntValue(3);
+        // one exchange for each full threshold of the purchase
+        int threshold = plan.getIntValue("fExchangePlanTypeValue");
+        int limit = threshold > 0 ? money / threshold : plan.getJSONArray("fShelves").size();
+        if (chosen.size() > limit) throw new Fail(1232, "亲，超出换购数量");
         JSONArray rows = new JSONArray();
-        int chosenPrice = 0, chosenCount = 0;
+        int chosenPrice = 0;
         for (Object s : plan.getJSONArray("fShelves")) {
             JSONObject g = st.goods(((JSONArray) s).getString(0));
-            boolean chosen = g.getString("fShelfNum").equals(choose);
-            if (chosen) {
-                chosenPrice += ((JSONArray) s).getIntValue(1);
-                chosenCount++;
-            }
-            rows.add(o("fExchangeShelfNum", g.get("fShelfNum"), "fShelfNum", g.get("fShelfNum"), "oldFShelfNum", g.get("fShelfNum"), "fGoodsNum", g.get("fGoodsNum"),
+            boolean isChosen = chosen.contains(g.getString("fShelfNum"));
+            if (isChosen) chosenPrice += ((JSONArray) s).getIntValue(1);
+            rows.add(o("fExchangeShelfNum", isChosen ? g.get("fShelfNum") : "", "fShelfNum", g.get("fShelfNum"), "oldFShelfNum", g.get("fShelfNum"), "fGoodsNum", g.get("fGoodsNum"),
                     "fName", g.get("fShelfName"), "fImgUrl", g.get("fImgUrl"), "fPrice", ((JSONArray) s).get(1),
                     "oldPrice", g.getIntValue("fPrice"), "fStock", g.get("fStock"), "flimitNum", "1", "fShelfType", "9", "fTimeEnd", "20991231235959",
                     "shelfNumList", o("fShelfName", g.get("fShelfName"), "fImgUrl", g.get("fImgUrl"), "fDelivery", "0,1")));
@@ -926,7 +1001,7 @@ final class OrderActions {
         JSONArray conds = new JSONArray();
         conds.add(o("fPlanCode", plan.get("fPlanCode"), "fExchangePlanName", plan.get("fExchangePlanName"), "fName", plan.get("fExchangePlanName"),
                 "fExchangePlanTypeId", "1", "fExchangePlanTypeValue", plan.get("fExchangePlanTypeValue"), "fStatus", "1", "fCode", plan.get("fPlanCode")));
-        return Shapes.fill("ShopExchangeBean", o("exchangePlanConditionList", conds, "rows", rows, "fAllChoose", choose == null ? "0" : "1",
-                "fAllCount", chosenCount, "fChooseAllPrice", chosenPrice, "fExchangeShelfNum", choose == null ? "" : choose));
+        return Shapes.fill("ShopExchangeBean", o("exchangePlanConditionList", conds, "rows", rows, "fAllChoose", chosen.size(),
+                "fAllCount", limit, "fChooseAllPrice", chosenPrice, "fExchangeShelfNum", chosen.contains(shelf) ? shelf : ""));
     }
 }

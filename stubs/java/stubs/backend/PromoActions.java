@@ -23,7 +23,16 @@ final class PromoActions {
         // ---- coupon and package shelves (bought like goods) ----------------------------------------
         m.put("mallTicketlList", r -> shelfList(r, "3"));
         m.put("mallPackagelList", r -> shelfList(r, "2"));
-        m.put("mallTicketDetail", r -> GoodsActions.detail(r, typed(r, "3")));
+        m.put("mallTicketDetail", r -> {
+            // The coupon shelf's own ticket heads the ticket list: the detail screen describes the coupon on sale by it.
+            JSONObject g = typed(r, "3");
+            JSONObject d = GoodsActions.detail(r, g);
+            JSONObject tk = r.st.ticket(g.getString("fTicketCode"));
+            d.getJSONArray("ticketLsitInfo").add(0, o("fId", tk.get("fTicketCode"), "fName", tk.get("fName"), "fFee", tk.get("fMoney"), "fLowMoney", tk.get("fLowMoney"),
+                    "fType", tk.get("fType"), "fUseType", String.valueOf(tk.getIntValue("fUseRange")), "fUseTime", "2", "fEffectDays", "0", "fDays", tk.get("fDays"),
+                    "fContent", tk.get("fContent"), "fIsTicketUseTogether", "0", "fState", "0", "fLimitNum", "1", "fNum", "1"));
+            return d;
+        });
         m.put("mallPackageDetail", r -> {
             JSONObject g = typed(r, "2");
             JSONObject d = GoodsActions.detail(r, g);
@@ -48,7 +57,7 @@ final class PromoActions {
                 JSONObject tk = r.st.ticket(code);
                 if (!r.s("fTicketName").isEmpty() && !tk.getString("fName").contains(r.s("fTicketName"))) return;
                 JSONObject first = list.get(0);
-                beans.add(o("fId", code, "fTicketCode", first.get("fId"), "fName", tk.get("fName"), "fMoney", tk.get("fMoney"),
+                beans.add(o("fId", code, "fTicketCode", first.get("fId"), "fName", tk.get("fName"), "fMoney", yuan(tk),
                         "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1, "fUseRange", tk.get("fUseRange"),
                         "fStartTime", first.get("fStartTime"), "fEndTime", first.get("fEndTime"), "fImage", "", "fIsTicketSend", "1",
                         "fUsedTime", first.getString("fUsedTime") == null ? "" : first.get("fUsedTime"), "ticketCount", list.size()));
@@ -66,7 +75,7 @@ final class PromoActions {
             if (mine.isEmpty()) throw new Fail(1502, "没有可用的该券");
             JSONArray maps = new JSONArray();
             for (JSONObject t : mine) maps.add(o("fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fTicketCount", "1"));
-            return o("ticketBean", o("fId", code, "fTicketCode", mine.get(0).get("fId"), "fName", tk.get("fName"), "fMoney", tk.get("fMoney"),
+            return o("ticketBean", o("fId", code, "fTicketCode", mine.get(0).get("fId"), "fName", tk.get("fName"), "fMoney", yuan(tk),
                     "fLowMoney", tk.get("fLowMoney"), "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1,
                     "fUseRange", tk.get("fUseRange"), "fStartTime", mine.get(0).get("fStartTime"), "fEndTime", mine.get(0).get("fEndTime"), "fImage", "",
                     "fIsTicketSend", 1, "fIsTicketUseTogether", 0, "fShopRule", 0, "shopCount", r.st.list("shops").size(), "ticketCount", mine.size(),
@@ -96,7 +105,8 @@ final class PromoActions {
             JSONObject a = activity(r);
             JSONObject info = o("fActivityId", a.get("fActivityId"), "fActivityName", a.get("fActivityName"), "fBeginTime", a.get("fBeginTime"),
                     "fEndTime", a.get("fEndTime"), "fThemeImg", a.get("fThemeImg"), "fDrawDesc", a.get("fDrawDesc"), "fState", "1", "fMer", r.st.merCode(), "drawCouponSubBeanList", drawCoupons(r, a, "2"));
-            return Shapes.fill("ReceiveCouponBean", o("activityInfo", o("drawCouponInfo", info), "isGrade", "1"));
+            // as for checkCusGrade: the app lets the member claim on "0"
+            return Shapes.fill("ReceiveCouponBean", o("activityInfo", o("drawCouponInfo", info), "isGrade", "0"));
         });
         m.put("queryTicketAndPackage", r -> {
             JSONArray rows = drawCoupons(r, activity(r), r.s("fCouponType").isEmpty() ? "2" : r.s("fCouponType"));
@@ -138,7 +148,11 @@ final class PromoActions {
             for (Object v : rows) addActivityFields(r.st, (JSONObject) v);
             return Shapes.fill("GroupBuyGoodsBean", o("shelfBeans", rows));
         });
-        m.put("mallGroupDetail", r -> GoodsActions.detail(r, typed(r, "5")));
+        m.put("mallGroupDetail", r -> {
+            JSONObject d = GoodsActions.detail(r, typed(r, "5"));
+            d.remove("mallAdvInfos"); // no advert on group goods: the screen shows the first one whenever the list is there
+            return d;
+        });
         m.put("offeredGroupDetail", r -> {
             JSONObject gp = null;
             if (!r.s("fId").isEmpty()) gp = r.st.find("groups", "fId", r.s("fId"));
@@ -166,7 +180,9 @@ final class PromoActions {
             for (JSONObject g : Store.page(r.st.all("goods", g -> "8".equals(g.getString("fShelfType")) && GoodsActions.inFunc(g, func)), r.page(), r.size())) {
                 JSONObject v = r.st.goodsView(g, r.cus());
                 v.put("fReachMaxCount", g.get("fReachMaxCount"));
-                v.put("fSalePrice", g.get("fLowPrice"));
+                // the app shows fPrice as the floor ("最低砍至") and fSalePrice struck through as the price before cuts
+                v.put("fSalePrice", g.get("fPrice"));
+                v.put("fPrice", g.get("fLowPrice"));
                 rows.add(v);
             }
             return Shapes.fill("BargainGoodsBean", o("rows", rows));
@@ -174,7 +190,7 @@ final class PromoActions {
         m.put("baraginGoodsDetail", r -> {
             JSONObject g = typed(r, "8");
             JSONObject info = r.st.goodsView(g, r.cus());
-            info.putAll(o("fBargainRule", g.get("fBargainRule"), "fLowPrice", g.get("fLowPrice"), "fSalePrice", g.get("fLowPrice"),
+            info.putAll(o("fBargainRule", g.get("fBargainRule"), "fLowPrice", g.get("fLowPrice"), "fSalePrice", g.get("fPrice"), "fPrice", g.get("fLowPrice"),
                     "fReachMaxCount", g.get("fReachMaxCount"), "fShareTitle", g.get("fShelfName"), "fFreightText", "满99元包邮"));
             JSONArray imgs = new JSONArray();
             imgs.add(o("fImgUrl", g.get("fImgUrl"), "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode()));
@@ -208,7 +224,7 @@ final class PromoActions {
             if (b == null) throw new Fail(1531, "砍价记录不存在");
             JSONObject g = r.st.goods(b.getString("fShelfNum"));
             JSONObject info = r.st.goodsView(g, r.cus());
-            info.putAll(o("fPrice", b.getIntValue("fStart"), "fSalePrice", g.getIntValue("fLowPrice"), "fShareDesc", g.get("fBargainRule"), "fShareImg", g.get("fImgUrl"),
+            info.putAll(o("fPrice", g.getIntValue("fLowPrice"), "fSalePrice", b.getIntValue("fStart"), "fShareDesc", g.get("fBargainRule"), "fShareImg", g.get("fImgUrl"),
                     "fReachMaxCount", g.get("fReachMaxCount")));
             JSONArray rows = new JSONArray();
             int i = 0;
@@ -257,11 +273,12 @@ final class PromoActions {
         // ---- my packages (cards) -------------------------------------------------------------------------------
         m.put("cusPackageList", r -> {
             String cus = r.member().getString("fCusCode");
-            boolean history = "1".equals(r.s("packageFlag"));
+            boolean history = "2".equals(r.s("packageFlag"));
             JSONArray list = new JSONArray();
             for (JSONObject p : r.st.all("cusPackages", p -> cus.equals(p.getString("fCusCode")) && ("0".equals(p.getString("fState")) != history))) {
                 list.add(o("fMainId", p.get("fMainId"), "fPackageCode", p.get("fPackageCode"), "fName", p.get("fName"), "fPackageName", p.get("fName"), "fCardCode", p.get("fCardCode"), "fStarttime", p.get("fStarttime"),
-                        "fEndtime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 1, "fUseType", 1, "fShare", 0, "fLimitShopFlag", "0", "fDesc", ""));
+                        "fEndtime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", 0, "fLimitShopFlag", "0", "fDesc", "",
+                        "fLimitNum", "-1", "fUseTogether", "0", "maxPayMoney", "-100", "fSaleShopId", String.join(",", shopCodes(r.st))));
             }
             return o("count", list.size(), "cusPackageList", Store.arr(Store.page(list, r.page(), r.size())));
         });
@@ -271,10 +288,11 @@ final class PromoActions {
             for (Object i : p.getJSONArray("items")) {
                 JSONObject it = (JSONObject) i;
                 JSONObject g = r.st.goods(it.getString("fShelfNum"));
-                out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fCardproductName", p.get("fName"),
+                // type 5: a card of goods counts (the app shows "预存n次 / 剩余m次" under the goods' name)
+                out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fCardproductName", g.get("fShelfName"),
                         "fGoodsName", g.get("fShelfName"), "fGoodsNum", g.get("fGoodsNum"), "fPrice", g.get("fPrice"),
-                        "fTicketCount", it.getIntValue("fTicketCount"),
-                        "fStarttime", p.get("fStarttime"), "fEndtime", p.get("fEndtime"), "fState", p.get("fState"), "fIsSend", "1", "fType", 1, "fDesc", ""));
+                        "fTicketCount", it.getIntValue("fTicketCount"), "fTotalMoney", it.getIntValue("fTicketCount") - it.getIntValue("fUsed"),
+                        "fStarttime", p.get("fStarttime"), "fEndtime", p.get("fEndtime"), "fState", p.get("fState"), "fIsSend", "1", "fType", 5, "fDesc", ""));
             }
             return o("cusPackageDetail", out);
         });
@@ -563,6 +581,17 @@ final class PromoActions {
         return Shapes.fill("CouponListBean", o("shelfBeans", rows));
     }
 
+    private static List<String> shopCodes(Store st) {
+        List<String> codes = new ArrayList<>();
+        for (Object x : st.list("shops")) codes.add(((JSONObject) x).getString("fShopCode"));
+        return codes;
+    }
+
+    /** A ticket's face value as the wallet and claim screens show it: yuan, the store keeps fen. */
+    private static String yuan(JSONObject tk) {
+        return new java.math.BigDecimal(tk.getIntValue("fMoney")).movePointLeft(2).stripTrailingZeros().toPlainString();
+    }
+
     private static JSONObject typed(Req r, String type) {
         JSONObject g = r.st.goods(r.need("fShelfNum"));
         if (!type.equals(g.getString("fShelfType"))) throw new Fail(1101, "货架类型不符: " + g.getString("fShelfNum"));
@@ -622,7 +651,7 @@ final class PromoActions {
             boolean got = !cus.isEmpty() && r.st.all("cusTickets", t -> cus.equals(t.getString("fCusCode")) && c.getString(0).equals(t.getString("fTicketCode"))
                     && a.getString("fActivityId").equals(t.getString("fActivityId"))).size() >= c.getIntValue(1);
             out.add(o("fDrawCouponId", a.getString("fActivityId") + "-" + c.get(0), "fCouponCode", c.get(0), "fCouponType", "2", "fName", tk.get("fName"),
-                    "fFee", tk.get("fMoney"), "fImage", "", "fType", tk.get("fType"), "fUseRange", tk.get("fUseRange"), "fTotalStock", c.get(2), "fClaimOrNot", got ? "1" : "0", "fDays", tk.get("fDays"),
+                    "fFee", yuan(tk), "fImage", "", "fType", tk.get("fType"), "fUseRange", tk.get("fUseRange"), "fTotalStock", c.get(2), "fClaimOrNot", got ? "1" : "0", "fDays", tk.get("fDays"),
                     "fEffectDays", tk.get("fDays"), "fUseType", "1", "fUseTime", "", "fStartTime", a.get("fBeginTime"), "fEndTime", a.get("fEndTime"), "fEffectMonth", 0));
         }
         return out;

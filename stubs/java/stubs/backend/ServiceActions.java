@@ -246,20 +246,29 @@ final class ServiceActions {
     static Object valetConfirm(Req r) {
         Store st = r.st;
         JSONArray shelves = r.arr("fValetOrderShelfList");
-        if (shelves.isEmpty() && !r.s("fShareKey").isEmpty()) return share(st, valet(st, r.s("fShareKey")));
+        if (!r.s("fShareKey").isEmpty()) {
+            // an order already placed: its share again, with the new recommendation the share screen sends
+            JSONObject placed = valet(st, r.s("fShareKey"));
+            if (r.p.containsKey("fShareDesc")) placed.put("fShareDesc", r.s("fShareDesc"));
+            return share(st, placed);
+        }
         if (shelves.isEmpty()) throw new Fail(1001, "缺少参数: fValetOrderShelfList");
         JSONObject u = st.staff(r.need("fUserCode"));
-        JSONObject mem = st.member(r.need("fCusCode"));
+        // the app sends the member's code only for home delivery; otherwise the member's phone
+        JSONObject mem = !r.s("fCusCode").isEmpty() ? st.member(r.s("fCusCode")) : st.memberByPhone(r.need("fPhone"));
+        if (mem == null) throw new Fail(1002, "未找到该会员");
         JSONArray lines = new JSONArray();
         int sum = 0;
         for (Object s : shelves) {
+            // fPrice is the unit price after the guide's bargaining; fSalsePrice is the line's total for bargained goods
             JSONObject x = (JSONObject) s;
             JSONObject g = st.goods(x.getString("fShelfNum"));
             JSONObject sp = st.spec(g, x.getString("fGoodsSubNum"));
             int n = x.getIntValue("fShelfCount") > 0 ? x.getIntValue("fShelfCount") : 1;
             if (n > sp.getIntValue("fGoodsStock")) throw new Fail(1113, g.getString("fShelfName") + " 库存不足");
-            int price = x.containsKey("fSalsePrice") && !x.getString("fSalsePrice").isEmpty() ? (int) Math.round(x.getDoubleValue("fSalsePrice")) : sp.getIntValue("fGoodsPrice");
-            if (price < sp.getIntValue("fGoodsPrice") * u.getDoubleValue("fOrderMaxDiscount") - 0.5) throw new Fail(1612, "改价超出导购最大折扣");
+            int price = x.containsKey("fPrice") && !x.getString("fPrice").isEmpty() ? (int) Math.round(x.getDoubleValue("fPrice")) : sp.getIntValue("fGoodsPrice");
+            // fOrderMaxDiscount is the lowest share of the price in percent (90: at most 10% off), as the app's price dialog reads it
+            if (price < sp.getIntValue("fGoodsPrice") * u.getDoubleValue("fOrderMaxDiscount") / 100 - 0.5) throw new Fail(1612, "改价超出导购最大折扣");
             sum += price * n;
             lines.add(o("fShelfNum", g.get("fShelfNum"), "fGoodsSubNum", sp.get("fGoodsSubNum"), "fShelfName", g.get("fShelfName"), "fGoodsImage", g.get("fImgUrl"),
                     "fGoodsPrice", price, "fGoodsCount", n, "fGoodsSumAmount", price * n,

@@ -205,12 +205,47 @@ public final class ShopBackend {
         }
     }
 
+    /** Takes goods off the shelf, as the shop's back office would: lists drop them, favourites show them expired. */
+    public void takeOffShelf(String shelfNum) {
+        synchronized (store) {
+            store.goods(shelfNum).put("fShelfType", "0");
+        }
+    }
+
     /** Ships a paid order (state delivered), as the shop's back office would. */
     public void shipOrder(String orderNo) {
         synchronized (store) {
             JSONObject o = store.order(orderNo);
             o.put("fOrderStateCode", "delivered");
             o.put("fOrderDeliverTime", Store.now());
+        }
+    }
+
+    /**
+     * Publishes an app version (created an hour ago), as the back office's release would; url is
+     * the package's path on this server, or "" for a version whose package isn't out yet.
+     */
+    public void publishAppVersion(String version, boolean force, String url) {
+        synchronized (store) {
+            JSONObject v = store.obj("appVersion");
+            v.put("fAppVersion", version);
+            v.put("force", force ? "1" : "0");
+            v.put("fUrl", url);
+            v.put("fCreateTime", java.time.LocalDateTime.now().minusHours(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        }
+    }
+
+    /** Confirms a pending project appointment (state 2), as the shop's back office would. */
+    public void confirmAppointment(String appointmentNo) {
+        synchronized (store) {
+            store.find("appointments", "fOrderNum", appointmentNo).put("fOrderState", "2");
+        }
+    }
+
+    /** The shop agrees to the order's refund application, as its back office would. */
+    public void agreeRefund(String orderNo) {
+        synchronized (store) {
+            OrderActions.agreeRefund(store, store.order(orderNo));
         }
     }
 
@@ -237,6 +272,20 @@ public final class ShopBackend {
             parseQuery(ex.getRequestURI().getRawQuery(), params);
             byte[] body = readAll(ex.getRequestBody());
             if (body.length > 0) parseBody(new String(body, StandardCharsets.UTF_8), params);
+            String pkg;
+            synchronized (store) {
+                pkg = "/" + store.obj("appVersion").getString("fUrl");
+            }
+            if (pkg.length() > 1 && pkg.equals(ex.getRequestURI().getPath())) {
+                // the published app package (the download of the update check)
+                byte[] apk = ("app package " + pkg).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(200, apk.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(apk);
+                }
+                return;
+            }
             if (!PATH.equals(ex.getRequestURI().getPath())) {
                 answer = envelope(1, 404, "没有这个地址: " + ex.getRequestURI().getPath(), "");
             } else {

@@ -24,7 +24,7 @@ import java.util.function.Predicate;
  * the store's monitor (ShopBackend.dispatch synchronizes on it).
  */
 final class Store {
-    static final String SMS_CODE = "123456";
+    static final String SMS_CODE = "1234";
     static final String IMAGE_CODE = "8888";
 
     final JSONObject root;
@@ -197,6 +197,7 @@ final class Store {
         v.put("fBrandName", brandName(g.getString("fBrandNum")));
         v.put("fReseStock", 0);
         v.put("fMallSalesCountBase", 0);
+        v.put("fHotSelling", g.getIntValue("fMallSalesCount"));
         v.put("fInitialPurchaseNum", "1");
         v.put("fIsShowPrice", "1");
         v.put("fIsShowFromMoney", "0");
@@ -346,7 +347,8 @@ final class Store {
         } else if ("super".equals(o.getString("kind"))) {
             JSONObject lvl = find("superLevels", "fSuperCode", o.getString("fSuperCode"));
             member(o.getString("fCusCode")).put("fSuperCode", o.getString("fSuperCode"));
-            member(o.getString("fCusCode")).put("fSuperEffectTime", plusDays(lvl.getIntValue("fPlanValidity")));
+            // fPlanValidity is the app's SuperPlanValidity code: 0 day, 1 month, 2 quarter, 3 year
+            member(o.getString("fCusCode")).put("fSuperEffectTime", plusDays(new int[]{1, 30, 90, 365}[lvl.getIntValue("fPlanValidity")]));
             o.put("fOrderStateCode", "completed");
         } else if ("ticket".equals(o.getString("kind")) || "package".equals(o.getString("kind"))) {
             PromoActions.deliverVirtual(this, o);

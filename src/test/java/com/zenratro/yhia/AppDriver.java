@@ -147,7 +147,7 @@ public final class AppDriver {
     /**
      * Robolectric keeps one class loader for all tests, so the statics of a test's app would
      * outlive it; a device starts each app process afresh. This drops the process-wide state that
-     * holds the previous app or its screens: the router's set-up and the event bus's subscribers.
+     * holds the previous app or its screens: the router's set-up, the event bus's subscribers and the pending login.
      */
     private static void freshProcess() {
         try {
@@ -159,6 +159,13 @@ public final class AppDriver {
             setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
             setStatic(com.zenratro.yhia.manager.EventBusManager.class, "instance", null);
             com.welvidor.common.manager.ActivityManager.getInstance().getActivityList().clear();
+            // The login manager keeps the screen that last asked for a login.
+            Object logins = com.zenratro.yhia.manager.LoginManager.getInstance();
+            for (String name : new String[]{"activity", "fragment", "path", "bundle"}) {
+                java.lang.reflect.Field field = logins.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(logins, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -20,6 +20,8 @@ import com.alibaba.fastjson.JSONObject;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /** J01/J02: the first start, the privacy consent, the system parameters and the main tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +62,61 @@ public class StartJobTest {
         backend().failAction("getSystemParam");
         Activity splash = launch();
         click(latestDialog().findViewById(R.id.tv_agree));
+        waitUntil("the error shown", () -> ShadowToast.getTextOfLatestToast() != null);
         advance(Duration.ofSeconds(6));
         assertFalse(splash.isFinishing());
         assertNull(next());
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    @Test
+    public void refusingPrivacyEndsTheProcessBeforeAnyRequest() {
+        int before = backend().callCount("getSystemParam");
+        launch();
+        Dialog privacy = latestDialog();
+        int[] exitStatus = {-1};
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit");
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            privacy.findViewById(R.id.tv_no_agree).performClick();
+        } catch (SecurityException expected) {
+            // the app asked the process to end
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals(0, exitStatus[0]);
+        assertEquals(before, backend().callCount("getSystemParam"));
+        assertFalse(com.welvidor.common.manager.SPManager.getBoolean("isFirstStart"));
+        assertNull(next());
+    }
+
+    @Test
+    public void mainTabsShowTheirNamesSwitchAndHoldTheNearbyMerchant() {
+        int before = backend().callCount("queryIsNearByFmer");
+        Activity main = startMain();
+        List<String> titles = Arrays.asList("首页", "分类", "门店", "购物车", "我的");
+        int[] tabs = {R.id.tab_home, R.id.tab_classify, R.id.tab_stores, R.id.tab_shopping, R.id.tab_mine};
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(titles.get(i), text(main.findViewById(tabs[i])));
+        }
+        waitUntil("merchant by position", () -> "演示优选商城".equals(com.welvidor.common.manager.SPManager.getString("fMerName")));
+        assertEquals("LSCYXA", com.welvidor.common.manager.SPManager.getString("fMerCode"));
+        assertTrue(backend().callCount("queryIsNearByFmer") > before);
+
+        click(main.findViewById(R.id.tab_mine));
+        assertTrue(main.findViewById(R.id.tab_mine).findViewById(R.id.tv_tab_text).isSelected());
+        assertFalse(main.findViewById(R.id.tab_home).findViewById(R.id.tv_tab_text).isSelected());
+        androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f.isVisible()).findFirst().get();
+        assertTrue(shown instanceof com.zenratro.yhia.ui.fragment.MineFragment);
     }
 }

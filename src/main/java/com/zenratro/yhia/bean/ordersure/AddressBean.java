@@ -1,11 +1,13 @@
 package com.zenratro.yhia.bean.ordersure;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * 省市区数据 (assets/actionSelectorCity.json): 省的 children 是市, 市的 children 是区.
  */
-public class AddressBean {
+public class AddressBean implements IPickerViewData {
     private String id;
     private String name;
     private List<AddressBean> children;

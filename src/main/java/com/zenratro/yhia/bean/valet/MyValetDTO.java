@@ -1,9 +1,11 @@
 package com.zenratro.yhia.bean.valet;
 
+import com.welvidor.network.bean.PostDto;
+
 /**
  * 我的代客单列表请求参数.
  */
-public class MyValetDTO {
+public class MyValetDTO extends PostDto {
     private String fMer;
     private String fUserCode;
     private String fShopCode;

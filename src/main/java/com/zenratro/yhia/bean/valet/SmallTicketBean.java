@@ -42,9 +42,10 @@ public class SmallTicketBean {
     }
 
     /**
-     * Declared after the methods above it but is an ordinary instance field; null until set.
+     * Declared after the methods above it but is an ordinary instance field; empty until set, so
+     * an empty ticket prints no goods rows.
      */
-    private List<GoodsBean> goodsBeans;
+    private List<GoodsBean> goodsBeans = new java.util.ArrayList<>();
 
     public List<GoodsBean> getGoodsBeans() {
         return goodsBeans;

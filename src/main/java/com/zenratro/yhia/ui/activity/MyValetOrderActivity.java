@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.ui.listener.MyValetOrderItemClickListener;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.valet.MyValetBean;
@@ -77,8 +79,7 @@ public class MyValetOrderActivity extends BaseActivity<MyValetViewModel, Activit
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         dataBinding.rvOrder.setLayoutManager(layoutManager);
         dataBinding.rvOrder.setAdapter(orderAdapter);
-        orderAdapter.setOnItemClickListener(rows -> {
-        });
+        orderAdapter.setOnItemClickListener(MyValetOrderItemClickListener.instance);
     }
 
     @Override

@@ -108,8 +108,9 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
             adapter = new MineOrderAdapter(getActivity());
             adapter.setHasStableIds(true);
             rowsBean =new ArrayList<>();
-            // The adapter is given the same list object that the observer fills later.
-            adapter.addList((ArrayList<OrderListBean.RowsBean>) rowsBean);
+            // The adapter is given the same list object that the observer fills later (setList
+            // keeps it; addList would copy its rows once).
+            adapter.setList(rowsBean);
             dataBinding.recyclerview.setAdapter(adapter);
 
         }

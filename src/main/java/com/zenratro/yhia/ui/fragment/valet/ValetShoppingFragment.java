@@ -531,6 +531,15 @@ public class ValetShoppingFragment
     super.hideFragment();
   }
 
+  // ValetActivity switches its tabs by show/hide, which reaches the fragment here.
+  @Override
+  public void onHiddenChanged(boolean hidden) {
+    super.onHiddenChanged(hidden);
+    if (!hidden) {
+      showFragment();
+    }
+  }
+
   @Override
   public ValetShoppingViewModel initViewModel() {
     return new ViewModelProvider(this).get(ValetShoppingViewModel.class);

@@ -1,0 +1,97 @@
+package com.zenratro.yhia.browse;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.browse.Screens.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.GoodsListActivity;
+import com.zenratro.yhia.ui.activity.TopSellingActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J16 goods lists, their filters, more goods and the top-selling ranking. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class GoodsListJobTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    private static Activity hotList() {
+        ARouter.getInstance().build("/ui/activity/GoodsListActivity")
+                .withString("fFuncId", "F_HOT").withString("title_name", "热销推荐").navigation();
+        Activity list = next();
+        assertTrue(list instanceof GoodsListActivity);
+        return list;
+    }
+
+    @Test
+    public void functionListShowsItsGoodsAndSortsByPrice() {
+        startMain();
+        Activity list = hotList();
+        waitFor(list, "全麦苏打饼干 400g", "冻干草莓脆 30g", "纯牛奶 250ml*12盒", "原味酸奶 200g*6杯");
+        assertFalse(shown(list).contains("薰衣草洗衣液 2kg"));
+
+        tap(list, "价格");
+        waitUntil("price order", () -> {
+            List<String> t = shown(list);
+            return t.indexOf("全麦苏打饼干 400g") < t.indexOf("冻干草莓脆 30g")
+                    && t.indexOf("原味酸奶 200g*6杯") < t.indexOf("纯牛奶 250ml*12盒");
+        });
+    }
+
+    @Test
+    public void keywordSearchInsideTheListNarrowsIt() {
+        startMain();
+        Activity list = hotList();
+        waitFor(list, "纯牛奶 250ml*12盒");
+        type(find(list, R.id.et_content, EditText.class), "酸奶");
+        tap(list, "Search");
+        waitUntil("narrowed list", () -> !shown(list).contains("纯牛奶 250ml*12盒"));
+        assertTrue(shown(list).contains("原味酸奶 200g*6杯"));
+    }
+
+    @Test
+    public void priceRangeFilterNarrowsTheList() {
+        startMain();
+        Activity list = hotList();
+        waitFor(list, "纯牛奶 250ml*12盒");
+        tap(list, "筛选");
+        type(find(list, R.id.et_min_price, EditText.class), "20");
+        type(find(list, R.id.et_max_price, EditText.class), "40");
+        click(list.findViewById(R.id.tv_sure));
+        waitUntil("filtered list", () -> !shown(list).contains("纯牛奶 250ml*12盒"));
+        assertTrue(shown(list).containsAll(List.of("冻干草莓脆 30g", "原味酸奶 200g*6杯")));
+        assertFalse(shown(list).contains("全麦苏打饼干 400g"));
+    }
+
+    @Test
+    public void topSellingRankingListsByTheSalesCount() {
+        startMain();
+        Activity top = open("/ui/activity/TopSellingActivity");
+        assertTrue(top instanceof TopSellingActivity);
+        waitFor(top, "热销推荐", "纯牛奶 250ml*12盒", "热销指数120", "冻干草莓脆 30g", "热销指数58");
+        List<String> t = shown(top);
+        assertTrue(t.indexOf("纯牛奶 250ml*12盒") < t.indexOf("冻干草莓脆 30g"));
+    }
+
+    @Test
+    public void moreGoodsListsTheRecommendations() {
+        startMain();
+        Activity more = open("/ui/activity/MoreGoodsListActivity");
+        waitFor(more, "推荐商品", "全麦苏打饼干 400g", "冻干草莓脆 30g");
+    }
+}

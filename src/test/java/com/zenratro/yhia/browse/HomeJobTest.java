@@ -1,0 +1,80 @@
+package com.zenratro.yhia.browse;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.browse.Screens.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenratro.yhia.ui.activity.GoodsListActivity;
+import com.zenratro.yhia.ui.activity.MicropageActivity;
+import com.zenratro.yhia.ui.activity.StoreActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J12 home page, J13 store home page, J14 micro page: page widgets filled from the backend's shelves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class HomeJobTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+    }
+
+    @Test
+    public void homeShelvesShowAndACategoryLinkOpensItsGoods() {
+        Activity main = startMain();
+        waitFor(main, "热销推荐", "新品上市", "低至¥12.90", "低至¥45.90", "饼干", "牛奶");
+
+        tap(main, "饼干");
+        Activity list = next();
+        assertTrue(list instanceof GoodsListActivity);
+        waitFor(list, "全麦苏打饼干 400g");
+        assertFalse(shown(list).contains("纯牛奶 250ml*12盒"));
+    }
+
+    @Test
+    public void storeTabAndStoreScreenShowTheShopsShelves() {
+        Activity main = startMain();
+        tap(main, "门店");
+        waitFor(main, "演示旗舰店[切换]", "门店热销", "低至¥12.90", "低至¥25.90");
+
+        ARouter.getInstance().build("/ui/activity/StoreActivity")
+                .withString("shop_code", "000002").withString("shop_name", "演示二店").navigation();
+        Activity store = next();
+        assertTrue(store instanceof StoreActivity);
+        waitFor(store, "门店热销", "新品上市");
+    }
+
+    @Test
+    public void microPageShowsItsOwnColumns() {
+        startMain();
+        ARouter.getInstance().build("/ui/activity/MicropageActivity").withString("fPageSetId", "PG_MICRO").navigation();
+        Activity micro = next();
+        assertTrue(micro instanceof MicropageActivity);
+        waitFor(micro, "春季专题", "专题商品", "低至¥25.90");
+        assertFalse(shown(micro).contains("门店热销"));
+    }
+
+    @Test
+    public void anUnknownMicroPageShowsNoColumns() {
+        startMain();
+        ARouter.getInstance().build("/ui/activity/MicropageActivity").withString("fPageSetId", "PG_GONE").navigation();
+        Activity micro = next();
+        waitUntil("the page answer", () -> backend().callCount("homePageData") >= 2);
+        advance(java.time.Duration.ofSeconds(1));
+        assertFalse(shown(micro).contains("低至¥25.90"));
+    }
+}

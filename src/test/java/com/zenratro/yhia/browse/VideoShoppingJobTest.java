@@ -1,0 +1,54 @@
+package com.zenratro.yhia.browse;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.browse.Screens.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.VideoShoppingActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** J18 video shopping: the home page's pull opens the goods videos, each with its collect button. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class VideoShoppingJobTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+    }
+
+    @Test
+    public void pullOnHomeOpensTheVideosAndCollectsOne() {
+        Activity main = startMain();
+        loginAsMember("13800000001", "abc123");
+        waitFor(main, "热销推荐");
+        find(main, R.id.smart_refresh_layout, SmartRefreshLayout.class).autoRefresh();
+        advance(Duration.ofSeconds(2));
+        Activity video = next();
+        assertTrue(video instanceof VideoShoppingActivity);
+        waitFor(video, "全麦苏打饼干 400g", "￥12.90", "冻干草莓脆 30g", "￥25.90");
+
+        click(find(video, R.id.tv_collect, TextView.class));
+        waitUntil("collected", () -> backend().snapshot("collects").size() == 1);
+        assertEquals("SPHJ0001", ((JSONObject) backend().snapshot("collects").get(0)).getString("fShelfNum"));
+    }
+}

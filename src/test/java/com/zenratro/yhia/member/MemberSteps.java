@@ -1,0 +1,91 @@
+package com.zenratro.yhia.member;
+
+import static com.zenratro.yhia.AppDriver.*;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenratro.yhia.R;
+
+/** The steps the membership jobs share: the member logged in on the Mine tab, waiting for texts. */
+final class MemberSteps {
+
+    private MemberSteps() {
+    }
+
+    /** Starts the app, logs the seed's member in and opens the Mine tab; returns the main screen. */
+    static Activity mineTab() {
+        Activity main = startMain();
+        loginAsMember("13800000001", "abc123");
+        click(main.findViewById(R.id.tab_mine));
+        waitFor(main, "张三");
+        return main;
+    }
+
+    /** Waits until the screen shows the text (as a whole text or inside one). */
+    static void waitFor(Activity screen, String text) {
+        try {
+            waitUntil(text, () -> shows(screen, text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + screen.getClass().getSimpleName() + ", which shows " + texts(screen.getWindow().getDecorView())
+                    + " (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+        }
+    }
+
+    /** Back on a screen the user returns to (it is paused and resumed, as a device does). */
+    static void backTo(Activity screen) {
+        try {
+            java.lang.reflect.Method pause = Activity.class.getDeclaredMethod("performPause");
+            java.lang.reflect.Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+            pause.setAccessible(true);
+            resume.setAccessible(true);
+            pause.invoke(screen);
+            resume.invoke(screen, false, "back");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    static boolean shows(Activity screen, String text) {
+        for (String t : texts(screen.getWindow().getDecorView())) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Taps a row of a list as a user does. */
+    @SuppressWarnings("unchecked")
+    static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        View row = list.getLayoutManager().findViewByPosition(position);
+        if (row == null) {
+            // a row off the screen's width: the adapter binds it as scrolling to it would
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            row = holder.itemView;
+        }
+        click(row);
+    }
+
+    /**
+     * The texts of a list's rows as a user scrolling it sees them (Robolectric's small default
+     * screen leaves lists at the bottom of long screens no height).
+     */
+    static java.util.List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.addAll(texts(list.getChildAt(i)));
+        return out;
+    }
+
+    static ViewGroup root(Activity screen) {
+        return (ViewGroup) screen.getWindow().getDecorView();
+    }
+}

@@ -1,0 +1,72 @@
+package com.zenratro.yhia.member;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.member.MemberSteps.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.VipPackageActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J43: the Mine tab, the member's code and switching membership (VipPackageActivity). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MineJobTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+    }
+
+    @Test
+    public void mineTabShowsTheMemberItsCodeAndSwitchesMembership() {
+        Activity main = mineTab();
+        waitFor(main, "预计节省360元");
+        // balance = account 10000 + given 500 + grants 0 fen
+        assertEquals("105", ((TextView) main.findViewById(R.id.fCusAccountBalance)).getText().toString());
+        assertEquals("500", ((TextView) main.findViewById(R.id.fCusIntegral)).getText().toString());
+        assertEquals("普通会员", ((TextView) main.findViewById(R.id.fGradeName)).getText().toString());
+        screenshot(root(main), "j43-mine");
+
+        click(main.findViewById(R.id.qrcode));
+        waitUntil("member code", () -> latestDialog() != null && latestDialog().isShowing());
+        Dialog code = latestDialog();
+        String shown = ((TextView) code.findViewById(R.id.tv_code)).getText().toString().replace(" ", "");
+        assertEquals(18, shown.length());
+        assertTrue(shown.startsWith("28"));
+        assertEquals(1, backend().callCount("QRCode"));
+        click(code.findViewById(R.id.close_iv));
+        assertFalse(code.isShowing());
+
+        int indexCalls = backend().callCount("index");
+        click(main.findViewById(R.id.changeCardBag));
+        Activity vip = next();
+        assertTrue(vip instanceof VipPackageActivity);
+        waitFor(vip, "演示优选商城");
+        ListView list = vip.findViewById(R.id.listview);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertTrue(vip.isFinishing());
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(asked.intent, shadowOf(vip).getResultCode(), shadowOf(vip).getResultIntent());
+        waitUntil("the chosen membership's page", () -> backend().callCount("index") > indexCalls);
+        waitFor(main, "张三");
+    }
+}

@@ -1,0 +1,75 @@
+package com.zenratro.yhia.member;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.member.MemberSteps.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.DevelopCustomersActivity;
+import com.zenratro.yhia.ui.activity.ShareHistoryActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J47: share records and developed customers. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareRecordsJobTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+    }
+
+    private static RecyclerView first(View view) {
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView r = first(((android.view.ViewGroup) view).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void shareRecordsAndDevelopedCustomersListTheMembersOrders() {
+        Activity main = mineTab();
+        click(main.findViewById(R.id.sharehistory));
+        Activity share = next();
+        assertTrue(share instanceof ShareHistoryActivity);
+        // the first tab (unsettled) holds every order the member's shares brought
+        int orders = (int) backend().snapshot("orders").stream()
+                .filter(o -> "C0001".equals(((com.alibaba.fastjson.JSONObject) o).getString("fCusCode"))
+                        && ((com.alibaba.fastjson.JSONObject) o).getString("kind") == null).count();
+        assertTrue(orders > 1);
+        RecyclerView records = first(share.findViewById(R.id.viewpager));
+        waitUntil("the share records", () -> records.getAdapter().getItemCount() == orders);
+        assertTrue(rowTexts(records).contains("Item sharehistory unsettled"));
+        screenshot(root(share), "j47-share");
+
+        click(share.findViewById(R.id.developcustomers));
+        Activity customers = next();
+        assertTrue(customers instanceof DevelopCustomersActivity);
+        RecyclerView list = first(customers.findViewById(R.id.viewpager));
+        waitUntil("the developed customers' orders", () -> list.getAdapter().getItemCount() == orders);
+        List<String> rows = rowTexts(list);
+        assertTrue(rows.toString(), rows.contains("订单号:SO2024031000003"));
+        assertTrue(rows.toString(), rows.contains("订单号:SO2024030100001"));
+        screenshot(root(customers), "j47-customers");
+    }
+}

@@ -1,0 +1,94 @@
+package com.zenratro.yhia.promo;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.promo.Promo.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.zenratro.yhia.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J33 buy coupons, J34 my coupon bag, J35 claim coupons. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CouponJobsTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+        startMain();
+        loginAsMember("13800000001", "abc123");
+    }
+
+    @Test
+    public void buyCouponsFromTheCouponShelfReachesOrderConfirmation() {
+        Activity list = route("/ui/activity/CouponGoodsListActivity", "fFuncId", "F_TICKET", "title_name", "优惠券货架");
+        waitFor(list, "20元全场代金券");
+        assertTrue(screen(list).contains("已售：0张"));
+        tapRow(list, R.id.recycler_view_goods, 0);
+        Activity detail = next();
+        assertEquals("CouponGoodsDetailActivity", detail.getClass().getSimpleName());
+        waitFor(detail, "20元全场代金券");
+        click(detail.findViewById(R.id.tv_buy_now));
+        Dialog specs = dialogWith(R.id.tv_determine);
+        click(specs.findViewById(R.id.tv_determine));
+        Activity order = next();
+        assertEquals("OrderSureActivity", order.getClass().getSimpleName());
+        waitFor(order, "15元");
+    }
+
+    @Test
+    public void couponBagShowsDetailGivesToAFriendByPhoneAndShowsAPayCode() {
+        Activity bag = route("/ui/activity/CouponBagActivity");
+        waitFor(bag, "5元无门槛券");
+        tapRow(bag, R.id.recycler_view, 0);
+        Activity detail = next();
+        assertEquals("CouponBagDetailActivity", detail.getClass().getSimpleName());
+        waitFor(detail, "查看2家可用门店");
+        assertTrue(screen(detail).contains("5元"));
+
+        click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_pay));
+        Dialog payCode = dialogWith(R.id.tv_code);
+        payCode.dismiss();
+
+        click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_give));
+        Dialog give = dialogWith(R.id.et_phone);
+        type(give.findViewById(R.id.et_phone), "13900000000");
+        waitUntil("not a member", () -> "该手机号不是会员".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        type(give.findViewById(R.id.et_phone), "13800000002");
+        waitUntil("friend's name", () -> dialogText(give).contains("李导购"));
+        click(give.findViewById(R.id.tv_confirm));
+        waitUntil("given", () -> "赠送成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("C0002", backend().snapshot("cusTickets").getJSONObject(0).getString("fCusCode"));
+        assertFalse(screen(bag).contains("5元无门槛券"));
+    }
+
+    @Test
+    public void claimCouponsInADiscountActivityThenSeeThemInTheBag() {
+        Activity latest = route("/ui/activity/ReceiveLatestActivity");
+        waitFor(latest, "新人领券");
+        tapRow(latest, R.id.rv_latest, 0);
+        Activity claim = next();
+        assertEquals("ReceiveCouponActivity", claim.getClass().getSimpleName());
+        waitFor(claim, "满50减10元券");
+        click(row(claim, R.id.rv_receive_coupon, 0).findViewById(R.id.tv_ticket_receive));
+        waitUntil("claimed", () -> backend().snapshot("cusTickets").size() == 2);
+        click(claim.findViewById(R.id.tv_goto_ticket));
+        Activity bag = next();
+        waitFor(bag, "满50减10元券");
+        assertTrue(screen(bag).contains("5元无门槛券"));
+    }
+}

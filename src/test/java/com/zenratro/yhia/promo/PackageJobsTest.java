@@ -1,0 +1,87 @@
+package com.zenratro.yhia.promo;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.promo.Promo.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.zenratro.yhia.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J39 buy packages, J40 my packages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PackageJobsTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+        startMain();
+        loginAsMember("13800000001", "abc123");
+    }
+
+    @Test
+    public void buyAPackageFromThePackageShelfReachesOrderConfirmation() {
+        Activity list = route("/ui/activity/PackageGoodsListActivity", "fFuncId", "F_PKG", "title_name", "超值套餐");
+        waitFor(list, "早餐组合套餐（饼干+牛奶）");
+        tapRow(list, R.id.recycler_view_goods, 0);
+        Activity detail = next();
+        assertEquals("PackageGoodsDetailActivity", detail.getClass().getSimpleName());
+        waitFor(detail, "早餐组合套餐（饼干+牛奶）");
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
+        Activity order = next();
+        assertEquals("OrderSureActivity", order.getClass().getSimpleName());
+        waitFor(order, "65元");
+    }
+
+    @Test
+    public void myPackagesShowDetailGoodsAndGiveToAFriend() {
+        Activity packages = route("/ui/activity/PackageActivity");
+        waitFor(packages, "洗衣液季卡");
+        tapRow(packages, R.id.recycler_view, 0);
+        Activity detail = next();
+        assertEquals("PackageDetailActivity", detail.getClass().getSimpleName());
+        waitFor(detail, "薰衣草洗衣液 2kg");
+        assertTrue(screen(detail).contains("剩余3次"));
+        click(detail.findViewById(R.id.tv_give));
+        Dialog give = dialogWith(R.id.et_phone);
+        type(give.findViewById(R.id.et_phone), "13800000002");
+        waitUntil("friend's name", () -> dialogText(give).contains("李导购"));
+        click(give.findViewById(R.id.tv_confirm));
+        waitUntil("given", () -> "C0002".equals(backend().snapshot("cusPackages").getJSONObject(0).getString("fCusCode")));
+    }
+
+    @Test
+    public void bindingAPackageCardAddsItToMyPackages() {
+        Activity packages = route("/ui/activity/PackageActivity");
+        waitFor(packages, "洗衣液季卡");
+        click(packages.findViewById(R.id.tv_bind_package));
+        Activity bind = next();
+        assertEquals("PackageBindActivity", bind.getClass().getSimpleName());
+        type(bind.findViewById(R.id.et_card), "PK0001");
+        type(bind.findViewById(R.id.et_pwd), "123456");
+        click(bind.findViewById(R.id.tv_bind));
+        waitUntil("refused", () -> "卡号或密码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        type(bind.findViewById(R.id.et_pwd), "888888");
+        click(bind.findViewById(R.id.tv_bind));
+        waitUntil("bound", () -> backend().snapshot("bindCards").getJSONObject(0).getBooleanValue("used"));
+        Activity again = route("/ui/activity/PackageActivity");
+        waitFor(again, "早餐组合套餐");
+        assertTrue(screen(again).contains("洗衣液季卡"));
+        assertEquals(2, backend().snapshot("cusPackages").size());
+    }
+}

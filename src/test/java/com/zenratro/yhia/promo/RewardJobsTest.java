@@ -1,0 +1,67 @@
+package com.zenratro.yhia.promo;
+
+import static com.zenratro.yhia.AppDriver.*;
+import static com.zenratro.yhia.promo.Promo.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.zenratro.yhia.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J41 sign-in rewards, J42 recharge balance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class RewardJobsTest {
+
+    @BeforeClass
+    public static void server() {
+        backend();
+    }
+
+    @Before
+    public void seed() {
+        backend().reset();
+        startMain();
+        loginAsMember("13800000001", "abc123");
+    }
+
+    @Test
+    public void signingInShowsTheRewardAndAddsPoints() {
+        int before = backend().snapshot("members").getJSONObject(0).getIntValue("fCusIntegral");
+        Activity sign = route("/ui/activity/SignActivity", "fActivityId", "SI001");
+        waitFor(sign, "立即签到");
+        click(sign.findViewById(R.id.tv_sign_now));
+        Dialog reward = dialogWith(R.id.tv_top);
+        assertTrue(dialogText(reward).contains("签到成功"));
+        assertEquals(1, backend().snapshot("signs").size());
+        assertTrue(backend().snapshot("members").getJSONObject(0).getIntValue("fCusIntegral") > before);
+    }
+
+    @Test
+    public void rechargeCommitsAnUnpaidRechargeOrderForTheChosenLevel() {
+        Activity recharge = route("/ui/activity/RechargeBalanceActivity");
+        waitFor(recharge, "100");
+        int orders = backend().snapshot("orders").size();
+        click(recharge.findViewById(R.id.tv_recharge_now));
+        assertEquals(0, backend().callCount("rechargeOrderCommit"));
+        tapRow(recharge, R.id.rv_balance, 0);
+        click(recharge.findViewById(R.id.tv_recharge_now));
+        Dialog pay = dialogWith(R.id.linear_alipay);
+        click(pay.findViewById(R.id.linear_alipay));
+        click(pay.findViewById(R.id.tv_confirm));
+        waitUntil("recharge order", () -> backend().snapshot("orders").size() == orders + 1);
+        android.content.Intent[] alipay = new android.content.Intent[1];
+        waitUntil("the hand-off to Alipay", () -> (alipay[0] = org.robolectric.Shadows.shadowOf((android.app.Application) context()).getNextStartedActivity()) != null);
+        assertEquals("alipays", alipay[0].getData().getScheme());
+        assertEquals("unpay", backend().snapshot("orders").getJSONObject(orders).getString("fOrderStateCode"));
+        assertEquals(10000, backend().snapshot("orders").getJSONObject(orders).getIntValue("rechargeMoney"));
+    }
+}

@@ -7,9 +7,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.zenratro.yhia.R;
-import com.zenratro.yhia.manager.LoginManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,19 +26,6 @@ public class MineRulesTest {
     @Before
     public void seed() {
         backend().reset();
-    }
-
-    /**
-     * A device starts each app afresh; here the login manager (a process-wide singleton) would
-     * keep the guest test's Mine tab as the screen to call back after the next test's login.
-     */
-    @After
-    public void forgetTheLoginCaller() throws ReflectiveOperationException {
-        for (String name : new String[]{"activity", "fragment"}) {
-            java.lang.reflect.Field field = LoginManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(LoginManager.getInstance(), null);
-        }
     }
 
     @Test

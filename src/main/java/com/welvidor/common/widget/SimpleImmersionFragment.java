@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment that sets up its status bar (initImmersionBar) once its view exists.
+ * Fragment that sets up its status bar (initImmersionBar) once its view exists, and turns a
+ * show or hide into its visibility hint.
  */
 public abstract class SimpleImmersionFragment extends Fragment {
 
@@ -18,6 +19,12 @@ public abstract class SimpleImmersionFragment extends Fragment {
         if (immersionBarEnabled()) {
             initImmersionBar();
         }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        setUserVisibleHint(!hidden);
     }
 
     public boolean immersionBarEnabled() {

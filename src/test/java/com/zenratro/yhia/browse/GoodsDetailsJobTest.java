@@ -120,6 +120,9 @@ public class GoodsDetailsJobTest {
         Activity d = details("纯牛奶 250ml*12盒");
         click(d.findViewById(R.id.iv_collect));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 1);
+        // the second tap must see the record id the screen reloads after the first
+        waitUntil("shown as collected", () -> org.robolectric.Shadows.shadowOf(((android.widget.ImageView)
+                d.findViewById(R.id.iv_collect)).getDrawable()).getCreatedFromResId() == R.mipmap.ic_goods_collect);
         click(d.findViewById(R.id.iv_collect));
         waitUntil("uncollected", () -> backend().snapshot("collects").isEmpty());
     }

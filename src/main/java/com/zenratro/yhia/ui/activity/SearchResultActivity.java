@@ -39,9 +39,6 @@ public class SearchResultActivity extends BaseActivity<TemplateViewModel, Activi
             } else {
                 fragmentTransaction.hide(fragmentList.get(i));
             }
-            // A tab switch tells the fragments, so the shown one runs showFragment (the shops tab's
-            // first search); before the first add has run there is nothing to tell.
-            if (fragmentList.get(i).isAdded()) fragmentList.get(i).setUserVisibleHint(i == index);
         }
         // All show and hide calls go into one commit, so the swap appears as one change.
         fragmentTransaction.commit();

@@ -85,10 +85,6 @@ public class SuperMemberActivity extends BaseActivity<SuperMemberViewModel, Acti
             } else {
                 fragmentTransaction.hide(mBaseFragment.get(i));
             }
-            // The fragments load in showFragment, which BaseFragment runs from the visibility hint.
-            if (mBaseFragment.get(i).isAdded()) {
-                mBaseFragment.get(i).setUserVisibleHint(i == position);
-            }
         }
         fragmentTransaction.commit();
 

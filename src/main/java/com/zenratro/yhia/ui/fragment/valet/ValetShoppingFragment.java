@@ -531,15 +531,6 @@ public class ValetShoppingFragment
     super.hideFragment();
   }
 
-  // ValetActivity switches its tabs by show/hide, which reaches the fragment here.
-  @Override
-  public void onHiddenChanged(boolean hidden) {
-    super.onHiddenChanged(hidden);
-    if (!hidden) {
-      showFragment();
-    }
-  }
-
   @Override
   public ValetShoppingViewModel initViewModel() {
     return new ViewModelProvider(this).get(ValetShoppingViewModel.class);

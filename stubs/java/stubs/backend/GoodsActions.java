@@ -179,7 +179,7 @@ final class GoodsActions {
                 JSONObject x = (JSONObject) s;
                 rows.add(o("fShopCode", x.get("fShopCode"), "fShopName", x.get("fShopName"), "fShopAddr", x.get("fShopAddr"),
                         "fShopOpenTime", x.get("fShopOpenTime"), "fStock", g.getIntValue("fStock"), "fMer", r.st.merCode(),
-                        "fName", g.get("fName"), "juli", "1.2km"));
+                        "fName", g.get("fName"), "juli", metres(r, x)));
             }
             return o("rows", rows);
         });
@@ -212,8 +212,20 @@ final class GoodsActions {
             return Shapes.fill("GoodsReviewDoubleBean", o("commentContext", ctx, "count", all.size()));
         });
         m.put("queryPromotionByGoods", r -> {
-            r.st.goods(r.need("fShelfNum"));
-            return Shapes.fill("GoodsDetailsPromotionBean", o("rows", new JSONArray()));
+            // the promotions that take in this goods: by its shelf (fShelfNum or fShelfNums), its brand or its category (a list not given: any)
+            JSONObject g = r.st.goods(r.need("fShelfNum"));
+            JSONArray rows = new JSONArray();
+            for (Object p : r.st.list("promotions")) {
+                JSONObject x = (JSONObject) p;
+                JSONArray shelves = x.getJSONArray("fShelfNums"), brands = x.getJSONArray("fBrandNums"), cats = x.getJSONArray("fGoodsCategroyIds");
+                if (x.getString("fShelfNum") != null && !x.getString("fShelfNum").equals(g.getString("fShelfNum"))) continue;
+                if (shelves != null && !shelves.contains(g.getString("fShelfNum"))) continue;
+                if (brands != null && !brands.contains(g.getString("fBrandNum"))) continue;
+                if (cats != null && !inCategory(r.st, g, String.join(",", cats.toJavaList(String.class)))) continue;
+                rows.add(o("fPromotionName", x.get("fPromotionName"), "fDiscountType", x.get("fDiscountType"), "fPromotionTypeId", x.get("fPromotionTypeId"),
+                        "fPromotionRewardType", x.get("fPromotionRewardType"), "fPromotionMaxAwardValue", x.get("fPromotionMaxAwardValue")));
+            }
+            return Shapes.fill("GoodsDetailsPromotionBean", o("rows", rows));
         });
         m.put("queryGoodsCount", r -> {
             String cus = r.cus();
@@ -365,6 +377,13 @@ final class GoodsActions {
 
     // ---- goods ----------------------------------------------------------------------------------
 
+    /** The shop's distance in whole metres from the position sent (jd longitude, wd latitude), 0 without one. */
+    private static String metres(Req r, JSONObject shop) {
+        if (r.s("jd").isEmpty() || r.s("wd").isEmpty()) return "0";
+        return String.valueOf(Math.round(1000 * AccountActions.km(Double.parseDouble(r.s("wd")), Double.parseDouble(r.s("jd")),
+                shop.getDoubleValue("fShopLatitude"), shop.getDoubleValue("fShopLongitude"))));
+    }
+
     static boolean inFunc(JSONObject g, String funcId) {
         JSONArray f = g.getJSONArray("fFuncIds");
         return funcId.equals(g.getString("fFuncId")) || (f != null && f.contains(funcId));
@@ -481,6 +500,8 @@ final class GoodsActions {
         }
         JSONObject detail = o("goodsShelfBean", shelf, "shelfImgBeans", imgs, "ticketLsitInfo", tickets,
                 "groupList", groups, "serverList", services(), "shopInfoBean", st.shopView(st.shop(r.s("fShopCode"))), "total", st.all("comments", c -> g.getString("fShelfNum").equals(c.getString("fShelfNum"))).size());
+        // goods sent by express to some cities only
+        if (g.getJSONArray("fExpressCities") != null) detail.put("expressCityList", g.getJSONArray("fExpressCities"));
         return Shapes.fill("GoodsDetailsBean", detail);
     }
 

@@ -247,8 +247,15 @@ final class OrderActions {
             String cus = r.member().getString("fCusCode");
             boolean onlyDefault = "1".equals(r.s("fIsDefaulf"));
             JSONArray rows = new JSONArray();
+            // asked for a goods (fShelfNum, the detail screen's delivery address): each address carries the goods' stock, none when sold out,
+            // and expressCity "0" where the goods goes by express to some cities only and not to this one
+            JSONObject g = r.st.find("goods", "fShelfNum", r.s("fShelfNum"));
             for (JSONObject a : r.st.all("addresses", a -> cus.equals(a.getString("fCusCode")) && (!onlyDefault || "1".equals(a.getString("fIsDefaulf"))))) {
-                rows.add(r.st.addressView(a));
+                JSONObject v = r.st.addressView(a);
+                if (g != null && g.getIntValue("fStock") > 0) v.put("fStock", g.getString("fStock"));
+                JSONArray cities = g == null ? null : g.getJSONArray("fExpressCities");
+                if (cities != null && cities.stream().noneMatch(c -> a.getString("fCityCode").equals(((JSONObject) c).getString("fCityId")))) v.put("expressCity", "0");
+                rows.add(v);
             }
             return o("shelfBeans", Store.arr(Store.page(rows, r.page(), r.p.containsKey("pageSize") ? r.size() : 0)));
         });
@@ -597,7 +604,7 @@ final class OrderActions {
                     "fShelfAndSubNum", sp.getString("fGoodsSubNum").isEmpty() ? g.get("fShelfNum") : g.getString("fShelfNum") + "@" + sp.getString("fGoodsSubNum"),
                     "fGoodsType", "4", "fGoodsNum4Ticket", g.get("fGoodsNum"),
                     "fPurchaseLeaderPrice", g.getIntValue("fPurchaseLeaderPrice"), "fPurchaseLeaderIntegral", "0",
-                    "shelfGoodsInfoSizeInfo", st.specView(g, sp)));
+                    "shelfGoodsInfoSizeInfo", st.specView(g, sp), "promotionBeans", gifts(st, g, sp, price, n)));
             shelves.add(v);
         }
         JSONObject def = null;
@@ -616,6 +623,48 @@ final class OrderActions {
                         "fCusGrantsAccountBalance", mem.getIntValue("fCusGrantsAccountBalance"), "fUserCode", "", "fUserName", ""),
                 "cusInfo", cusInfo,
                 "memberSubsidyCanUse", subsidy(st, mem, total)));
+    }
+
+    /** The gift promotions (type 7) on a shelf, each with the gifts the member chooses from; the first is the one given unless another is chosen. */
+    static JSONArray gifts(Store st, JSONObject g, JSONObject sp, int price, int n) {
+        JSONArray out = new JSONArray();
+        for (JSONObject p : st.all("promotions", p -> g.getString("fShelfNum").equals(p.getString("fShelfNum")) && p.getJSONArray("gifts") != null)) {
+            JSONArray rels = new JSONArray();
+            for (Object s : p.getJSONArray("gifts")) {
+                JSONObject gift = st.goods((String) s);
+                rels.add(o("fGoodsName", gift.get("fShelfName"), "fGoodsNum", gift.get("fGoodsNum"), "fShelfNum", gift.get("fShelfNum"),
+                        "fNum", p.getIntValue("fPromotionMaxAwardValue"), "fPromotionId", p.get("fPromotionId")));
+            }
+            String sub = sp.getString("fGoodsSubNum");
+            out.add(o("fPromotionName", p.get("fPromotionName"), "fPromotionTypeId", p.get("fPromotionTypeId"),
+                    "fPromotionMaxAwardValue", p.getString("fPromotionMaxAwardValue"), "fShelfNum", g.get("fShelfNum"), "fGoodsNum", g.get("fGoodsNum"),
+                    "fGoodsSubNum", sub.isEmpty() ? null : sub, "fShelfAndSubNum", sub.isEmpty() ? g.get("fShelfNum") : g.getString("fShelfNum") + "@" + sub,
+                    "fGoodsCount", n, "fPrice", String.valueOf(price), "fGoodsSumAmount", String.valueOf(price * n), "fOriginalAmount", String.valueOf(price * n),
+                    "giveGoodsRels", rels));
+        }
+        return out;
+    }
+
+    /** The gifts chosen for an order line: each must be one of its shelf's promotion's gifts, within the promotion's number. */
+    static JSONArray chosenGifts(Store st, JSONObject g, JSONObject sub) {
+        JSONArray out = new JSONArray();
+        JSONArray rels = sub.getJSONArray("giveGoodsRels");
+        if (rels == null) return out;
+        java.util.Map<String, Integer> taken = new java.util.HashMap<>();
+        for (Object x : rels) {
+            JSONObject rel = (JSONObject) x;
+            int n = rel.getIntValue("fNum");
+            if (n <= 0) continue;
+            JSONObject p = st.find("promotions", "fPromotionId", rel.getString("fPromotionId"));
+            if (p == null || !g.getString("fShelfNum").equals(p.getString("fShelfNum")) || p.getJSONArray("gifts") == null || !p.getJSONArray("gifts").contains(rel.getString("fShelfNum"))) {
+                throw new Fail(1115, "赠品不可选: " + rel.getString("fGoodsName"));
+            }
+            int sum = taken.merge(p.getString("fPromotionId"), n, Integer::sum);
+            if (sum > p.getIntValue("fPromotionMaxAwardValue")) throw new Fail(1116, "赠品数量超出: " + p.getString("fPromotionName"));
+            JSONObject gift = st.goods(rel.getString("fShelfNum"));
+            out.add(o("fGoodsName", gift.get("fShelfName"), "fGoodsNum", gift.get("fGoodsNum"), "fShelfNum", gift.get("fShelfNum"), "fNum", n, "fPromotionId", p.get("fPromotionId")));
+        }
+        return out;
     }
 
     /** The member's subsidy for an order of this goods total: usable up to the total (rule: units per 100 fen), within what the member has. */
@@ -706,13 +755,14 @@ final class OrderActions {
             }
             int price = unitPrice(r, g, sp);
             JSONObject line = st.orderLine(g, sp, n, price);
+            line.put("giveGoodsRels", chosenGifts(st, g, sub));
             goodsMoney += price * n;
             integral += g.getIntValue("fIntegral") * n;
             lines.add(line);
         }
         String no = st.nextId("SO");
         r.p.put("newOrderNo", no);
-        int discount = PromoActions.useCoupons(r, mem, goodsMoney);
+        int discount = PromoActions.useCoupons(r, mem, goodsMoney, lines);
         String delivery = r.s("fDeliveryType").isEmpty() ? "0" : r.s("fDeliveryType");
         int freight = "0".equals(delivery) ? (goodsMoney >= FREE_FREIGHT_FROM ? 0 : FREIGHT) : 0;
         JSONObject addr = r.s("fShippingAddress").isEmpty() ? new JSONObject() : JSON.parseObject(r.s("fShippingAddress"));

@@ -115,6 +115,8 @@ final class PromoActions {
         m.put("queryTicketAndPackageForMall", r -> {
             JSONArray list = new JSONArray();
             for (Object a : r.st.list("discountActivities")) {
+                // only activities running now offer their coupons on the goods' page
+                if (((JSONObject) a).getString("fBeginTime").compareTo(Store.now()) > 0 || ((JSONObject) a).getString("fEndTime").compareTo(Store.now()) < 0) continue;
                 for (Object c : drawCoupons(r, (JSONObject) a, "2")) {
                     JSONObject x = (JSONObject) c;
                     x.put("fActivityId", ((JSONObject) a).get("fActivityId"));
@@ -156,7 +158,12 @@ final class PromoActions {
         m.put("offeredGroupDetail", r -> {
             JSONObject gp = null;
             if (!r.s("fId").isEmpty()) gp = r.st.find("groups", "fId", r.s("fId"));
-            if (gp == null && !r.s("fOrderNumber").isEmpty()) gp = r.st.find("groups", "fId", r.st.order(r.s("fOrderNumber")).getString("fGroupPurchaseId"));
+            if (gp == null && !r.s("fOrderNumber").isEmpty()) {
+                JSONObject order = r.st.order(r.s("fOrderNumber"));
+                // an order that is no group buy has no group: the pay success screen then shows nothing
+                if (!order.containsKey("fGroupPurchaseId")) return o();
+                gp = r.st.find("groups", "fId", order.getString("fGroupPurchaseId"));
+            }
             if (gp == null) throw new Fail(1521, "拼团不存在");
             JSONObject g = r.st.goods(gp.getString("fShelfNum"));
             JSONArray subs = new JSONArray();
@@ -246,7 +253,10 @@ final class PromoActions {
         });
         m.put("skillGoodsList", r -> {
             String func = r.s("fFuncId");
-            List<JSONObject> list = r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func)));
+            // seckillTime -1 is the app's "热卖中" slot: the goods on sale now; otherwise the goods of the slot beginning then
+            String slot = r.s("seckillTime");
+            List<JSONObject> list = r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func))
+                    && (slot.isEmpty() || ("-1".equals(slot) ? killBegin(g).compareTo(Store.now()) <= 0 : slot.equals(killBegin(g)))));
             return killBean(r, Store.page(list, r.page(), r.size()));
         });
         m.put("skillGoodsRemind", r -> {
@@ -277,7 +287,7 @@ final class PromoActions {
             JSONArray list = new JSONArray();
             for (JSONObject p : r.st.all("cusPackages", p -> cus.equals(p.getString("fCusCode")) && ("0".equals(p.getString("fState")) != history))) {
                 list.add(o("fMainId", p.get("fMainId"), "fPackageCode", p.get("fPackageCode"), "fName", p.get("fName"), "fPackageName", p.get("fName"), "fCardCode", p.get("fCardCode"), "fStarttime", p.get("fStarttime"),
-                        "fEndtime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", 0, "fLimitShopFlag", "0", "fDesc", "",
+                        "fEndtime", p.get("fEndtime"), "fWorkStartTime", p.get("fStarttime"), "fEffectTime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", p.getIntValue("fShare"), "fLimitShopFlag", "0", "fDesc", "",
                         "fLimitNum", "-1", "fUseTogether", "0", "maxPayMoney", "-100", "fSaleShopId", String.join(",", shopCodes(r.st))));
             }
             return o("count", list.size(), "cusPackageList", Store.arr(Store.page(list, r.page(), r.size())));
@@ -304,7 +314,7 @@ final class PromoActions {
                 JSONObject g = r.st.goods(it.getString("fShelfNum"));
                 for (int k = 0; k < it.getIntValue("fUsed"); k++) {
                     out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fPackageName", p.get("fName"),
-                            "fGoodName", g.get("fShelfName"), "fValue", "1",
+                            "fGoodName", g.get("fShelfName"), "fValue", String.valueOf(g.getIntValue("fPrice")),
                             "fSaleShopName", r.st.shop(null).get("fShopName"), "fUseType", "1"));
                 }
             }
@@ -413,8 +423,8 @@ final class PromoActions {
         } else if ("7".equals(type)) {
             JSONObject base = st.find("goods", "fShelfNum", v.getString("base"));
             v.put("fPreSalePrice", base == null ? v.get("fSalePrice") : base.get("fPrice"));
-            v.put("fTimeBegin", Store.today() + "000000");
-            v.put("fTimeEnd", Store.today() + "235959");
+            v.put("fTimeBegin", killBegin(v));
+            v.put("fTimeEnd", killBegin(v).substring(0, 8) + "235959");
         }
     }
 
@@ -424,15 +434,32 @@ final class PromoActions {
         for (JSONObject g : goods) {
             JSONObject v = r.st.goodsView(g, cus);
             addActivityFields(r.st, v);
+            // seckill rows carry their price in yuan: the seckill list and the home widgets show it as it comes
+            v.put("fPrice", new java.math.BigDecimal(v.getIntValue("fPrice")).movePointLeft(2).toPlainString());
             boolean remind = !cus.isEmpty() && !r.st.all("reminds", x -> cus.equals(x.getString("fCusCode")) && g.getString("fShelfNum").equals(x.getString("fShelfNum"))).isEmpty();
             v.put("flag", remind ? 1 : 0);
             v.put("fGoodsType", "4");
             rows.add(v);
         }
+        // the app puts its own "热卖中" slot (seckillTime -1) first; the stand-in lists the slots still to come
         JSONArray sessions = new JSONArray();
-        sessions.add(o("fShelfNum", "SESSION-" + Store.today(), "fTimeBegin", Store.today() + "000000", "fTimeEnd", Store.today() + "235959",
-                "fTailMoneyBeginTime", "0", "fShareTitle", "今日秒杀", "isCheck", false));
+        List<String> begins = new ArrayList<>();
+        String func = r.s("fFuncId");
+        for (JSONObject g : r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func))
+                && killBegin(g).compareTo(Store.now()) > 0)) {
+            String begin = killBegin(g);
+            if (begins.contains(begin)) continue;
+            begins.add(begin);
+            sessions.add(o("fShelfNum", "SESSION-" + begin, "fTimeBegin", begin, "fTimeEnd", begin.substring(0, 8) + "235959",
+                    "fTailMoneyBeginTime", begin.substring(8, 10) + ":" + begin.substring(10, 12), "fShareTitle", "即将开始", "isCheck", false));
+        }
         return Shapes.fill("KillBean", o("seckillShelfManageBean", sessions, "shelfBeans", rows));
+    }
+
+    /** A seckill shelf's slot begins today at 00:00, or fStartDays days on at 10:00. */
+    static String killBegin(JSONObject g) {
+        int days = g.getIntValue("fStartDays");
+        return days <= 0 ? Store.today() + "000000" : Store.plusDays(days).substring(0, 8) + "100000";
     }
 
     static int bargainPrice(Store st, String cus, JSONObject g) {
@@ -473,7 +500,11 @@ final class PromoActions {
         if (gp.getJSONArray("members").size() >= gp.getIntValue("fNumAll")) gp.put("fState", "1");
     }
 
-    /** Coupons the member can use on this order (bigWhitePushBuyGoodsList), or toggles one (bigWhitePackagePay). */
+    /**
+     * Coupons and package-card goods the member can use on this order (bigWhitePushBuyGoodsList,
+     * which opens a session holding the order's goods), or in that session uses one (bigWhitePackagePay
+     * usePayType 1), puts one back (2) or puts all back (3). The chosen ones leave the lists offered.
+     */
     static Object usableCoupons(Req r, boolean toggle) {
         Store st = r.st;
         JSONObject mem = st.member(r.first("memberId", "fCusCode"));
@@ -482,46 +513,103 @@ final class PromoActions {
         String key = "PK" + time;
         JSONObject session = st.find("couponSessions", "payKey", key);
         if (session == null) {
-            session = o("payKey", key, "fCusCode", mem.get("fCusCode"), "selected", new JSONArray());
+            session = o("payKey", key, "fCusCode", mem.get("fCusCode"), "selected", new JSONArray(), "goods", r.arr("goodsList"));
             st.list("couponSessions").add(session);
         }
         JSONArray selected = session.getJSONArray("selected");
+        JSONArray goods = session.getJSONArray("goods") == null ? new JSONArray() : session.getJSONArray("goods");
         int deduct = 0;
         if (toggle) {
-            String code = r.need("code");
-            JSONObject t = st.find("cusTickets", "fId", code);
-            if (t == null || !mem.getString("fCusCode").equals(t.getString("fCusCode")) || ticketState(t) != 0) throw new Fail(1571, "优惠券不可用");
-            JSONObject tk = st.ticket(t.getString("fTicketCode"));
-            if (selected.contains(code)) {
-                selected.remove(code);
+            String use = r.s("usePayType");
+            if ("3".equals(use)) {
+                selected.clear();
+            } else if ("2".equals(use)) {
+                selected.remove(r.need("code"));
             } else {
-                if (fee < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
+                String code = r.need("code");
+                if (selected.contains(code)) throw new Fail(1573, "该券已使用");
+                JSONObject t = st.find("cusTickets", "fId", code);
+                if (t != null) {
+                    if (!mem.getString("fCusCode").equals(t.getString("fCusCode")) || ticketState(t) != 0) throw new Fail(1571, "优惠券不可用");
+                    JSONObject tk = st.ticket(t.getString("fTicketCode"));
+                    if (fee < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
+                    deduct = Math.min(fee, tk.getIntValue("fMoney"));
+                } else {
+                    deduct = Math.min(fee, cardValue(st, mem, code, goods));
+                }
                 selected.add(code);
-                deduct = Math.min(fee, tk.getIntValue("fMoney"));
             }
         }
         JSONArray tickets = new JSONArray();
         for (JSONObject t : st.all("cusTickets", t -> mem.getString("fCusCode").equals(t.getString("fCusCode")) && ticketState(t) == 0)) {
+            if (selected.contains(t.getString("fId"))) continue;
             JSONObject tk = st.ticket(t.getString("fTicketCode"));
             int can = fee >= tk.getIntValue("fLowMoney") ? Math.min(fee, tk.getIntValue("fMoney")) : 0;
             tickets.add(o("code", t.get("fId"), "payName", tk.get("fName"), "showMoney", tk.get("fMoney"),
-                    "payMoney", selected.contains(t.getString("fId")) ? String.valueOf(can) : "0", "payType", "1", "useType", can > 0 ? "1" : "0",
+                    "payMoney", String.valueOf(can), "payType", "1", "useType", can > 0 ? "1" : "0",
                     "discount", "", "fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fImage", "", "fTicketType", "1", "fUseRange", "0"));
         }
-        JSONObject out = o("payKey", key, "time", time, "ticketArray", tickets, "packageArray", new JSONArray());
+        JSONArray packages = new JSONArray();
+        for (JSONObject p : st.all("cusPackages", p -> mem.getString("fCusCode").equals(p.getString("fCusCode")) && "0".equals(p.getString("fState"))
+                && p.getString("fEndtime").compareTo(Store.now()) >= 0)) {
+            for (Object i : p.getJSONArray("items")) {
+                JSONObject it = (JSONObject) i;
+                if (selected.contains(it.getString("fSubId")) || it.getIntValue("fTicketCount") <= it.getIntValue("fUsed") || orderedGoods(goods, it.getString("fShelfNum")) == null) continue;
+                int value = cardValue(st, mem, it.getString("fSubId"), goods);
+                packages.add(o("code", it.get("fSubId"), "payName", p.getString("fName") + " " + st.goods(it.getString("fShelfNum")).getString("fShelfName"),
+                        "payMoney", String.valueOf(value), "showMoney", String.valueOf(value), "canMoney", String.valueOf(value), "payType", "2", "useType", "5",
+                        "fImage", "", "fStartTime", p.get("fStarttime"), "fEndTime", p.get("fEndtime")));
+            }
+        }
+        JSONObject out = o("payKey", key, "time", time, "ticketArray", tickets, "packageArray", packages);
         if (toggle) out.putAll(o("actualMoney", deduct));
         return Shapes.fill(toggle ? "SelectCouponsPackageBean" : "CouponsPackageBean", out);
     }
 
-    /** Marks the coupons chosen in the order's coupon session used; answers the money they take off. */
-    static int useCoupons(Req r, JSONObject mem, int goodsMoney) {
+    /** The order's goods entry (from the page's goods list) of a shelf, or null. */
+    private static JSONObject orderedGoods(JSONArray goods, String shelf) {
+        for (Object o : goods) {
+            if (shelf.equals(((JSONObject) o).getString("fShelfNum"))) return (JSONObject) o;
+        }
+        return null;
+    }
+
+    /** The card (package) item with this sub id that the member holds and can still use, or a failure. */
+    private static JSONObject[] cardItem(Store st, JSONObject mem, String subId) {
+        for (JSONObject p : st.all("cusPackages", p -> mem.getString("fCusCode").equals(p.getString("fCusCode")))) {
+            for (Object i : p.getJSONArray("items")) {
+                JSONObject it = (JSONObject) i;
+                if (!subId.equals(it.getString("fSubId"))) continue;
+                if (!"0".equals(p.getString("fState")) || p.getString("fEndtime").compareTo(Store.now()) < 0 || it.getIntValue("fTicketCount") <= it.getIntValue("fUsed")) break;
+                return new JSONObject[]{p, it};
+            }
+        }
+        throw new Fail(1574, "套餐不可用");
+    }
+
+    /** What a card item takes off the order: the goods' price for each use left, up to the number ordered. */
+    private static int cardValue(Store st, JSONObject mem, String subId, JSONArray goods) {
+        JSONObject it = cardItem(st, mem, subId)[1];
+        JSONObject line = orderedGoods(goods, it.getString("fShelfNum"));
+        if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
+        JSONObject g = st.goods(it.getString("fShelfNum"));
+        int uses = Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
+        return uses * st.spec(g, line.getString("fGoodsSubNum")).getIntValue("fGoodsPrice");
+    }
+
+    /** Marks the coupons and card uses chosen in the order's coupon session used; answers the money they take off. */
+    static int useCoupons(Req r, JSONObject mem, int goodsMoney, JSONArray lines) {
         String key = !r.s("payKey").isEmpty() ? r.s("payKey") : r.s("time").isEmpty() ? "" : "PK" + r.s("time");
         JSONObject session = key.isEmpty() ? null : r.st.find("couponSessions", "payKey", key);
         if (session == null) return 0;
         int off = 0;
         for (Object code : session.getJSONArray("selected")) {
             JSONObject t = r.st.find("cusTickets", "fId", (String) code);
-            if (t == null || ticketState(t) != 0 || !mem.getString("fCusCode").equals(t.getString("fCusCode"))) throw new Fail(1571, "优惠券不可用");
+            if (t == null) {
+                off += useCard(r, mem, (String) code, lines);
+                continue;
+            }
+            if (ticketState(t) != 0 || !mem.getString("fCusCode").equals(t.getString("fCusCode"))) throw new Fail(1571, "优惠券不可用");
             JSONObject tk = r.st.ticket(t.getString("fTicketCode"));
             if (goodsMoney < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
             t.put("fState", "1");
@@ -531,6 +619,20 @@ final class PromoActions {
         }
         r.st.list("couponSessions").remove(session);
         return Math.min(off, goodsMoney);
+    }
+
+    /** Takes a card item's uses for the order's line of its goods (the order's own lines and prices); the card is finished when no use is left. */
+    private static int useCard(Req r, JSONObject mem, String subId, JSONArray lines) {
+        JSONObject[] found = cardItem(r.st, mem, subId);
+        JSONObject p = found[0], it = found[1];
+        JSONObject line = orderedGoods(lines, it.getString("fShelfNum"));
+        if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
+        int uses = Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
+        it.put("fUsed", it.getIntValue("fUsed") + uses);
+        int left = 0;
+        for (Object i : p.getJSONArray("items")) left += ((JSONObject) i).getIntValue("fTicketCount") - ((JSONObject) i).getIntValue("fUsed");
+        if (left == 0) p.put("fState", "1");
+        return uses * line.getIntValue("fGoodsPrice");
     }
 
     /** A PLUS membership order (createMallOrderPayNew with the PLUS shelf). */
@@ -602,6 +704,35 @@ final class PromoActions {
     static int ticketState(JSONObject t) {
         if ("1".equals(t.getString("fState"))) return 1;
         return t.getString("fEndTime").compareTo(Store.now()) < 0 ? 2 : 0;
+    }
+
+    /** The till takes a pay or share code: a coupon is used; a card gives one use of its first item with uses left, and is finished when none are left. */
+    static void redeem(Store st, String code) {
+        String owner = st.payCodes.get(code);
+        if (owner == null) throw new IllegalArgumentException("no such code: " + code);
+        JSONObject t = st.find("cusTickets", "fId", owner);
+        if (t != null) {
+            if (ticketState(t) != 0) throw new IllegalStateException("coupon not usable: " + owner);
+            t.put("fState", "1");
+            t.put("fUsedTime", Store.now());
+            return;
+        }
+        JSONObject p = st.find("cusPackages", "fCardCode", owner);
+        if (p == null || !"0".equals(p.getString("fState"))) throw new IllegalStateException("no usable coupon or card: " + owner);
+        int left = 0;
+        boolean taken = false;
+        for (Object i : p.getJSONArray("items")) {
+            JSONObject it = (JSONObject) i;
+            int rest = it.getIntValue("fTicketCount") - it.getIntValue("fUsed");
+            if (!taken && rest > 0) {
+                it.put("fUsed", it.getIntValue("fUsed") + 1);
+                rest--;
+                taken = true;
+            }
+            left += rest;
+        }
+        if (!taken) throw new IllegalStateException("card used up: " + owner);
+        if (left == 0) p.put("fState", "1");
     }
 
     static void grantTicket(Store st, String cus, String code, String activity) {

@@ -174,6 +174,7 @@ public final class ShopBackend {
 
     /** Throws away all changes and reloads the seed. */
     public void reset() {
+        Store.passedHours = 0;
         store = Store.load();
         calls.clear();
         failing.clear();
@@ -195,6 +196,20 @@ public final class ShopBackend {
     public void helpBargain(String bargainOrderNo) {
         synchronized (store) {
             PromoActions.helpBargain(store, bargainOrderNo, "好友" + (store.list("bargains").size() + 1));
+        }
+    }
+
+    /** Lets days go by on the shop's clock: coupons and cards past their end date run out, as they would. */
+    public void passDays(int days) {
+        synchronized (store) {
+            Store.passedHours += days * 24;
+        }
+    }
+
+    /** The shop's till takes a code the app showed (a coupon's pay code, a package card's pay or share code) and uses it once. */
+    public void redeemCode(String code) {
+        synchronized (store) {
+            PromoActions.redeem(store, code);
         }
     }
 

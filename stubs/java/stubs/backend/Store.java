@@ -30,7 +30,8 @@ final class Store {
     final JSONObject root;
     final Map<String, String> sms = new HashMap<>();           // phone -> code sent
     final Map<String, String> captchas = new HashMap<>();      // sendKey -> image code
-    final Map<String, String> payCodes = new HashMap<>();      // member pay code -> fCusCode
+    final Map<String, String> payCodes = new HashMap<>();      // pay or share code -> what it stands for (fCusCode, a coupon's fId, a card's fCardCode)
+    static volatile int passedHours;                           // how far ShopBackend.passDays moved the shop's clock on
     private final AtomicInteger seq = new AtomicInteger(1000);
 
     private Store(JSONObject root) {
@@ -54,6 +55,13 @@ final class Store {
             g.putIfAbsent("fIntegral", 0);
             g.putIfAbsent("fLimitNum", -1);
             g.putIfAbsent("fState", "1");
+        }
+        // seeded open groups end fHoursLeft hours from the load; their members joined when the group opened
+        for (Object o : list("groups")) {
+            JSONObject gp = (JSONObject) o, g = find("goods", "fShelfNum", gp.getString("fShelfNum"));
+            int left = gp.getIntValue("fHoursLeft");
+            gp.put("fGroupEndTime", plusHours(left));
+            for (Object x : gp.getJSONArray("members")) ((JSONObject) x).put("fTime", plusHours(left - g.getIntValue("fGroupHours")));
         }
         for (Object o : list("orders")) {
             JSONObject order = (JSONObject) o, m = find("members", "fCusCode", order.getString("fCusCode"));
@@ -401,7 +409,7 @@ final class Store {
     }
 
     static String plusHours(int hours) {
-        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(System.currentTimeMillis() + hours * 3600_000L));
+        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(System.currentTimeMillis() + (hours + passedHours) * 3600_000L));
     }
 
     static String plusDays(int days) {

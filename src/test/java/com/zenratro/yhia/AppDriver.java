@@ -46,6 +46,8 @@ public final class AppDriver {
             System.setProperty("java.vm.name", "Dalvik");
             backend = ShopBackend.start();
             System.setProperty("yhia.backend.host", backend.host());
+            // the merchant pictures the code names by a fixed address are asked of the stand-in too
+            System.setProperty("yhia.file.host", backend.host());
         }
         return backend;
     }

@@ -59,7 +59,7 @@ public class GroupShareUtil {
             groupBuyShareDTO.setJumpPage("/appMall/pages/shoopMall/groupBuy/jionGroupDetail/jionGroupDetail?listParam="+ URLEncoder.encode(URLEncoder.encode(listParamsStr,"UTF-8"),"UTF-8"));
              // The whole share DTO, including the jump page, is encoded twice again for the
              // shareParam query.
-             shareWeChat("http://203.0.113.10/1000mu/merchant/LSTEST98/20220320/01202203201627591001.png","大家一起来团呐","pages/indexPage/indexPage?shareParam="+URLEncoder.encode(URLEncoder.encode(JSON.toJSONString(groupBuyShareDTO),"UTF-8"),"UTF-8"));
+             shareWeChat(System.getProperty("yhia.file.host", "http://203.0.113.10") + "/1000mu/merchant/LSTEST98/20220320/01202203201627591001.png","大家一起来团呐","pages/indexPage/indexPage?shareParam="+URLEncoder.encode(URLEncoder.encode(JSON.toJSONString(groupBuyShareDTO),"UTF-8"),"UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

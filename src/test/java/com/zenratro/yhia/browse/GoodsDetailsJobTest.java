@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +14,13 @@ import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.EvaluateListActivity;
 import com.zenratro.yhia.ui.activity.GoodsDetailsActivity;
 import com.zenratro.yhia.ui.activity.GoodsTimeoutActivity;
+import com.zenratro.yhia.widget.dialog.goods.CusGradeVerifyDialog;
+import com.zenratro.yhia.widget.dialog.goods.DeliveryAddressDialog;
+import com.zenratro.yhia.widget.dialog.goods.DiscountDialog;
+import com.zenratro.yhia.widget.dialog.goods.ShopConsultDialog;
+import com.zenratro.yhia.widget.dialog.goods.SpecsCommonDialog;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J19 goods details with its dialogs and reviews, J20 favourites, J21 browsing history. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +47,12 @@ public class GoodsDetailsJobTest {
 
     /** The hot list, then a tap on one of its goods, as a user reaches a detail screen. */
     private static Activity details(String name) {
+        return details("F_HOT", name);
+    }
+
+    private static Activity details(String funcId, String name) {
         ARouter.getInstance().build("/ui/activity/GoodsListActivity")
-                .withString("fFuncId", "F_HOT").withString("title_name", "热销推荐").navigation();
+                .withString("fFuncId", funcId).withString("title_name", "热销推荐").navigation();
         Activity list = next();
         waitFor(list, name);
         tap(list, name);
@@ -57,6 +70,8 @@ public class GoodsDetailsJobTest {
         waitFor(details, "¥12.90 ", "口感不错，会回购");
 
         click(details.findViewById(R.id.relative_specs));
+        // the grade check's answer comes first (a loading dialog shows meanwhile)
+        waitUntil("the specs dialog", () -> latestDialog() instanceof SpecsCommonDialog);
         Dialog specs = latestDialog();
         assertTrue(specs.isShowing());
         waitUntil("specs", () -> texts(specs.getWindow().getDecorView()).containsAll(java.util.List.of("原味", "芝麻")));
@@ -77,6 +92,109 @@ public class GoodsDetailsJobTest {
         assertTrue(service.isShowing());
         waitUntil("services and grades", () -> texts(service.getWindow().getDecorView())
                 .containsAll(java.util.List.of("快递配送 门店自提", "普通会员", "银卡会员", "金卡会员")));
+    }
+
+    private static List<String> inDialog(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Taps the dialog's row that shows this text (the nearest clickable view around it). */
+    private static void tapIn(Dialog dialog, String text) {
+        View view = byText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no text " + text + " in " + inDialog(dialog), view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    @Test
+    public void consultDialogListsTheShopsGuides() {
+        startMain();
+        Activity details = details("纯牛奶 250ml*12盒");
+        waitUntil("the shop row", () -> details.findViewById(R.id.constraint_consult).getVisibility() == View.VISIBLE);
+        click(details.findViewById(R.id.constraint_consult));
+        Dialog consult = latestDialog();
+        assertTrue(consult instanceof ShopConsultDialog);
+        waitUntil("the guides", () -> inDialog(consult).containsAll(List.of("李导购", "王技师")));
+        // a guide is consulted in the WeChat mini program, which this device lacks
+        click(consult.findViewById(R.id.tv_immediate_consult));
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void discountDialogListsThePromotionsAndClaimsACoupon() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity details = details("纯牛奶 250ml*12盒");
+        waitFor(details, "乳品满99减10元", "纯牛奶第二件8折");
+        click(details.findViewById(R.id.constraint_promotion));
+        Dialog discount = latestDialog();
+        assertTrue(discount instanceof DiscountDialog);
+        waitUntil("promotions and coupons", () -> inDialog(discount).containsAll(List.of("乳品满99减10元", "纯牛奶第二件8折", "满50减10元券", "5元无门槛券")));
+        assertFalse("another category's promotion", inDialog(discount).contains("家清满2件9折"));
+
+        click(discount.findViewById(R.id.tv_receive));
+        waitUntil("claimed", () -> inDialog(discount).contains("已领取"));
+        assertTrue(backend().snapshot("cusTickets").stream().anyMatch(t -> "C0001".equals(((JSONObject) t).getString("fCusCode"))
+                && "T001".equals(((JSONObject) t).getString("fTicketCode")) && "DA001".equals(((JSONObject) t).getString("fActivityId"))));
+    }
+
+    @Test
+    public void aDeliveryAddressChosenInTheDialogShowsOnTheDetails() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity details = details("纯牛奶 250ml*12盒");
+        // the member's address, with the goods' stock there
+        waitFor(details, "广州市  天河区");
+        assertEquals("50", text(details.findViewById(R.id.tv_delivery_address_goods)));
+        click(details.findViewById(R.id.constraint_delivery_address));
+        Dialog addresses = latestDialog();
+        assertTrue(addresses instanceof DeliveryAddressDialog);
+        waitUntil("the addresses", () -> inDialog(addresses).containsAll(List.of("张三  13800000001", "李四  13800000003")));
+        assertEquals("no address out of range", View.GONE, addresses.findViewById(R.id.tv_out_title).getVisibility());
+        tapIn(addresses, "李四  13800000003");
+        assertFalse(addresses.isShowing());
+        waitFor(details, "北京市  朝阳区");
+    }
+
+    @Test
+    public void anAddressTheGoodsIsNotSentToIsMarkedUnsupported() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        // sent by express within 广州市 only: the member's address there is the one shown
+        Activity details = details("F_NEW", "薰衣草洗衣液 2kg");
+        waitFor(details, "广州市  天河区", "仅限部分地区支持快递购买");
+        assertEquals("30", text(details.findViewById(R.id.tv_delivery_address_goods)));
+        click(details.findViewById(R.id.constraint_delivery_address));
+        Dialog addresses = latestDialog();
+        waitUntil("the addresses", () -> inDialog(addresses).contains("李四  13800000003"));
+        assertEquals(View.VISIBLE, addresses.findViewById(R.id.tv_out_title).getVisibility());
+        tapIn(addresses, "李四  13800000003");
+        waitFor(details, "北京市  朝阳区");
+        assertEquals("该地区不支持快递购买", text(details.findViewById(R.id.tv_delivery_address_goods)));
+    }
+
+    @Test
+    public void gradeLimitedGoodsShowTheMembersGradeInsteadOfTheSpecs() {
+        Activity main = startMain();
+        loginAsMember("13800000001", "abc123");
+        // the Mine tab keeps the member's grade that the prompt shows
+        click(main.findViewById(R.id.tab_mine));
+        waitUntil("the member's page", () -> shown(main).stream().anyMatch(t -> t.contains("张三")));
+        Activity details = details("F_NEW", "薰衣草洗衣液 2kg");
+        click(details.findViewById(R.id.tv_buy_now));
+        waitUntil("the grade prompt", () -> latestDialog() instanceof CusGradeVerifyDialog);
+        Dialog grade = latestDialog();
+        assertTrue(inDialog(grade).toString(), inDialog(grade).contains("当前等级：普通会员（300/1000）"));
+        click(grade.findViewById(R.id.tv_gotIt));
+        assertFalse(grade.isShowing());
+
+        // the second tap uses the first answer, and nothing goes into the cart
+        click(details.findViewById(R.id.tv_add_shopping_car));
+        assertTrue(latestDialog() instanceof CusGradeVerifyDialog && latestDialog() != grade);
+        assertEquals(1, backend().callCount("checkCusGrade"));
+        assertEquals(0, backend().callCount("addShoppingCart"));
     }
 
     @Test

@@ -2,8 +2,14 @@ package com.zenratro.yhia.checkout;
 
 import static com.zenratro.yhia.AppDriver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -17,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: order confirmation from the cart (address, pick-up store), then order creation. */
+/** J25: order confirmation from the cart (address, pick-up store, coupon, package and gift pickers), then order creation. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSureJobTest {
 
@@ -75,6 +81,101 @@ public class OrderSureJobTest {
     }
 
     @Test
+    public void anotherAddressAndACouponChosenOnTheConfirmationGoIntoTheOrder() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity sure = Steps.buyNow("SPHJ0002");
+        click(sure.findViewById(R.id.constraint_express));
+        Activity addresses = next();
+        waitUntil("addresses", () -> ((RecyclerView) addresses.findViewById(R.id.rv_delivery_address)).getAdapter().getItemCount() == 2);
+        click(Steps.row(laidOut(addresses.findViewById(R.id.rv_delivery_address)), "李四").findViewById(R.id.linear_item));
+        int offered = backend().callCount("bigWhitePushBuyGoodsList");
+        returnResult(sure, addresses);
+        assertEquals("样例大街2号", text(sure.findViewById(R.id.tv_express_address)));
+        // a new address re-prices the order and asks again for the coupons it can use
+        waitUntil("coupons asked again", () -> backend().callCount("bigWhitePushBuyGoodsList") > offered);
+        Steps.settle();
+        assertEquals("有可用优惠券", text(sure.findViewById(R.id.tv_coupon)));
+        click(sure.findViewById(R.id.tv_coupon));
+        Activity coupons = next();
+        click(Steps.row(laidOut(coupons.findViewById(R.id.recyclerview)), "5元无门槛券").findViewById(R.id.use));
+        waitUntil("coupon taken", () -> "1".equals(text(coupons.findViewById(R.id.tv_coupon_count))));
+        assertEquals("5", text(coupons.findViewById(R.id.tv_total_price)));
+        click(coupons.findViewById(R.id.postresult));
+        returnResult(sure, coupons);
+        assertEquals("-5元", text(sure.findViewById(R.id.tv_coupon)));
+        assertEquals("¥28.90", text(sure.findViewById(R.id.tv_total_amount)));
+
+        JSONObject order = placeWithBalance(sure, "-28.90元");
+        assertEquals("李四", order.getJSONObject("address").getString("fReceiverName"));
+        assertEquals(500, order.getIntValue("fDiscountOrderMoney"));
+        assertEquals(2890, order.getIntValue("fOrderMoney"));
+        JSONObject coupon = backend().snapshot("cusTickets").getJSONObject(0);
+        assertEquals("1", coupon.getString("fState"));
+        assertEquals(order.getString("fOrderNumber"), coupon.getString("fOrderNum"));
+    }
+
+    @Test
+    public void aPackageCardPaysForItsGoodsAndLosesThatUse() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity bind = open("/ui/activity/PackageBindActivity");
+        type(bind.findViewById(R.id.et_card), "PK0001");
+        type(bind.findViewById(R.id.et_pwd), "888888");
+        click(bind.findViewById(R.id.tv_bind));
+        waitUntil("card bound", () -> backend().snapshot("cusPackages").size() == 2);
+
+        Activity sure = Steps.buyNow("SPHJ0001");
+        waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
+        click(sure.findViewById(R.id.tv_package));
+        Activity packages = next();
+        View card = Steps.row(laidOut(packages.findViewById(R.id.recyclerview)), "早餐组合套餐");
+        assertTrue(text(card), text(card).contains("全麦苏打饼干") && text(card).contains("￥12.9"));
+        click(card.findViewById(R.id.use));
+        waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        click(packages.findViewById(R.id.postresult));
+        returnResult(sure, packages);
+        assertEquals("-12.90元", text(sure.findViewById(R.id.tv_package)));
+        assertEquals("¥8", text(sure.findViewById(R.id.tv_total_amount)));
+
+        JSONObject order = placeWithBalance(sure, "-8元");
+        assertEquals(1290, order.getIntValue("fDiscountOrderMoney"));
+        assertEquals(800, order.getIntValue("fOrderMoney"));
+        JSONObject bound = backend().snapshot("cusPackages").getJSONObject(1);
+        assertEquals(1, bound.getJSONArray("items").getJSONObject(0).getIntValue("fUsed"));
+        assertEquals("0", bound.getString("fState"));
+    }
+
+    @Test
+    public void theGiftChosenForAPromotionIsTheOneTheOrderGives() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity sure = Steps.buyNow("SPHJ0007");
+        String promotion = text(promotions(sure));
+        assertTrue(promotion, promotion.contains("满赠") && promotion.contains("全麦苏打饼干 400gx1"));
+        click(promotions(sure).getChildAt(0).findViewById(R.id.itemLin));
+        Activity gifts = next();
+        ListView list = laidOut(gifts.findViewById(R.id.listview));
+        assertEquals("已选1/1", text(gifts.findViewById(R.id.number)));
+        click(Steps.row(list, "冻干草莓脆").findViewById(R.id.check_item));
+        click(Steps.row(list, "冻干草莓脆").findViewById(R.id.add_goods));
+        assertEquals("已选2/1", text(gifts.findViewById(R.id.number)));
+        click(gifts.findViewById(R.id.sure));
+        assertEquals("商品数量不一致", ShadowToast.getTextOfLatestToast());
+        click(Steps.row(laidOut(list), "全麦苏打饼干").findViewById(R.id.check_item));
+        click(gifts.findViewById(R.id.sure));
+        assertTrue(gifts.isFinishing());
+        promotion = text(promotions(sure));
+        assertTrue(promotion, promotion.contains("冻干草莓脆 30gx1") && !promotion.contains("全麦苏打饼干"));
+
+        JSONObject order = placeWithBalance(sure, "-87元");
+        JSONArray given = order.getJSONArray("lines").getJSONObject(0).getJSONArray("giveGoodsRels");
+        assertEquals(1, given.size());
+        assertEquals("SPHJ0002", given.getJSONObject(0).getString("fShelfNum"));
+        assertEquals(1, given.getJSONObject(0).getIntValue("fNum"));
+    }
+
+    @Test
     public void expressDeliveryWithoutAnAddressAsksForOne() {
         startMain();
         loginAsMember("13800000002", "abc123");
@@ -84,5 +185,39 @@ public class OrderSureJobTest {
         assertEquals("请选择配送地址", ShadowToast.getTextOfLatestToast());
         advance(java.time.Duration.ofSeconds(1));
         assertEquals(0, backend().callCount("createMallOrderPayNew"));
+    }
+
+    /** Pays the whole order from the balance (the balance line shows what it takes) and returns the order the store now holds. */
+    private static JSONObject placeWithBalance(Activity sure, String balanceLine) {
+        click(sure.findViewById(R.id.constraint_balance));
+        assertEquals(balanceLine, text(sure.findViewById(R.id.tv_cus_balance_use)));
+        int before = backend().snapshot("orders").size();
+        click(sure.findViewById(R.id.tv_pay));
+        waitUntil("the order", () -> backend().snapshot("orders").size() > before);
+        advance(java.time.Duration.ofSeconds(1));
+        assertEquals("PaySuccessActivity", Steps.nextScreen().getClass().getSimpleName());
+        JSONArray orders = backend().snapshot("orders");
+        return orders.getJSONObject(orders.size() - 1);
+    }
+
+    /** The promotions list under the first goods of the confirmation, laid out. */
+    private static ViewGroup promotions(Activity sure) {
+        RecyclerView goods = laidOut(sure.findViewById(R.id.rv_goods));
+        return laidOut(goods.getChildAt(0).findViewById(R.id.recyclerview));
+    }
+
+    /** Lays the list out on a phone-sized screen so that its rows exist as views. */
+    private static <T extends ViewGroup> T laidOut(T list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Hands a picker's result back to the confirmation screen that started it for a result. */
+    private static void returnResult(Activity caller, Activity picker) {
+        assertTrue(picker.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(picker);
+        shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenratro.yhia.R;
+import com.zenratro.yhia.bean.mineorder.OrderListBean;
 import com.zenratro.yhia.ui.activity.MineOrderActivity;
 import com.zenratro.yhia.ui.activity.RefundActivity;
 import com.zenratro.yhia.ui.activity.RefundDetailActivity;
@@ -70,6 +71,19 @@ public class RefundJobTest {
         Activity progress = next();
         assertTrue(progress instanceof RefundDetailActivity);
         waitUntil("progress", () -> text(progress.getWindow().getDecorView()).contains("撤销退款申请"));
+    }
+
+    @Test
+    public void theOrderRowsRefundButtonOpensTheRefundPageForThatOrder() {
+        MineOrderActivity orders = Orders.openOrders(R.id.tobeDelivered);
+        Orders.waitForRows(orders, 3);
+        click(Orders.row(orders, 3, "SO2024030100001").findViewById(R.id.tv_refund));
+        Activity refund = next();
+        assertTrue(refund instanceof RefundActivity);
+        OrderListBean.RowsBean order = (OrderListBean.RowsBean) refund.getIntent().getSerializableExtra("order_info");
+        assertEquals("SO2024030100001", order.getfOrderNumber());
+        // the order is out for delivery, so the stand-in offers a return with the refund
+        waitUntil("refund type", () -> "退货退款".equals(text(refund.findViewById(R.id.tv_refund_type))));
     }
 
     @Test

@@ -91,4 +91,48 @@ public class CouponJobsTest {
         waitFor(bag, "满50减10元券");
         assertTrue(screen(bag).contains("5元无门槛券"));
     }
+
+    @Test
+    public void couponHistoryShowsTheCouponUsedByItsPayCodeAndTheOneThatRanOut() {
+        Activity claim = route("/ui/activity/ReceiveCouponActivity", "fActivityId", "DA001");
+        waitFor(claim, "满50减10元券");
+        click(row(claim, R.id.rv_receive_coupon, 0).findViewById(R.id.tv_ticket_receive));
+        waitUntil("claimed", () -> backend().snapshot("cusTickets").size() == 2);
+        Activity bag = route("/ui/activity/CouponBagActivity");
+        waitFor(bag, "满50减10元券");
+        click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_pay));
+        Dialog payCode = dialogWith(R.id.tv_code);
+        backend().redeemCode(text(payCode.findViewById(R.id.tv_code)));
+        payCode.dismiss();
+        backend().passDays(31);
+
+        click(bag.findViewById(R.id.tv_history_coupon_bag));
+        Activity history = next();
+        assertEquals("CouponBagHistoryActivity", history.getClass().getSimpleName());
+        waitFor(history, "使用时间：");
+        assertTrue(screen(history).contains("5元无门槛券"));
+        assertFalse(screen(history).contains("满50减10元券"));
+        click(history.findViewById(R.id.tv_expired));
+        waitFor(history, "满50减10元券");
+        assertFalse(screen(history).contains("5元无门槛券"));
+    }
+
+    @Test
+    public void anEndedActivityShowsTheExpiredDialogThatLeadsToTheLatestActivities() {
+        Activity latest = route("/ui/activity/ReceiveLatestActivity");
+        waitFor(latest, "春节领券");
+        assertEquals("已结束", text(row(latest, R.id.rv_latest, 1).findViewById(R.id.tv_state)));
+        tapRow(latest, R.id.rv_latest, 1);
+        assertNull(next());
+
+        Activity ended = route("/ui/activity/ReceiveCouponActivity", "fActivityId", "DA002");
+        Dialog expired = dialogWith(R.id.tv_right);
+        assertTrue(dialogText(expired).contains("领取优惠活动已结束，下次请早点来哦。"));
+        assertEquals(0, backend().callCount("queryTicketAndPackage"));
+        click(expired.findViewById(R.id.tv_right));
+        assertTrue(ended.isFinishing());
+        Activity again = next();
+        assertEquals("ReceiveLatestActivity", again.getClass().getSimpleName());
+        waitFor(again, "新人领券");
+    }
 }

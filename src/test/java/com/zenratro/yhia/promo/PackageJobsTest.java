@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.zenratro.yhia.R;
 
@@ -83,5 +84,47 @@ public class PackageJobsTest {
         waitFor(again, "早餐组合套餐");
         assertTrue(screen(again).contains("洗衣液季卡"));
         assertEquals(2, backend().snapshot("cusPackages").size());
+    }
+
+    @Test
+    public void aSharedPackageCodeIsTakenByTheShopAsOneUse() {
+        Activity packages = route("/ui/activity/PackageActivity");
+        waitFor(packages, "洗衣液季卡");
+        click(row(packages, R.id.recycler_view, 0).findViewById(R.id.tv_share));
+        Activity share = next();
+        assertEquals("PackageShareActivity", share.getClass().getSimpleName());
+        TextView code = share.findViewById(R.id.tv_qr_code);
+        waitUntil("the share code", () -> code.getText().length() > 0);
+        assertTrue(screen(share).contains("送你一张洗衣液季卡"));
+        backend().redeemCode(code.getText().toString());
+        tapRow(packages, R.id.recycler_view, 0);
+        Activity detail = next();
+        waitFor(detail, "剩余2次");
+    }
+
+    @Test
+    public void aUsedUpPackageMovesToHistoryWithItsUseRecords() {
+        Activity packages = route("/ui/activity/PackageActivity");
+        waitFor(packages, "洗衣液季卡");
+        click(row(packages, R.id.recycler_view, 0).findViewById(R.id.tv_pay));
+        Dialog payCode = dialogWith(R.id.tv_code);
+        String code = text(payCode.findViewById(R.id.tv_code));
+        for (int visit = 0; visit < 3; visit++) {
+            backend().redeemCode(code);
+        }
+        payCode.dismiss();
+
+        click(packages.findViewById(R.id.tv_history_package));
+        Activity history = next();
+        assertEquals("PackageHistoryActivity", history.getClass().getSimpleName());
+        waitFor(history, "套餐流水号：CP0001");
+        assertTrue(screen(history).contains("洗衣液季卡"));
+        tapRow(history, R.id.recycler_view, 0);
+        Activity records = next();
+        assertEquals("PackageHistoryRecordActivity", records.getClass().getSimpleName());
+        androidx.recyclerview.widget.RecyclerView list = records.findViewById(R.id.recycler_view);
+        waitUntil("four uses", () -> list.getAdapter().getItemCount() == 4);
+        waitFor(records, "45.90元");
+        waitFor(route("/ui/activity/PackageActivity"), "共有0个套餐");
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenratro.yhia.R;
 
@@ -83,5 +85,107 @@ public class SalesJobsTest {
         Activity order = next();
         assertEquals("OrderSureActivity", order.getClass().getSimpleName());
         waitFor(order, "15.9");
+    }
+
+    @Test
+    public void moreGroupsListsTheGoodsOpenGroupsAndJoiningOneReachesOrderConfirmation() {
+        Activity list = route("/ui/activity/GroupBuyListActivity", "fFuncId", "F_GROUP", "fFuncName", "拼团购");
+        tapRow(list, R.id.recycler_view_goods, 0);
+        Activity detail = next();
+        waitFor(detail, "王五");
+        click(detail.findViewById(R.id.tv_see_more));
+        Activity more = next();
+        assertEquals("GroupBuyMoreListActivity", more.getClass().getSimpleName());
+        assertTrue(screen(more), screen(more).contains("李导购") && screen(more).contains("王五"));
+        ListView groups = more.findViewById(R.id.my_listView);
+        groups.performItemClick(groups.getAdapter().getView(1, null, groups), 1, 1);
+        Activity group = next();
+        assertEquals("GroupBuyDetailActivity", group.getClass().getSimpleName());
+        waitFor(group, "王五");
+        assertTrue(screen(group), screen(group).contains("2人团") && screen(group).contains("纯牛奶 250ml*12盒") && screen(group).endsWith("立即参团"));
+        assertEquals("1", ((TextView) group.findViewById(R.id.tv_short_count)).getText().toString());
+        waitUntil("time left", () -> ((TextView) group.findViewById(R.id.tv_hour)).getText().toString().matches("0?4"));
+        click(group.findViewById(R.id.tv_group_buy_now));
+        returnResult(more, group);
+        returnResult(detail, more);
+        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
+        Activity order = next();
+        assertEquals("OrderSureActivity", order.getClass().getSimpleName());
+        waitFor(order, "49.9");
+    }
+
+    @Test
+    public void bargainRulesOpenFromTheBargainDetail() {
+        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价");
+        tapRow(bargain, R.id.recycler_view, 1);
+        Activity detail = next();
+        waitFor(detail, "不锈钢保温杯 500ml");
+        click(detail.findViewById(R.id.tv_add_shopping_car));
+        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
+        Dialog delivery = dialogWith(R.id.tv_sure);
+        click(delivery.findViewById(R.id.ll_express_check));
+        click(delivery.findViewById(R.id.tv_sure));
+        Activity mine = nextScreen();
+        waitFor(mine, "不锈钢保温杯 500ml");
+        click(mine.findViewById(R.id.tv_bargain_rule));
+        Activity rules = next();
+        assertEquals("BargainRuleActivity", rules.getClass().getSimpleName());
+        assertTrue(screen(rules), screen(rules).contains("砍价规则") && screen(rules).contains("邀请好友帮忙砍价"));
+    }
+
+    @Test
+    public void remindMeForAComingSlotIsStoredAndASecondTapTakesItAway() {
+        Activity kill = route("/ui/activity/KillListActivity", "fFuncId", "F_KILL", "fFuncName", "限时秒杀");
+        waitFor(kill, "冻干草莓脆 30g");
+        assertFalse(screen(kill).contains("原味酸奶"));
+        assertTrue(screen(kill), screen(kill).contains("即将开始"));
+        tapRow(kill, R.id.recycler_view_time, 1);
+        waitFor(kill, "原味酸奶 200g*6杯");
+        assertTrue(screen(kill), screen(kill).contains("19.90 | 32.90"));
+        assertEquals("提醒我", remindButton(kill).getText().toString());
+        click(remindButton(kill));
+        waitUntil("remind set", () -> "取消提醒".equals(remindButton(kill).getText().toString()));
+        assertEquals("SPMS0002", backend().snapshot("reminds").getJSONObject(0).getString("fShelfNum"));
+        click(remindButton(kill));
+        waitUntil("remind taken away", () -> "提醒我".equals(remindButton(kill).getText().toString()));
+        assertEquals(0, backend().snapshot("reminds").size());
+    }
+
+    @Test
+    public void aPaidGroupOpensForTheMemberAndTheInviteRunsUntilWeChatIsMissing() {
+        Activity list = route("/ui/activity/GroupBuyListActivity", "fFuncId", "F_GROUP", "fFuncName", "拼团购");
+        tapRow(list, R.id.recycler_view_goods, 0);
+        Activity detail = next();
+        waitFor(detail, "纯牛奶 250ml*12盒");
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(dialogWith(R.id.tv_maverick_group).findViewById(R.id.tv_maverick_group));
+        Activity order = next();
+        waitFor(order, "45.9");
+        click(order.findViewById(R.id.constraint_balance));
+        click(order.findViewById(R.id.tv_pay));
+        nextScreen();
+        Dialog group = dialogWith(R.id.tv_share_friend);
+        assertEquals("还差1位小伙伴就能拼团成功啦 | 邀请好友参团", dialogText(group));
+        com.alibaba.fastjson.JSONObject opened = backend().snapshot("groups").getJSONObject(2);
+        assertEquals("C0001", opened.getString("fLeaderCode"));
+        assertEquals(1, opened.getJSONArray("members").size());
+        // the invite fetches its card's picture from a fixed address first; that fails here, so
+        // the share never reaches the WeChat SDK and the app shows nothing more
+        click(group.findViewById(R.id.tv_share_friend));
+        advance(java.time.Duration.ofSeconds(3));
+        assertTrue(group.isShowing());
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private static TextView remindButton(Activity kill) {
+        return row(kill, R.id.recycler_view_goods, 0).findViewById(R.id.tv_click);
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    private static void returnResult(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(finished);
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
     }
 }

@@ -272,7 +272,7 @@ public class SignActivity extends BaseActivity<ModuleViewModel, ActivitySignBind
         // Set true once per screen. It is only ever cleared when the signed-in total has no
         // further tier.
         finallyReward = true;
-        ImageManager.getInstance().loadPic(context, "http://203.0.113.10/mall/merchant/LSTEST98/20220918/copy/01202209181620561001.jpg", dataBinding.ivDailySign);
+        ImageManager.getInstance().loadPic(context, System.getProperty("yhia.file.host", "http://203.0.113.10") + "/mall/merchant/LSTEST98/20220918/copy/01202209181620561001.jpg", dataBinding.ivDailySign);
         // The tag holds the expanded state that the toggle listeners read. It starts collapsed.
         dataBinding.textView3.setTag(false);
         dataBinding.textView3.setOnClickListener(new SignRewardToggleListener(this));

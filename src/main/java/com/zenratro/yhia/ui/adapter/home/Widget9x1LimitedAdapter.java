@@ -60,7 +60,7 @@ public class Widget9x1LimitedAdapter extends RecyclerView.Adapter<Widget9x1Limit
         int index = curIndex*pageSize+position;
         QueryGoodBean.MiniPorgreamSetBean.GoodsRetBean goodsRetBean = mDatas.get(index);
         ImageManager.getInstance().loadPic(mContext, goodsRetBean.getfImgUrl(), holder.ivGoods);
-        String url = "http://203.0.113.10/assets/merchant/limited_bg.png";
+        String url = System.getProperty("yhia.file.host", "http://203.0.113.10") + "/assets/merchant/limited_bg.png";
         ImageManager.getInstance().setBackground(mContext, url, holder.ivLimitedBg);
         holder.tvShelfName.setText(goodsRetBean.getfShelfName());//商品信息区
         // The price is an integer amount that coinToYuan formats as yuan. Any price of zero or

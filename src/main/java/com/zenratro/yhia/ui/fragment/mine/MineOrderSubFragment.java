@@ -231,6 +231,10 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
             doRefundDetail(position, item);
         });
 
+        adapter.setOnRefundListener((position, item) -> {
+            doRefund(position, item);
+        });
+
         adapter.setOnItemClickListener((position, item) -> {
             doItemJump(position, item);
         });
@@ -277,6 +281,21 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
         completeOrderDTO.setfOrderNum(item.getfOrderNumber());
         completeOrderDTO.setfState(OrderStateCode.COMPLETED.getValue());
         viewModel.getCompleted(completeOrderDTO);
+    }
+
+    /**
+     * The row's refund opens the refund page for the order, as the detail screen's refund does; an
+     * order not yet shipped is refunded at once from its detail screen, which asks first.
+     */
+    private void doRefund(int position, OrderListBean.RowsBean item) {
+        changePostion = position;
+        if (!"4".equals(item.getfOrderType()) || item.getfOrderStateCode().equals(OrderStateCode.TOBECONFIRMED.getValue())) {
+            doItemJump(position, item);
+            return;
+        }
+        ARouter.getInstance().build("/ui/activity/RefundActivity")
+                .withSerializable("order_info", item)
+                .navigation();
     }
 
     private void doRefundDetail(int position, OrderListBean.RowsBean item) {

@@ -216,6 +216,12 @@ public final class AppDriver {
     public static Activity next() {
         idle();
         Intent intent = shadowOf((android.app.Application) context()).getNextStartedActivity();
+        if (intent == null) {
+            // a screen the app starts on the backend's answer comes a moment after the tap
+            Intent[] started = new Intent[1];
+            within(5000, () -> (started[0] = shadowOf((android.app.Application) context()).getNextStartedActivity()) != null);
+            intent = started[0];
+        }
         return intent == null ? null : start(intent);
     }
 
@@ -224,20 +230,26 @@ public final class AppDriver {
      * the app's clock moves on with the real one.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        if (!within(15000, condition)) {
+            throw new AssertionError("timed out waiting for " + what);
+        }
+    }
+
+    private static boolean within(long millis, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             advance(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
+                return false;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return true;
             }
         }
     }

@@ -287,7 +287,7 @@ final class PromoActions {
             JSONArray list = new JSONArray();
             for (JSONObject p : r.st.all("cusPackages", p -> cus.equals(p.getString("fCusCode")) && ("0".equals(p.getString("fState")) != history))) {
                 list.add(o("fMainId", p.get("fMainId"), "fPackageCode", p.get("fPackageCode"), "fName", p.get("fName"), "fPackageName", p.get("fName"), "fCardCode", p.get("fCardCode"), "fStarttime", p.get("fStarttime"),
-                        "fEndtime", p.get("fEndtime"), "fWorkStartTime", p.get("fStarttime"), "fEffectTime", p.get("fEndtime"), "fImage", p.get("fImage"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", p.getIntValue("fShare"), "fLimitShopFlag", "0", "fDesc", "",
+                        "fEndtime", p.get("fEndtime"), "fWorkStartTime", p.get("fStarttime"), "fEffectTime", p.get("fEndtime"), "fImage", p.get("fImage"), "fValue", p.get("fValue"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", p.getIntValue("fShare"), "fLimitShopFlag", "0", "fDesc", "",
                         "fLimitNum", "-1", "fUseTogether", "0", "maxPayMoney", "-100", "fSaleShopId", String.join(",", shopCodes(r.st))));
             }
             return o("count", list.size(), "cusPackageList", Store.arr(Store.page(list, r.page(), r.size())));
@@ -749,7 +749,8 @@ final class PromoActions {
             items.add(o("fSubId", main + "-" + (++i), "fShelfNum", ((JSONArray) it).get(0), "fTicketCount", ((JSONArray) it).get(1), "fUsed", 0));
         }
         return o("fMainId", main, "fCusCode", cus, "fPackageCode", shelf.get("fPackageCode"), "fName", shelf.get("fName"), "fCardCode", "K" + main.substring(2),
-                "fStarttime", Store.now(), "fEndtime", Store.plusDays(shelf.getIntValue("fEffectDays")), "fState", "0", "fImage", shelf.get("fImgUrl"), "items", items);
+                "fStarttime", Store.now(), "fEndtime", Store.plusDays(shelf.getIntValue("fEffectDays")), "fState", "0", "fImage", shelf.get("fImgUrl"), "items", items,
+                "fValue", String.format("%.2f", shelf.getIntValue("fPrice") / 100.0));
     }
 
     private static JSONObject myPackage(Req r, String id) {

@@ -268,9 +268,21 @@ public final class AppDriver {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Taps the view once the app's requests are answered and handled, as a user waits for a screen to load. */
     public static void click(View view) {
+        while (within(15000, AppDriver::noneInFlight)) {
+            idle();
+            if (noneInFlight()) {
+                break;
+            }
+        }
         view.performClick();
         idle();
+    }
+
+    /** OkHttp names a thread after the call it runs, up to and with the answer's hand-over to the main thread. */
+    private static boolean noneInFlight() {
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** Every visible text under the view, in tree order. */

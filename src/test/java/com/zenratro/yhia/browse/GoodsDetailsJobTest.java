@@ -59,6 +59,8 @@ public class GoodsDetailsJobTest {
         Activity details = next();
         assertTrue(details instanceof GoodsDetailsActivity);
         waitFor(details, name);
+        // the specs come in an answer of their own, and the collect and buy taps read them
+        waitUntil("the specs", () -> text(details.findViewById(R.id.tv_specs)).length() > 0);
         return details;
     }
 

@@ -31,6 +31,19 @@ final class Promo {
         return activity;
     }
 
+    /** Starts a bargain on the hot list's second goods, sent by express. */
+    static void startBargain() {
+        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价");
+        tapRow(bargain, com.zenratro.yhia.R.id.recycler_view, 1);
+        Activity detail = next();
+        waitFor(detail, "不锈钢保温杯 500ml");
+        click(detail.findViewById(com.zenratro.yhia.R.id.tv_add_shopping_car));
+        click(dialogWith(com.zenratro.yhia.R.id.tv_determine).findViewById(com.zenratro.yhia.R.id.tv_determine));
+        Dialog delivery = dialogWith(com.zenratro.yhia.R.id.tv_sure);
+        click(delivery.findViewById(com.zenratro.yhia.R.id.ll_express_check));
+        click(delivery.findViewById(com.zenratro.yhia.R.id.tv_sure));
+    }
+
     /** Waits for the screen the app asks to start once the backend has answered, and starts it. */
     static Activity nextScreen() {
         android.content.Intent[] intent = new android.content.Intent[1];

@@ -88,15 +88,7 @@ public class PromoRulesTest {
 
     @Test
     public void friendsCutsBringTheBargainDown() {
-        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价");
-        tapRow(bargain, R.id.recycler_view, 1);
-        Activity detail = next();
-        waitFor(detail, "不锈钢保温杯 500ml");
-        click(detail.findViewById(R.id.tv_add_shopping_car));
-        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
-        Dialog delivery = dialogWith(R.id.tv_sure);
-        click(delivery.findViewById(R.id.ll_express_check));
-        click(delivery.findViewById(R.id.tv_sure));
+        startBargain();
         waitUntil("bargain started", () -> backend().snapshot("bargains").size() == 1);
         String no = backend().snapshot("bargains").getJSONObject(0).getString("fOrderNum");
         int first = backend().snapshot("bargains").getJSONObject(0).getIntValue("fPrice");

@@ -116,15 +116,7 @@ public class SalesJobsTest {
 
     @Test
     public void bargainRulesOpenFromTheBargainDetail() {
-        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价");
-        tapRow(bargain, R.id.recycler_view, 1);
-        Activity detail = next();
-        waitFor(detail, "不锈钢保温杯 500ml");
-        click(detail.findViewById(R.id.tv_add_shopping_car));
-        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
-        Dialog delivery = dialogWith(R.id.tv_sure);
-        click(delivery.findViewById(R.id.ll_express_check));
-        click(delivery.findViewById(R.id.tv_sure));
+        startBargain();
         Activity mine = nextScreen();
         waitFor(mine, "不锈钢保温杯 500ml");
         click(mine.findViewById(R.id.tv_bargain_rule));

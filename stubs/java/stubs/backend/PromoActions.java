@@ -593,8 +593,19 @@ final class PromoActions {
         JSONObject line = orderedGoods(goods, it.getString("fShelfNum"));
         if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
         JSONObject g = st.goods(it.getString("fShelfNum"));
-        int uses = Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
-        return uses * st.spec(g, line.getString("fGoodsSubNum")).getIntValue("fGoodsPrice");
+        return uses(it, line) * st.spec(g, line.getString("fGoodsSubNum")).getIntValue("fGoodsPrice");
+    }
+
+    /** The uses of a card item an order line takes: one a goods ordered, up to the uses left. */
+    private static int uses(JSONObject it, JSONObject line) {
+        return Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
+    }
+
+    /** A card is finished once none of its items has a use left. */
+    private static void finishIfUsedUp(JSONObject p) {
+        int left = 0;
+        for (Object i : p.getJSONArray("items")) left += ((JSONObject) i).getIntValue("fTicketCount") - ((JSONObject) i).getIntValue("fUsed");
+        if (left == 0) p.put("fState", "1");
     }
 
     /** Marks the coupons and card uses chosen in the order's coupon session used; answers the money they take off. */
@@ -627,11 +638,9 @@ final class PromoActions {
         JSONObject p = found[0], it = found[1];
         JSONObject line = orderedGoods(lines, it.getString("fShelfNum"));
         if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
-        int uses = Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
+        int uses = uses(it, line);
         it.put("fUsed", it.getIntValue("fUsed") + uses);
-        int left = 0;
-        for (Object i : p.getJSONArray("items")) left += ((JSONObject) i).getIntValue("fTicketCount") - ((JSONObject) i).getIntValue("fUsed");
-        if (left == 0) p.put("fState", "1");
+        finishIfUsedUp(p);
         return uses * line.getIntValue("fGoodsPrice");
     }
 
@@ -719,20 +728,17 @@ final class PromoActions {
         }
         JSONObject p = st.find("cusPackages", "fCardCode", owner);
         if (p == null || !"0".equals(p.getString("fState"))) throw new IllegalStateException("no usable coupon or card: " + owner);
-        int left = 0;
         boolean taken = false;
         for (Object i : p.getJSONArray("items")) {
             JSONObject it = (JSONObject) i;
-            int rest = it.getIntValue("fTicketCount") - it.getIntValue("fUsed");
-            if (!taken && rest > 0) {
+            if (it.getIntValue("fTicketCount") > it.getIntValue("fUsed")) {
                 it.put("fUsed", it.getIntValue("fUsed") + 1);
-                rest--;
                 taken = true;
+                break;
             }
-            left += rest;
         }
         if (!taken) throw new IllegalStateException("card used up: " + owner);
-        if (left == 0) p.put("fState", "1");
+        finishIfUsedUp(p);
     }
 
     static void grantTicket(Store st, String cus, String code, String activity) {

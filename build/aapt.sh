@@ -2,10 +2,12 @@
 # Called by Maven (generate-sources) after dependency:build-classpath listed every AAR (':'-separated) in target/aars.txt.
 # 1) AAR classes.jar (+ libs/*.jar) -> target/classes   2) aapt: R.java for the app, the packages the sources import and every AAR
 # 3) the app's BuildConfig   4) target/test-classes/com/android/tools/test_config.properties for Robolectric
+# The manifest's package is the application id; the code's own package (its R and BuildConfig) is APP.
 set -eu
 B=$(cd "$(dirname "$0")/.." && pwd); T=${BUILD_DIR:-$B/target}; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-S=(); P=(com.welvidor.common com.netease.nim.uikit com.zenratro.yhiayhia); D=()
+APP=com.zenratro.yhia
+S=(); P=(com.welvidor.common com.netease.nim.uikit $APP); D=()
 IFS=: read -ra AARS < "$T/aars.txt" || true   # file has no trailing newline
 # Jetifier (android.support -> androidx) for every non-androidx AAR, once, in one JVM
 J=(); mkdir -p "$T/jetified"
@@ -43,9 +45,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${S[@]}" "${A[@]}" -I "$FW" \
   -J "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${P[*]}")" -F "$T/resources.ap_"
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$B/src/main/AndroidManifest.xml" | head -1)
-mkdir -p "$T/generated-sources/r/${PKG//.//}"
-cat > "$T/generated-sources/r/${PKG//.//}/BuildConfig.java" <<EOT
-package $PKG;
+mkdir -p "$T/generated-sources/r/${APP//.//}"
+cat > "$T/generated-sources/r/${APP//.//}/BuildConfig.java" <<EOT
+package $APP;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.ShopBackend;
+import stubs.wechat.WeChatSignIn;
 
 /**
  * Drives the app under Robolectric as a device would: the launcher intent, the activities the app
@@ -35,6 +36,7 @@ import stubs.backend.ShopBackend;
 public final class AppDriver {
 
     private static ShopBackend backend;
+    private static WeChatSignIn wechat;
 
     private AppDriver() {
     }
@@ -48,8 +50,17 @@ public final class AppDriver {
             System.setProperty("yhia.backend.host", backend.host());
             // the merchant pictures the code names by a fixed address are asked of the stand-in too
             System.setProperty("yhia.file.host", backend.host());
+            // WeChat's sign-in server (access token, user info) is the WeChat stand-in
+            wechat = WeChatSignIn.start();
+            System.setProperty("yhia.wechat.host", wechat.host());
         }
         return backend;
+    }
+
+    /** The WeChat sign-in stand-in, started with the backend's. */
+    public static WeChatSignIn wechat() {
+        backend();
+        return wechat;
     }
 
     public static Context context() {

@@ -26,6 +26,7 @@ public class AppLauncher {
     @BeforeClass
     public static void server() {
         System.out.println("backend stand-in at " + backend().host());
+        System.out.println("WeChat sign-in stand-in at " + wechat().host());
     }
 
     @Test

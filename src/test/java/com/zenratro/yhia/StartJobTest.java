@@ -5,6 +5,11 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.zenratro.yhia.ui.activity.MainActivity;
 import com.zenratro.yhia.ui.activity.SplashActivity;
@@ -118,5 +123,29 @@ public class StartJobTest {
         androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f.isVisible()).findFirst().get();
         assertTrue(shown instanceof com.zenratro.yhia.ui.fragment.MineFragment);
+    }
+
+    @Test
+    public void startShoppingInTheCartBringsBackTheSameMainScreenOnTheHomeTab() {
+        Activity main = startMain();
+        Activity cart = open("/ui/activity/ShoppingCarActivity");
+        View start = cart.findViewById(R.id.tv_start_shopping);
+        waitUntil("the empty cart", start::isShown);
+        click(start);
+
+        Intent intent = org.robolectric.Shadows.shadowOf((android.app.Application) context()).getNextStartedActivity();
+        ActivityInfo target = context().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        // as the system does: a singleTask screen already running gets the intent, any other launch makes a new screen
+        Activity shown = main;
+        if (target.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && target.name.equals(main.getClass().getName())) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, intent);
+        } else {
+            shown = start(intent);
+        }
+        idle();
+        assertSame(main, shown);
+        assertTrue(main.findViewById(R.id.tab_home).findViewById(R.id.tv_tab_text).isSelected());
+        assertTrue(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.isVisible() && f instanceof com.zenratro.yhia.ui.fragment.HomeFragment));
     }
 }

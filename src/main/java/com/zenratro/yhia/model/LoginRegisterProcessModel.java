@@ -63,7 +63,7 @@ public class LoginRegisterProcessModel extends BaseModel {
         SystemParamBean systemParamBean = SystemParamsManager.getBean();
         // The URL is built by plain string concatenation with nothing encoded, so wxCode must be
         // passed exactly as WeChat returned it.
-        String params = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + systemParamBean.getTHIRD_APP_KEY() +
+        String params = System.getProperty("yhia.wechat.host", "https://api.weixin.qq.com") + "/sns/oauth2/access_token?appid=" + systemParamBean.getTHIRD_APP_KEY() +
                 "&secret=" + systemParamBean.getTHIRD_APP_SECRET() + "&code=" + wxCode + "&grant_type=authorization_code";
         // Goes directly to the WeChat host with an absolute URL, not to the app's own dispatcher
         // path.
@@ -80,7 +80,7 @@ public class LoginRegisterProcessModel extends BaseModel {
     public void getWXUserInfo(String access_token, String openid, IRequestCallback<WXUserBean> requestCallback) {
         // The access_token and openid normally come from the reply to getWXAccessToken, so this
         // call has to run after it.
-        String params = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
+        String params = System.getProperty("yhia.wechat.host", "https://api.weixin.qq.com") + "/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
         Request<WXUserBean> userInfoRequest = new Request<WXUserBean>(params)
                 .setType(WXUserBean.class);
         // Also goes through requestGetWX, like the access-token call.

@@ -106,8 +106,6 @@ public class PushNotifySetActivity extends BaseActivity<PersonalSetViewModel, Ac
     Intent intent = new Intent();
     intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 
-    // This URI opens the details page for the package named here, not for the running app's own
-    // package name.
     Uri uri = Uri.fromParts("package", "com.zenratro.yhiayhia", null);
 
     intent.setData(uri);

@@ -38,10 +38,11 @@ final class AccountActions {
         });
         m.put("merchantLogo", r -> o("infoBeans", Store.arr(List.of(o("fMer", r.st.merCode(), "fParamKey", "MER_LOGO", "fValue", r.st.obj("params").get("MER_LOGO"))))));
         m.put("logAndLatConvert", r -> {
-            r.need("jd");
-            r.need("wd");
-            JSONObject mer = r.st.obj("merchant");
-            return o("city", mer.get("fMerCityName"),
+            double jd = Double.parseDouble(r.need("jd")), wd = Double.parseDouble(r.need("wd"));
+            // the known city nearest the position sent
+            JSONObject city = r.st.all("cities", c -> true).stream()
+                    .min(java.util.Comparator.comparingDouble(c -> km(wd, jd, c.getDoubleValue("fLatitude"), c.getDoubleValue("fLongitude")))).get();
+            return o("city", city.get("fCityName"),
                     "longitude", r.s("jd"), "latitude", r.s("wd"));
         });
         m.put("downloadAppVersion", r -> {
@@ -345,7 +346,8 @@ final class AccountActions {
         int rank = g.getIntValue("fGradeRank");
         privileges.add(o("fGoodName", g.get("fGradeName"), "fPackageSubName", "积分兑换", "fDesc", "消费1元累计1积分", "fGradeCode", gradeCode, "fValue", 1, "fState", "0"));
         if (rank >= 2) privileges.add(o("fGoodName", g.get("fGradeName"), "fPackageSubName", "会员折扣", "fDesc", "会员商品享" + (100 - (rank - 1) * 5) + "%价格", "fGradeCode", gradeCode, "fValue", 100 - (rank - 1) * 5, "fState", "0"));
-        JSONObject memberInfo = mem == null ? o("fGradeCode", gradeCode, "fGradeName", g.get("fGradeName")) : st.memberView(mem);
+        // a grade asked for alone (the grade strip's tap) comes without the member
+        JSONObject memberInfo = mem == null ? null : st.memberView(mem);
         return Shapes.fill("MemberInforBean", o("memberInfo", memberInfo, "gradeList", grades,
                 "fPrivilegeIdInfo", o("total", privileges.size(), "rows", privileges),
                 "agreementInfo", o("fMer", st.merCode(), "fRegistrationDesc", "<p>会员须遵守商城规则。</p>"),

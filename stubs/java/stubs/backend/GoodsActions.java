@@ -38,7 +38,7 @@ final class GoodsActions {
             return o("fQRCodeInfo", o("fQRCodeInfo", scene.getJSONObject("info").toJSONString()));
         });
         m.put("queryIsManyShop", r -> {
-            JSONObject shop = r.st.shopView(r.st.shop(r.s("fShopCode")));
+            JSONObject shop = r.st.shopView(r.st.shop(r.s("fShopCode")), r);
             return o("value", r.st.list("shops").size() > 1 ? 1 : 0, "shopInfoBean", shop);
         });
 
@@ -143,7 +143,18 @@ final class GoodsActions {
         m.put("recommendAIRecInvo", r -> {
             List<JSONObject> list = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")));
             int n = r.i("returnCount", 10);
-            return Shapes.fill("GoodsDetailVideoBean", o("goodsRet", views(r, list.subList(0, Math.min(n, list.size())))));
+            JSONArray rows = views(r, list.subList(0, Math.min(n, list.size())));
+            // the estimated price: the price less the best coupon of the member's that it reaches
+            List<JSONObject> mine = r.st.all("cusTickets", t -> r.cus().equals(t.getString("fCusCode")) && PromoActions.ticketState(t) == 0);
+            for (Object v : rows) {
+                int price = ((JSONObject) v).getIntValue("fPrice"), off = 0;
+                for (JSONObject t : mine) {
+                    JSONObject tk = r.st.ticket(t.getString("fTicketCode"));
+                    if (price >= tk.getIntValue("fLowMoney")) off = Math.max(off, Math.min(price, tk.getIntValue("fMoney")));
+                }
+                ((JSONObject) v).put("fPriceActivity", price - off);
+            }
+            return Shapes.fill("GoodsDetailVideoBean", o("goodsRet", rows));
         });
 
         // ---- search -----------------------------------------------------------------------------
@@ -371,7 +382,11 @@ final class GoodsActions {
         list = Store.page(list, r.page(), show);
         if ("7".equals(func.getString("fType"))) return PromoActions.killBean(r, list);
         JSONArray rows = views(r, list);
-        for (Object v : rows) PromoActions.addActivityFields(r.st, (JSONObject) v);
+        for (Object v : rows) {
+            PromoActions.addActivityFields(r.st, (JSONObject) v);
+            // the home widgets open a goods by its type: 1 goods, 5 group buy, 7 seckill, 8 bargain
+            ((JSONObject) v).put("fGoodsType", ((JSONObject) v).getString("fShelfType"));
+        }
         return Shapes.fill("QueryGoodBean", o("miniPorgreamSet", o("goodsRet", rows)));
     }
 
@@ -426,7 +441,8 @@ final class GoodsActions {
                 && (brand.isEmpty() || Arrays.asList(brand.split(",")).contains(g.getString("fBrandNum")))
                 && (age.isEmpty() || inAge(st, g, age))
                 && (kw.isEmpty() || g.getString("fShelfName").contains(kw) || g.getString("fGoodsNum").equals(kw) || kw.equals(g.getString("fItemBarCode")))
-                && (scan.isEmpty() || scan.equals(g.getString("fItemBarCode")) || scan.equals(g.getString("fGoodsNum")))
+                // the valet search's code: a scanned barcode or goods number, or a typed goods name
+                && (scan.isEmpty() || scan.equals(g.getString("fItemBarCode")) || scan.equals(g.getString("fGoodsNum")) || g.getString("fShelfName").contains(scan))
                 && (only.isEmpty() || only.stream().anyMatch(x -> g.getString("fShelfNum").equals(x instanceof JSONObject ? ((JSONObject) x).getString("fShelfNum") : String.valueOf(x))))
                 && (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100);
         List<JSONObject> list = st.all("goods", p);
@@ -499,7 +515,7 @@ final class GoodsActions {
                     "fGroupEndTime", gp.get("fGroupEndTime"), "fNum", gp.getJSONArray("members").size(), "fNumAll", gp.get("fNumAll"), "fJoinCus", ""));
         }
         JSONObject detail = o("goodsShelfBean", shelf, "shelfImgBeans", imgs, "ticketLsitInfo", tickets,
-                "groupList", groups, "serverList", services(), "shopInfoBean", st.shopView(st.shop(r.s("fShopCode"))), "total", st.all("comments", c -> g.getString("fShelfNum").equals(c.getString("fShelfNum"))).size());
+                "groupList", groups, "serverList", services(), "shopInfoBean", st.shopView(st.shop(r.s("fShopCode")), r), "total", st.all("comments", c -> g.getString("fShelfNum").equals(c.getString("fShelfNum"))).size());
         // goods sent by express to some cities only
         if (g.getJSONArray("fExpressCities") != null) detail.put("expressCityList", g.getJSONArray("fExpressCities"));
         return Shapes.fill("GoodsDetailsBean", detail);
@@ -551,7 +567,7 @@ final class GoodsActions {
         JSONArray shopRows = new JSONArray();
         for (Object s : st.list("shops")) {
             JSONObject x = (JSONObject) s;
-            if (kw.isEmpty() || x.getString("fShopName").contains(kw) || x.getString("fShopAddr").contains(kw)) shopRows.add(st.shopView(x));
+            if (kw.isEmpty() || x.getString("fShopName").contains(kw) || x.getString("fShopAddr").contains(kw)) shopRows.add(st.shopView(x, r));
         }
         JSONObject goodsResult = o("list", views(r, Store.page(list, r.page(), r.size())), "goodsCount", list.size(), "brandList", brands);
         return Shapes.fill("SearchResultBean", o("goodsResult", goodsResult,
@@ -613,7 +629,8 @@ final class GoodsActions {
         if (!shelf.isEmpty() && !"CJHY".equals(shelf)) r.st.goods(shelf);
         String key = r.st.nextId("QR");
         r.st.list("qrScenes").add(o("key", key, "info", o("fType", type, "fShelfNum", shelf, "fFuncId", r.s("fFuncId"), "fFuncName", "", "funcType", "", "pageSetId", "")));
-        return AccountActions.png(key.substring(key.length() - 6));
+        // share type 2 wants the scene's short text code (a share link or command); else its picture
+        return "2".equals(r.s("fShareType")) ? key : AccountActions.png(key.substring(key.length() - 6));
     }
 
     private static Object shopList(Req r) {
@@ -628,7 +645,7 @@ final class GoodsActions {
             JSONObject x = (JSONObject) s;
             if (!name.isEmpty() && !x.getString("fShopName").contains(name)) continue;
             if (!area.isEmpty() && !area.equals(x.getString("fShopArea"))) continue;
-            rows.add(r.st.shopView(x));
+            rows.add(r.st.shopView(x, r));
         }
         return Store.arr(Store.page(rows, r.page(), r.p.containsKey("pageSize") || r.p.containsKey("rows") ? r.size() : 0));
     }

@@ -57,9 +57,11 @@ final class OrderActions {
             JSONObject plan = plan(r.st, r.need("fPlanCode"));
             String cus = r.cus();
             int lack = cus.isEmpty() ? plan.getIntValue("fExchangePlanTypeValue") : lack(r.st, plan, cart(r.st, cus, "1", null));
+            // the bounds come in yuan as typed, the prices are kept in fen
+            double min = r.s("fMinPrice").isEmpty() ? -1 : Double.parseDouble(r.s("fMinPrice"));
+            double max = r.s("fMaxPrice").isEmpty() ? -1 : Double.parseDouble(r.s("fMaxPrice"));
             List<JSONObject> goods = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")) && g.getIntValue("fStock") > 0
-                    && (r.s("fMinPrice").isEmpty() || g.getIntValue("fPrice") >= r.i("fMinPrice", 0))
-                    && (r.s("fMaxPrice").isEmpty() || g.getIntValue("fPrice") <= r.i("fMaxPrice", 0)));
+                    && (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100));
             // the screen's price sort: "1" rising, "0" falling
             if ("1".equals(r.s("sort"))) goods.sort((a, b) -> a.getIntValue("fPrice") - b.getIntValue("fPrice"));
             if ("0".equals(r.s("sort"))) goods.sort((a, b) -> b.getIntValue("fPrice") - a.getIntValue("fPrice"));
@@ -233,7 +235,9 @@ final class OrderActions {
                 JSONArray common = s.getJSONArray("fCommon");
                 if (common != null) for (Object c : common) ranks.add(new JSONArray(Arrays.asList(((JSONObject) c).getString("fCommentName"), ((JSONObject) c).getString("fCommentRank"))));
                 JSONObject line = null;
-                for (Object l : o.getJSONArray("lines")) if (((JSONObject) l).getString("fGoodsNum").equals(s.getString("fGoodsNum"))) line = (JSONObject) l;
+                // the order list sends each line's goods number, the order detail its shelf number
+                for (Object l : o.getJSONArray("lines")) if (((JSONObject) l).getString("fGoodsNum").equals(s.getString("fGoodsNum"))
+                        || ((JSONObject) l).getString("fShelfNum").equals(s.getString("fGoodsNum"))) line = (JSONObject) l;
                 JSONObject mem = r.st.member(o.getString("fCusCode"));
                 r.st.list("comments").add(0, o("fId", r.st.nextId("CM"), "fShelfNum", line == null ? "" : line.get("fShelfNum"), "fCusCode", mem.get("fCusCode"),
                         "fCusName", mem.get("fCusName"), "fCommentDesc", s.get("fCommentDesc"), "fCommentTime", Store.now(), "ranks", ranks));
@@ -610,7 +614,7 @@ final class OrderActions {
         JSONObject def = null;
         for (JSONObject a : st.all("addresses", a -> mem.getString("fCusCode").equals(a.getString("fCusCode")) && "1".equals(a.getString("fIsDefaulf")))) def = a;
         JSONArray shops = new JSONArray();
-        for (Object s : st.list("shops")) shops.add(st.shopView((JSONObject) s));
+        for (Object s : st.list("shops")) shops.add(st.shopView((JSONObject) s, r));
         String since = mem.getString("fSinceShopCode") != null ? mem.getString("fSinceShopCode") : HEAD_SHOP;
         JSONObject cusInfo = st.memberView(mem);
         cusInfo.put("fCusIntegral", mem.getIntValue("fCusIntegral"));

@@ -209,7 +209,7 @@ final class PromoActions {
             JSONObject b = null;
             for (JSONObject x : r.st.all("bargains", x -> cus.equals(x.getString("fCusCode")) && shelf.equals(x.getString("fShelfNum")) && x.getIntValue("fCurrentState") != 2)) b = x;
             JSONArray shops = new JSONArray();
-            for (Object s : r.st.list("shops")) shops.add(r.st.shopView((JSONObject) s));
+            for (Object s : r.st.list("shops")) shops.add(r.st.shopView((JSONObject) s, r));
             return o("value", b == null ? "0" : "1", "goodsBaraginInfo", b == null ? "200" : o("fOrderNum", b.get("fOrderNum")).toJSONString(), "shopInfo", shops);
         });
         m.put("confirmBaragin", PromoActions::startBargain);
@@ -276,7 +276,7 @@ final class PromoActions {
                     "fShelfNumCommon", g.get("base"), "fShareTitle", g.get("fShelfName"), "fFreightText", "满99元包邮"));
             JSONArray imgs = new JSONArray();
             imgs.add(o("fImgUrl", g.get("fImgUrl"), "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode()));
-            return Shapes.fill("SeckillGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "shopInfoBean", r.st.shopView(r.st.shop(r.s("fShopCode"))),
+            return Shapes.fill("SeckillGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "shopInfoBean", r.st.shopView(r.st.shop(r.s("fShopCode")), r),
                     "activityStart", "1", "serviceList", GoodsActions.services()));
         });
 
@@ -287,7 +287,7 @@ final class PromoActions {
             JSONArray list = new JSONArray();
             for (JSONObject p : r.st.all("cusPackages", p -> cus.equals(p.getString("fCusCode")) && ("0".equals(p.getString("fState")) != history))) {
                 list.add(o("fMainId", p.get("fMainId"), "fPackageCode", p.get("fPackageCode"), "fName", p.get("fName"), "fPackageName", p.get("fName"), "fCardCode", p.get("fCardCode"), "fStarttime", p.get("fStarttime"),
-                        "fEndtime", p.get("fEndtime"), "fWorkStartTime", p.get("fStarttime"), "fEffectTime", p.get("fEndtime"), "fImage", p.get("fImage"), "fValue", p.get("fValue"), "fIsSend", "1", "fType", 5, "fUseType", 1, "fShare", p.getIntValue("fShare"), "fLimitShopFlag", "0", "fDesc", "",
+                        "fEndtime", p.get("fEndtime"), "fWorkStartTime", p.get("fStarttime"), "fEffectTime", p.get("fEndtime"), "fImage", p.get("fImage"), "fValue", p.get("fValue"), "fIsSend", "1", "fType", type(p), "fUseType", 1, "fShare", p.getIntValue("fShare"), "fLimitShopFlag", "0", "fDesc", "",
                         "fLimitNum", "-1", "fUseTogether", "0", "maxPayMoney", "-100", "fSaleShopId", String.join(",", shopCodes(r.st))));
             }
             return o("count", list.size(), "cusPackageList", Store.arr(Store.page(list, r.page(), r.size())));
@@ -298,6 +298,14 @@ final class PromoActions {
             for (Object i : p.getJSONArray("items")) {
                 JSONObject it = (JSONObject) i;
                 JSONObject g = r.st.goods(it.getString("fShelfNum"));
+                if (type(p) != 5) {
+                    // types 2-4: money kept for the listed goods; each goods' row carries the card's money and what is left
+                    out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fCardproductName", p.get("fName"),
+                            "fGoodsName", g.get("fShelfName"), "fGoodsNum", g.get("fGoodsNum"), "fMoney", p.getIntValue("fMoney"),
+                            "fTotalMoney", p.getIntValue("fMoney") - p.getIntValue("fUsedMoney"), "fStarttime", p.get("fStarttime"), "fEndtime", p.get("fEndtime"),
+                            "fState", p.get("fState"), "fIsSend", "1", "fType", type(p), "fDesc", ""));
+                    continue;
+                }
                 // type 5: a card of goods counts (the app shows "预存n次 / 剩余m次" under the goods' name)
                 out.add(o("fMainId", p.get("fMainId"), "fSubId", it.get("fSubId"), "fCardCode", p.get("fCardCode"), "fCardproductName", g.get("fShelfName"),
                         "fGoodsName", g.get("fShelfName"), "fGoodsNum", g.get("fGoodsNum"), "fPrice", g.get("fPrice"),
@@ -388,7 +396,7 @@ final class PromoActions {
             JSONArray out = new JSONArray();
             if (lvl != null) {
                 out.add(o("F_MARKET_MAIN_ID", lvl.get("fId"), "F_MARKET_NAME", "充" + lvl.getIntValue("fMoney") / 100 + "送" + lvl.getIntValue("fGiveMoney") / 100,
-                        "marketMap", o("a1", lvl.getIntValue("fGiveMoney"), "a2", lvl.getIntValue("fGiveIntegral")),
+                        "marketMap", o("a1", lvl.getIntValue("fGiveIntegral"), "a3", lvl.getIntValue("fGiveMoney") / 100),
                         "ticketList", new JSONArray()));
             }
             return out;
@@ -404,6 +412,7 @@ final class PromoActions {
                     "fOrderStateCode", "unpay", "fOrderType", "1", "fDeliveryType", "2", "fShopCode", r.st.shop(r.s("fShopCode")).get("fShopCode"),
                     "fCreateTime", Store.now(), "fOrderMoney", money, "fOriOrderMoney", money, "fLogisFreight", 0, "rechargeMoney", money,
                     "giveMoney", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveMoney"),
+                    "giveIntegral", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveIntegral"),
                     "lines", new JSONArray(), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", money))));
             r.st.list("orders").add(order);
             return payAnswer(r, no);
@@ -438,7 +447,7 @@ final class PromoActions {
             v.put("fPrice", new java.math.BigDecimal(v.getIntValue("fPrice")).movePointLeft(2).toPlainString());
             boolean remind = !cus.isEmpty() && !r.st.all("reminds", x -> cus.equals(x.getString("fCusCode")) && g.getString("fShelfNum").equals(x.getString("fShelfNum"))).isEmpty();
             v.put("flag", remind ? 1 : 0);
-            v.put("fGoodsType", "4");
+            v.put("fGoodsType", "7");
             rows.add(v);
         }
         // the app puts its own "热卖中" slot (seckillTime -1) first; the stand-in lists the slots still to come
@@ -469,16 +478,22 @@ final class PromoActions {
         return g.getIntValue("fPrice");
     }
 
-    /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet. */
-    static void deliverVirtual(Store st, JSONObject order) {
+    /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet; true when the order holds nothing else. */
+    static boolean deliverVirtual(Store st, JSONObject order) {
+        boolean only = !order.getJSONArray("lines").isEmpty();
         for (Object l : order.getJSONArray("lines")) {
             JSONObject line = (JSONObject) l;
-            JSONObject g = st.goods(line.getString("fShelfNum"));
+            JSONObject g = st.find("goods", "fShelfNum", line.getString("fShelfNum"));
+            if (g == null || !"2".equals(g.getString("fShelfType")) && !"3".equals(g.getString("fShelfType"))) {
+                only = false;
+                continue;
+            }
             for (int i = 0; i < line.getIntValue("fGoodsCount"); i++) {
                 if ("3".equals(g.getString("fShelfType"))) grantTicket(st, order.getString("fCusCode"), g.getString("fTicketCode"), "");
                 else st.list("cusPackages").add(packageFor(st, order.getString("fCusCode"), g));
             }
         }
+        return only;
     }
 
     /** A paid group-buy order opens a group (leader) or joins the one it names. */
@@ -757,6 +772,11 @@ final class PromoActions {
         return o("fMainId", main, "fCusCode", cus, "fPackageCode", shelf.get("fPackageCode"), "fName", shelf.get("fName"), "fCardCode", "K" + main.substring(2),
                 "fStarttime", Store.now(), "fEndtime", Store.plusDays(shelf.getIntValue("fEffectDays")), "fState", "0", "fImage", shelf.get("fImgUrl"), "items", items,
                 "fValue", String.format("%.2f", shelf.getIntValue("fPrice") / 100.0));
+    }
+
+    /** A held package's type: 5 (goods counts) unless the record names another. */
+    private static int type(JSONObject p) {
+        return p.containsKey("fType") ? p.getIntValue("fType") : 5;
     }
 
     private static JSONObject myPackage(Req r, String id) {

@@ -153,7 +153,7 @@ final class ServiceActions {
             JSONObject mem = r.st.memberByPhone(key);
             if (mem == null && r.st.payCodes.containsKey(key)) mem = r.st.find("members", "fCusCode", r.st.payCodes.get(key));
             if (mem == null) mem = r.st.find("members", "fCusCode", key);
-            if (mem == null) throw new Fail(1002, "未找到该会员");
+            if (mem == null) return o("cusInfo", null, "cusReceivingAddress", null); // not registered: a success with no member
             String cus = mem.getString("fCusCode");
             List<JSONObject> defs = r.st.all("addresses", a -> cus.equals(a.getString("fCusCode")) && "1".equals(a.getString("fIsDefaulf")));
             JSONObject def = defs.isEmpty() ? null : defs.get(0);
@@ -199,10 +199,14 @@ final class ServiceActions {
                 goods.add(o("fShelfNum", line.get("fShelfNum"), "fGoodsName", line.get("fGoodsName"), "fGoodsCount", line.get("fGoodsCount"),
                         "fGoodsPrice", line.get("fGoodsPrice"), "fGoodsSubtotal", line.get("fGoodsSumAmount")));
             }
-            int online = 0, balance = 0, points = 0;
+            int online = 0, balance = 0, points = 0, pack = 0;
+            String code = "";
             for (Object p : o.getJSONArray("pays")) {
                 JSONObject x = (JSONObject) p;
-                if (x.getIntValue("fPayType") == 9014) online += x.getIntValue("fFee");
+                // a pay by cash-back code carries the code (the receipt's barcode), one by package card the card's code
+                if (x.getString("fPayCode") != null) code = x.getString("fPayCode");
+                if (x.getString("fCardCode") != null) pack += x.getIntValue("fFee");
+                else if (x.getIntValue("fPayType") == 9014) online += x.getIntValue("fFee");
                 else if (x.getIntValue("fPayType") == 18) points += x.getIntValue("fFee");
                 else balance += x.getIntValue("fFee");
             }
@@ -211,7 +215,7 @@ final class ServiceActions {
                     "fShopName", v.get("fShopName"), "fOrderType", "1".equals(v.getString("fDeliveryType")) ? "门店自提" : "快递配送",
                     "fShippingAddress", v.get("fDelivAddress"), "fDiscountOrderMoney", v.get("fDiscountOrderMoney"),
                     "fGoodsSumAmount", o.get("fOriOrderMoney"), "totalCount", count,
-                    "salesperson", seller == null ? "" : seller.get("fUserName"), "payWechat", online, "payPackage", "0", "payCode", "0",
+                    "salesperson", seller == null ? "" : seller.get("fUserName"), "payWechat", online, "payPackage", String.format("%.2f", pack / 100.0), "payCode", code,
                     "payIntegral", points, "payStoredValue", balance, "payTime", v.get("fOrderPayTime"), "goodsBeans", goods));
         });
     }

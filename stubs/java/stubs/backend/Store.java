@@ -238,17 +238,19 @@ final class Store {
                 "fPurchaseLeaderPrice", g.get("fPurchaseLeaderPrice"), "fPurchaseLeaderIntegral", 0);
     }
 
-    JSONObject shopView(JSONObject s) {
+    JSONObject shopView(JSONObject s, ShopBackend.Req r) {
         JSONObject v = new JSONObject(true);
         v.putAll(s);
-        v.put("fDistance", "1.2");
+        // km from the position the request sends (jd longitude, wd latitude; the goods detail's defaultJd/defaultWd), 0 without one
+        String jd = r.first("jd", "defaultJd"), wd = r.first("wd", "defaultWd");
+        v.put("fDistance", jd.isEmpty() || wd.isEmpty() ? 0.0
+                : AccountActions.km(Double.parseDouble(wd), Double.parseDouble(jd), s.getDoubleValue("fShopLatitude"), s.getDoubleValue("fShopLongitude")));
         v.put("fIsNearbyShop", "1");
         v.put("rsCode", 0);
         v.put("posShopCode", s.get("fShopCode"));
         v.put("fShopTitle", s.get("fShopName"));
         v.put("fSiteCount", "0");
         v.put("fIsSite", "0");
-        v.put("selectBtn", false);
         return v;
     }
 
@@ -351,6 +353,10 @@ final class Store {
             JSONObject m = member(o.getString("fCusCode"));
             m.put("fCusAccountBalance", m.getIntValue("fCusAccountBalance") + o.getIntValue("rechargeMoney") + o.getIntValue("giveMoney"));
             log(m, "balance", o.getIntValue("rechargeMoney") + o.getIntValue("giveMoney"), "充值", o.getString("fOrderNumber"));
+            if (o.getIntValue("giveIntegral") > 0) {
+                m.put("fCusIntegral", m.getIntValue("fCusIntegral") + o.getIntValue("giveIntegral"));
+                log(m, "integral", o.getIntValue("giveIntegral"), "充值赠送", o.getString("fOrderNumber"));
+            }
             o.put("fOrderStateCode", "completed");
         } else if ("super".equals(o.getString("kind"))) {
             JSONObject lvl = find("superLevels", "fSuperCode", o.getString("fSuperCode"));
@@ -358,8 +364,7 @@ final class Store {
             // fPlanValidity is the app's SuperPlanValidity code: 0 day, 1 month, 2 quarter, 3 year
             member(o.getString("fCusCode")).put("fSuperEffectTime", plusDays(new int[]{1, 30, 90, 365}[lvl.getIntValue("fPlanValidity")]));
             o.put("fOrderStateCode", "completed");
-        } else if ("ticket".equals(o.getString("kind")) || "package".equals(o.getString("kind"))) {
-            PromoActions.deliverVirtual(this, o);
+        } else if (PromoActions.deliverVirtual(this, o)) {
             o.put("fOrderStateCode", "completed");
         } else {
             o.put("fOrderStateCode", "1".equals(o.getString("fDeliveryType")) ? "unPickUp" : "tobeconfirmed");

@@ -45,9 +45,9 @@ public class CityJobTest {
         assertTrue(list, list.contains("北京") && list.contains("成都"));
 
         shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FusedLocationProviderClient.setLocation(23.13, 113.26);
+        FusedLocationProviderClient.setLocation(22.55, 114.06); // in Shenzhen, not the merchant's Guangzhou
         click(city.findViewById(R.id.tv_location));
-        waitUntil("located city", () -> text(city.findViewById(R.id.tv_current_name)).equals("广州市"));
+        waitUntil("located city", () -> text(city.findViewById(R.id.tv_current_name)).equals("深圳市"));
 
         type((EditText) city.findViewById(R.id.et_content), "成都");
         click(withText(city.findViewById(R.id.rv_search_list), "成都"));

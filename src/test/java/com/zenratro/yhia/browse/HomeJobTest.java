@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;
 import com.zenratro.yhia.ui.activity.MicropageActivity;
 import com.zenratro.yhia.ui.activity.StoreActivity;
@@ -43,6 +44,47 @@ public class HomeJobTest {
         assertTrue(list instanceof GoodsListActivity);
         waitFor(list, "全麦苏打饼干 400g");
         assertFalse(shown(list).contains("纯牛奶 250ml*12盒"));
+    }
+
+    @Test
+    public void homeWidgetsAndLinksOpenEachPromotion() {
+        Activity main = startMain();
+        loginAsMember("13800000001", "abc123");
+        waitFor(main, "优惠券", "超值套餐", "领券中心", "每日签到", "充值有礼");
+        String[][] widgets = {{"LayoutSeckill", "SeckillGoodsDetailActivity", "KillListActivity"},
+                {"LayoutGroup", "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity"},
+                {"LayoutBargain", "BargainGoodsDetailActivity", "BargainActivity"}};
+        for (String[] w : widgets) {
+            android.view.View widget = widget(main.getWindow().getDecorView(), w[0]);
+            androidx.recyclerview.widget.RecyclerView goods = widget.findViewById(R.id.recycler_view);
+            waitUntil(w[0] + " goods", () -> goods.findViewHolderForAdapterPosition(0) != null);
+            click(goods.findViewHolderForAdapterPosition(0).itemView);
+            assertEquals(w[1], next().getClass().getSimpleName());
+            click(widget.findViewById("LayoutSeckill".equals(w[0]) ? R.id.more_tv : R.id.tv_more));
+            assertEquals(w[2], next().getClass().getSimpleName());
+        }
+        String[][] links = {{"优惠券", "CouponGoodsListActivity"}, {"超值套餐", "PackageGoodsListActivity"},
+                {"领券中心", "ReceiveCouponActivity"}, {"每日签到", "SignActivity"}, {"充值有礼", "RechargeBalanceActivity"}};
+        for (String[] link : links) {
+            tap(main, link[0]);
+            assertEquals(link[1], next().getClass().getSimpleName());
+        }
+    }
+
+    /** The home page's widget of this class. */
+    private static android.view.View widget(android.view.View view, String type) {
+        if (view.getClass().getSimpleName().equals(type)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = widget(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

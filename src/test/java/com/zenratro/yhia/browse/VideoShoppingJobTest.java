@@ -46,6 +46,8 @@ public class VideoShoppingJobTest {
         Activity video = next();
         assertTrue(video instanceof VideoShoppingActivity);
         waitFor(video, "全麦苏打饼干 400g", "￥12.90", "冻干草莓脆 30g", "￥25.90");
+        // the estimate takes off the member's 5元 coupon
+        waitFor(video, "￥7.90预估价");
 
         click(find(video, R.id.tv_collect, TextView.class));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 1);

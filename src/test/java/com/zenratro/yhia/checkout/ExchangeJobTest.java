@@ -96,6 +96,11 @@ public class ExchangeJobTest {
         // the price sort, falling: the dearest goods first
         click(collect.findViewById(R.id.tv_sort));
         waitUntil("sorted", () -> text(list.getChildAt(0)).contains("不锈钢保温杯") && text(list.getChildAt(1)).contains("纯牛奶"));
+        // the price range, typed in yuan: 50-70 finds the milk alone
+        ((android.widget.EditText) collect.findViewById(R.id.et_min_price)).setText("50");
+        ((android.widget.EditText) collect.findViewById(R.id.et_max_price)).setText("70");
+        click(collect.findViewById(R.id.tv_search));
+        waitUntil("the range", () -> list.getChildCount() == 1 && text(list).contains("纯牛奶"));
 
         int calls = backend().callCount("addShoppingCart");
         click(Steps.row(list, "纯牛奶").findViewById(R.id.iv_shopping));

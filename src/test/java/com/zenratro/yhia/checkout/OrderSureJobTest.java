@@ -123,7 +123,7 @@ public class OrderSureJobTest {
         type(bind.findViewById(R.id.et_card), "PK0001");
         type(bind.findViewById(R.id.et_pwd), "888888");
         click(bind.findViewById(R.id.tv_bind));
-        waitUntil("card bound", () -> backend().snapshot("cusPackages").size() == 2);
+        waitUntil("card bound", () -> backend().snapshot("cusPackages").size() == 3);
 
         Activity sure = Steps.buyNow("SPHJ0001");
         waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
@@ -141,7 +141,7 @@ public class OrderSureJobTest {
         JSONObject order = placeWithBalance(sure, "-8元");
         assertEquals(1290, order.getIntValue("fDiscountOrderMoney"));
         assertEquals(800, order.getIntValue("fOrderMoney"));
-        JSONObject bound = backend().snapshot("cusPackages").getJSONObject(1);
+        JSONObject bound = backend().snapshot("cusPackages").getJSONObject(2);
         assertEquals(1, bound.getJSONArray("items").getJSONObject(0).getIntValue("fUsed"));
         assertEquals("0", bound.getString("fState"));
     }

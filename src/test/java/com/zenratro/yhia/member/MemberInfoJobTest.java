@@ -49,6 +49,9 @@ public class MemberInfoJobTest {
         tapRow(grades, 1);
         waitUntil("the silver grade's privileges", () -> backend().callCount("CusGradeEquity") > before
                 && ((RecyclerView) info.findViewById(R.id.rv_privilege)).getAdapter().getItemCount() == 2);
+        // a grade's answer carries no member: the header and the grade strip stay the member's
+        assertTrue(shows(info, "成长值：300（距下一等级还差700）"));
+        assertEquals(3, grades.getAdapter().getItemCount());
         screenshot(root(info), "j44-member-info");
 
         tapRow(info.findViewById(R.id.rv_privilege), 1);

@@ -75,4 +75,20 @@ public class EvaluateJobTest {
         assertEquals("5", ranks.getJSONArray(1).getString(1));
         waitUntil("screen closed", evaluate::isFinishing);
     }
+
+    @Test
+    public void completedOrderIsRatedFromItsDetail() {
+        Activity detail = Orders.openDetail(R.id.allorder, 0, "SO2024020100002");
+        click(detail.findViewById(R.id.tv_evaluate));
+        Activity evaluate = next();
+        ListView goods = evaluate.findViewById(R.id.listview);
+        waitUntil("goods to rate", () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 1);
+        type(goods.getAdapter().getView(0, null, goods).findViewById(R.id.et_comment_desc), "洗得很干净");
+        click(evaluate.findViewById(R.id.postresult));
+        click(latestDialog().findViewById(R.id.dialog_tv_right));
+        waitUntil("rated", () -> "orderEvaluated".equals(Orders.state("SO2024020100002")));
+        JSONObject comment = backend().snapshot("comments").stream().map(c -> (JSONObject) c)
+                .filter(c -> "洗得很干净".equals(c.getString("fCommentDesc"))).findFirst().get();
+        assertEquals("SPHJ0005", comment.getString("fShelfNum"));
+    }
 }

@@ -38,6 +38,12 @@ public class StorePickJobTest {
     @Test
     public void mallTabSwitchesToThePickedStore() {
         Activity main = startMain();
+        // the member is in Shenzhen: a city picked on Home gives the app its position
+        click(main.findViewById(R.id.address_lin));
+        Activity city = next();
+        type((android.widget.EditText) city.findViewById(R.id.et_content), "深圳");
+        click(row(city.findViewById(R.id.rv_search_list), R.id.tv_city_name, "深圳").findViewById(R.id.tv_city_name));
+        shadowOf(main).receiveResult(new android.content.Intent(context(), com.zenratro.yhia.ui.activity.CitySelectActivity.class), shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
         click(main.findViewById(R.id.tab_stores));
         View mall = ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.zenratro.yhia.ui.fragment.MallFragment).findFirst().get().getView();
@@ -47,7 +53,9 @@ public class StorePickJobTest {
         RecyclerView shops = pick.findViewById(R.id.recyclerview);
         waitUntil("stores", () -> shops.getAdapter().getItemCount() == 2);
         View community = row(shops, R.id.fShopName, "演示社区店");
-        assertTrue(text(community), text(community).contains("广州市越秀区样例街8号"));
+        assertTrue(text(community), text(community).contains("广州市越秀区样例街8号") && text(community).contains("104.2km"));
+        assertTrue(text(shops), text(row(shops, R.id.fShopName, "演示旗舰店")).contains("96.4km"));
+        assertEquals(View.VISIBLE, community.findViewById(R.id.selectaddressshelf).getVisibility());
 
         int homeCalls = backend().callCount("homePageData");
         click(community.findViewById(R.id.selectaddressshelf));

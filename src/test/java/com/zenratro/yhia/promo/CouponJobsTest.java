@@ -34,7 +34,7 @@ public class CouponJobsTest {
     }
 
     @Test
-    public void buyCouponsFromTheCouponShelfReachesOrderConfirmation() {
+    public void couponsBoughtFromTheCouponShelfLandInTheBagOncePaid() {
         Activity list = route("/ui/activity/CouponGoodsListActivity", "fFuncId", "F_TICKET", "title_name", "优惠券货架");
         waitFor(list, "20元全场代金券");
         assertTrue(screen(list).contains("已售：0张"));
@@ -48,6 +48,12 @@ public class CouponJobsTest {
         Activity order = next();
         assertEquals("OrderSureActivity", order.getClass().getSimpleName());
         waitFor(order, "15元");
+        click(order.findViewById(R.id.constraint_balance));
+        click(order.findViewById(R.id.tv_pay));
+        nextScreen();
+        waitUntil("the coupon bought", () -> backend().snapshot("cusTickets").stream()
+                .anyMatch(t -> "T003".equals(((com.alibaba.fastjson.JSONObject) t).getString("fTicketCode"))));
+        waitFor(route("/ui/activity/CouponBagActivity"), "20元代金券");
     }
 
     @Test

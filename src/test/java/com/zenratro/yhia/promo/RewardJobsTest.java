@@ -46,13 +46,15 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void rechargeCommitsAnUnpaidRechargeOrderForTheChosenLevel() {
+    public void rechargeForTheChosenLevelShowsItsGiftAndOncePaidGivesIt() {
         Activity recharge = route("/ui/activity/RechargeBalanceActivity");
         waitFor(recharge, "100");
         int orders = backend().snapshot("orders").size();
         click(recharge.findViewById(R.id.tv_recharge_now));
         assertEquals(0, backend().callCount("rechargeOrderCommit"));
         tapRow(recharge, R.id.rv_balance, 0);
+        // the level's gift: its points (its stored value is in the gift's name)
+        waitFor(recharge, "礼包1：充100送10 | ① 100积分");
         click(recharge.findViewById(R.id.tv_recharge_now));
         Dialog pay = dialogWith(R.id.linear_alipay);
         click(pay.findViewById(R.id.linear_alipay));
@@ -63,5 +65,9 @@ public class RewardJobsTest {
         assertEquals("alipays", alipay[0].getData().getScheme());
         assertEquals("unpay", backend().snapshot("orders").getJSONObject(orders).getString("fOrderStateCode"));
         assertEquals(10000, backend().snapshot("orders").getJSONObject(orders).getIntValue("rechargeMoney"));
+        backend().markOrderPaid(backend().snapshot("orders").getJSONObject(orders).getString("fOrderNumber"));
+        com.alibaba.fastjson.JSONObject member = backend().snapshot("members").getJSONObject(0);
+        assertEquals(500 + 100, member.getIntValue("fCusIntegral"));
+        assertEquals(10000 + 10000 + 1000, member.getIntValue("fCusAccountBalance"));
     }
 }

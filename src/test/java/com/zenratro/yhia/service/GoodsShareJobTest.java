@@ -60,7 +60,9 @@ public class GoodsShareJobTest {
         click(latestDialog().findViewById(R.id.tv_share_code));
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        // the share code is the scene's short text code, between ¥ marks
+        String key = backend().snapshot("qrScenes").getJSONObject(2).getString("key");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("¥" + key + "¥"));
 
         for (Object scene : backend().snapshot("qrScenes")) {
             assertEquals("SPHJ0003", ((JSONObject) scene).getJSONObject("info").getString("fShelfNum"));

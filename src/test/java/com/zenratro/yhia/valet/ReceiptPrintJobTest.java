@@ -66,7 +66,10 @@ public class ReceiptPrintJobTest {
         assertTrue(printed.contains("columns:SPHJ0003|59.90|1|59.90"));
         assertTrue(printed.contains("columns:数量:|2|合计:|72.80"));
         assertTrue(printed.contains("columns:||微信|72.80"));
-        assertTrue(printed.stream().anyMatch(p -> p.startsWith("barcode:")));
+        // paid online, with no cash-back code or package card: the member's copy, no barcode
+        assertTrue(printed.toString(), printed.stream().anyMatch(p -> p.endsWith("顾客联")));
+        assertTrue(printed.stream().noneMatch(p -> p.startsWith("barcode:")));
+        assertTrue(printed.contains("columns:||套餐|0.00"));
         assertEquals("lineWrap:3", printed.get(printed.size() - 1));
     }
 

@@ -46,9 +46,9 @@ public class ValetOrderJobTest {
         Activity valet = openValet();
         assertTrue(valet instanceof ValetActivity);
 
-        // products: one by the camera scan, one by the search field
+        // products: one by the camera scan, one by its name in the search field
         addByScan(valet, "6900000000001");
-        addBySearch(valet, "6900000000003");
+        addBySearch(valet, "纯牛奶");
         String products = text(tab(valet, 0));
         assertTrue(products, products.contains("(2)") && products.contains("¥72.80"));
 

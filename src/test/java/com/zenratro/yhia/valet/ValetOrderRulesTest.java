@@ -51,9 +51,9 @@ public class ValetOrderRulesTest {
         addBySearch(valet, "6900000000002");
         click(tab(valet, 0).findViewById(R.id.ll_order));
         View shop = tab(valet, 1);
-        click(shop.findViewById(R.id.iv_scan));
-        scanned(valet, "999999999999999999");
-        waitUntil("member lookup", () -> "未找到该会员".equals(ShadowToast.getTextOfLatestToast()));
+        type((EditText) shop.findViewById(R.id.et_search), "13900000009");
+        click(shop.findViewById(R.id.tv_search));
+        waitUntil("member lookup", () -> "该手机号还未注册".equals(ShadowToast.getTextOfLatestToast()));
 
         scanMember(valet, MEMBER);
         Activity paySet = toPaySet(valet);

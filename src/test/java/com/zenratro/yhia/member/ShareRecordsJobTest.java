@@ -59,7 +59,7 @@ public class ShareRecordsJobTest {
         assertTrue(orders > 1);
         RecyclerView records = first(share.findViewById(R.id.viewpager));
         waitUntil("the share records", () -> records.getAdapter().getItemCount() == orders);
-        assertTrue(rowTexts(records).contains("Item sharehistory unsettled"));
+        assertTrue(rowTexts(records).contains("未结算"));
         screenshot(root(share), "j47-share");
 
         click(share.findViewById(R.id.developcustomers));

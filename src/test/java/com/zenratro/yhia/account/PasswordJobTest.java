@@ -74,10 +74,13 @@ public class PasswordJobTest {
         type(find(forget, R.id.input_box_vc, EditText.class), backend().smsCode("13800000001"));
         click(forget.findViewById(R.id.tv_next_step));
         Activity reset = nextScreen("reset screen");
-        assertEquals("确认重置", text(reset.findViewById(R.id.tv_sure)));
         type(find(reset, R.id.input_box_password, EditText.class), "newpass1");
         type(find(reset, R.id.input_box_password_sure, EditText.class), "newpass1");
-        click(reset.findViewById(R.id.tv_sure));
+        // the confirm button is on screen (not inside the hidden agreement row) and enabled
+        android.view.View sure = reset.findViewById(R.id.tv_sure);
+        assertTrue(sure.isShown() && sure.isEnabled());
+        assertTrue(texts(reset.getWindow().getDecorView()).contains("确认重置"));
+        click(sure);
         waitUntil("reset", reset::isFinishing);
         assertEquals("密码找回成功", ShadowToast.getTextOfLatestToast());
         assertEquals("newpass1", member("13800000001").getString("fPassword"));

@@ -90,6 +90,7 @@ public class PhoneJobTest {
         assertFalse(logout.findViewById(R.id.tv_apply_logout).isEnabled());
         click(logout.findViewById(R.id.cb_agreement));
         click(logout.findViewById(R.id.tv_apply_logout));
+        assertEquals(java.util.List.of("账号注销", "确定要注销账号么", "取消", "确定注销"), texts(latestDialog().getWindow().getDecorView()));
         click(latestDialog().findViewById(R.id.tv_right));
         waitUntil("account deleted", () -> !UserManager.getInstance().isLogin());
 

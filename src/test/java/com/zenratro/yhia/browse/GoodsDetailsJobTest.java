@@ -231,6 +231,11 @@ public class GoodsDetailsJobTest {
         waitUntil("collected", () -> backend().snapshot("collects").size() == 2);
         Activity mine = open("/ui/activity/MyCollectActivity");
         waitFor(mine, "冻干草莓脆 30g", "纯牛奶 250ml*12盒");
+        // a tap on a row's goods name opens that goods
+        tap(mine, "冻干草莓脆 30g");
+        Activity opened = next();
+        assertTrue(opened instanceof GoodsDetailsActivity);
+        waitFor(opened, "冻干草莓脆 30g");
     }
 
     @Test
@@ -259,7 +264,7 @@ public class GoodsDetailsJobTest {
         Activity mine = open("/ui/activity/MyCollectActivity");
         waitFor(mine, "纯牛奶 250ml*12盒");
         assertEquals(android.view.View.VISIBLE, mine.findViewById(R.id.tv_timeout).getVisibility());
-        click(mine.findViewById(R.id.item));
+        tap(mine, "纯牛奶 250ml*12盒");
         Activity expired = next();
         assertTrue(expired instanceof GoodsTimeoutActivity);
         waitFor(expired, "为你推荐");
@@ -275,5 +280,9 @@ public class GoodsDetailsJobTest {
                 .anyMatch(f -> "SPHJ0004".equals(((JSONObject) f).getString("fShelfNum"))));
         Activity tracks = open("/ui/activity/MyTracksActivity");
         waitFor(tracks, "全麦苏打饼干 400g", "原味酸奶 200g*6杯");
+        tap(tracks, "全麦苏打饼干 400g");
+        Activity opened = next();
+        assertTrue(opened instanceof GoodsDetailsActivity);
+        waitFor(opened, "全麦苏打饼干 400g");
     }
 }

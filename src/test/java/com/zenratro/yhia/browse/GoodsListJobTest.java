@@ -59,7 +59,7 @@ public class GoodsListJobTest {
         Activity list = hotList();
         waitFor(list, "纯牛奶 250ml*12盒");
         type(find(list, R.id.et_content, EditText.class), "酸奶");
-        tap(list, "Search");
+        tap(list, "搜索");
         waitUntil("narrowed list", () -> !shown(list).contains("纯牛奶 250ml*12盒"));
         assertTrue(shown(list).contains("原味酸奶 200g*6杯"));
     }

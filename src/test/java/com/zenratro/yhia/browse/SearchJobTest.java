@@ -32,7 +32,7 @@ public class SearchJobTest {
         startMain();
         Activity search = open("/ui/activity/SearchActivity");
         type(find(search, R.id.et_content, EditText.class), "奶");
-        tap(search, "Search");
+        click(search.findViewById(R.id.tv_search));
         Activity result = next();
         assertTrue(result instanceof SearchResultActivity);
         waitFor(result, "纯牛奶 250ml*12盒", "原味酸奶 200g*6杯");
@@ -45,7 +45,7 @@ public class SearchJobTest {
         startMain();
         Activity search = open("/ui/activity/SearchActivity");
         type(find(search, R.id.et_content, EditText.class), "演示");
-        tap(search, "Search");
+        click(search.findViewById(R.id.tv_search));
         Activity result = next();
         tap(result, "店铺");
         waitFor(result, "演示旗舰店", "演示社区店");
@@ -58,7 +58,7 @@ public class SearchJobTest {
         EditText box = find(search, R.id.et_content, EditText.class);
         waitUntil("a hint", () -> box.getHint() != null && box.getHint().length() > 0);
         String hint = box.getHint().toString();
-        tap(search, "Search");
+        click(search.findViewById(R.id.tv_search));
         Activity result = next();
         assertTrue(result instanceof SearchResultActivity);
         assertEquals(hint, result.getIntent().getStringExtra("keyboard"));

@@ -58,12 +58,28 @@ public class PackageJobsTest {
         assertEquals("PackageDetailActivity", detail.getClass().getSimpleName());
         waitFor(detail, "薰衣草洗衣液 2kg");
         assertTrue(screen(detail).contains("剩余3次"));
+        // a count package lists no goods of its own (only goods, category and brand packages do)
+        assertFalse(detail.findViewById(R.id.tv_goods_list).isShown());
         click(detail.findViewById(R.id.tv_give));
         Dialog give = dialogWith(R.id.et_phone);
         type(give.findViewById(R.id.et_phone), "13800000002");
         waitUntil("friend's name", () -> dialogText(give).contains("李导购"));
         click(give.findViewById(R.id.tv_confirm));
         waitUntil("given", () -> "C0002".equals(backend().snapshot("cusPackages").getJSONObject(0).getString("fCusCode")));
+    }
+
+    @Test
+    public void aGoodsMoneyPackageShowsWhatIsLeftAndListsItsGoods() {
+        Activity packages = route("/ui/activity/PackageActivity");
+        waitFor(packages, "乳品金额卡");
+        tapRow(packages, R.id.recycler_view, 1);
+        Activity detail = next();
+        assertEquals("PackageDetailActivity", detail.getClass().getSimpleName());
+        waitFor(detail, "剩余80元");
+        click(detail.findViewById(R.id.tv_goods_list));
+        Activity goods = next();
+        assertEquals("PackageGoodsActivity", goods.getClass().getSimpleName());
+        assertTrue(screen(goods), screen(goods).contains("纯牛奶 250ml*12盒") && screen(goods).contains("原味酸奶 200g*6杯"));
     }
 
     @Test
@@ -83,7 +99,7 @@ public class PackageJobsTest {
         Activity again = route("/ui/activity/PackageActivity");
         waitFor(again, "早餐组合套餐");
         assertTrue(screen(again).contains("洗衣液季卡"));
-        assertEquals(2, backend().snapshot("cusPackages").size());
+        assertEquals(3, backend().snapshot("cusPackages").size());
     }
 
     @Test
@@ -125,6 +141,6 @@ public class PackageJobsTest {
         androidx.recyclerview.widget.RecyclerView list = records.findViewById(R.id.recycler_view);
         waitUntil("four uses", () -> list.getAdapter().getItemCount() == 4);
         waitFor(records, "45.90元");
-        waitFor(route("/ui/activity/PackageActivity"), "共有0个套餐");
+        waitFor(route("/ui/activity/PackageActivity"), "共有1个套餐");
     }
 }

@@ -52,8 +52,9 @@ public class SalesJobsTest {
     }
 
     @Test
-    public void bargainStartsFromTheHotListAndOpensItsDetail() {
-        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价");
+    public void bargainPickedUpAtAStoreStartsFromTheHotListAndOpensItsDetail() {
+        // as the home page's bargain link opens it, with the store the member is in
+        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价", "shop_code", "000001", "shop_name", "演示旗舰店");
         waitFor(bargain, "不锈钢保温杯 500ml");
         tapRow(bargain, R.id.recycler_view, 1);
         Activity detail = next();
@@ -62,11 +63,23 @@ public class SalesJobsTest {
         click(detail.findViewById(R.id.tv_add_shopping_car));
         click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
         Dialog delivery = dialogWith(R.id.tv_sure);
+        // the shelf is sent by express or picked up at a store, and has no pickup dates
+        click(delivery.findViewById(R.id.ll_shop_check));
+        assertTrue(delivery.findViewById(R.id.ll_shop_info).isShown());
+        assertFalse(delivery.findViewById(R.id.ll_make_date).isShown() || delivery.findViewById(R.id.ll_make_time).isShown());
         click(delivery.findViewById(R.id.tv_sure));
         assertEquals("请选择自提门店", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        click(delivery.findViewById(R.id.ll_express_check));
+        click(delivery.findViewById(R.id.tv_change_shop_address));
+        Activity stores = next();
+        assertEquals("SelectShelfAddressActivity", stores.getClass().getSimpleName());
+        click(row(stores, R.id.recyclerview, 0).findViewById(R.id.selectaddressshelf));
+        returnResult(detail, stores);
+        assertTrue(delivery.findViewById(R.id.tv_sure).isShown());
         click(delivery.findViewById(R.id.tv_sure));
         waitUntil("bargain started", () -> backend().snapshot("bargains").size() == 1);
+        String orderNum = backend().snapshot("bargains").getJSONObject(0).getString("fOrderNum");
+        assertTrue("a pickup order", backend().snapshot("orders").stream().anyMatch(o -> orderNum.equals(((com.alibaba.fastjson.JSONObject) o).getString("fOrderNumber"))
+                && "1".equals(((com.alibaba.fastjson.JSONObject) o).getString("fDeliveryType"))));
         Activity mine = nextScreen();
         assertEquals("BargainDetailActivity", mine.getClass().getSimpleName());
         waitFor(mine, "不锈钢保温杯 500ml");

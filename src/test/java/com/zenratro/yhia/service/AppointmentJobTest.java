@@ -151,6 +151,8 @@ public class AppointmentJobTest {
         assertTrue(time instanceof TimeSelectActivity);
         click(row(time, R.id.recycler_view_horizontal, 1));
         click(row(time, R.id.recycler_view_vertical, 0));
+        // the answer for the tapped date replaces the strip's week of dates
+        assertEquals(7, rows(time, R.id.recycler_view_horizontal));
         click(time.findViewById(R.id.tv_complete));
         return waitForNext("slot check");
     }

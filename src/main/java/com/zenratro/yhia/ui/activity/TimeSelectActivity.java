@@ -86,8 +86,9 @@ public class TimeSelectActivity extends BaseActivity<ProjectAppointmentViewModel
     public void initObserve() {
         viewModel.getTimeLiveData().observe(this, bean -> {
             if (bean.getProjectDateList() != null) {
-                // Dates are appended and never cleared. Every response, including the ones
-                // triggered by tapping a date, adds its date list again.
+                // Each response, including the ones triggered by tapping a date, replaces the
+                // dates.
+                horizontalList.clear();
                 horizontalList.addAll(bean.getProjectDateList());
                 horizontalAdapter.refresh();
             }

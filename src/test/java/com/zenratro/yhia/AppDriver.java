@@ -151,6 +151,7 @@ public final class AppDriver {
 
     /** Starts the activity that the manifest's launcher entry names. */
     public static Activity launch() {
+        settlePreviousRun();
         freshProcess();
         primeRouteIndex();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
@@ -181,6 +182,31 @@ public final class AppDriver {
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A request the previous test's screens sent may be answered after that test ended; its answer
+     * reaches those screens with this test's cleared session and may fail there. On a device that
+     * process is gone: the answers are let come and their faults dropped before this start.
+     */
+    private static void settlePreviousRun() {
+        long end = System.currentTimeMillis() + 15000;
+        while (!noneInFlight() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        for (int tries = 0; tries < 100; tries++) {
+            try {
+                idle();
+                return;
+            } catch (RuntimeException previousRunsFault) {
+                // the previous test's screen; the next pass runs what is left
+            }
         }
     }
 

@@ -32,8 +32,7 @@ final class AccountActions {
         m.put("queryIsNearByFmer", r -> {
             JSONObject mer = r.st.obj("merchant").clone();
             // the distance from the position sent (jd longitude, wd latitude), none without one
-            mer.put("fDistance", r.s("jd").isEmpty() || r.s("wd").isEmpty() ? 0.0
-                    : km(Double.parseDouble(r.s("wd")), Double.parseDouble(r.s("jd")), mer.getDoubleValue("fMerLatitude"), mer.getDoubleValue("fMerLongitude")));
+            mer.put("fDistance", kmFrom(r.s("jd"), r.s("wd"), mer.getDoubleValue("fMerLatitude"), mer.getDoubleValue("fMerLongitude")));
             return o("infoBean", mer);
         });
         m.put("merchantLogo", r -> o("infoBeans", Store.arr(List.of(o("fMer", r.st.merCode(), "fParamKey", "MER_LOGO", "fValue", r.st.obj("params").get("MER_LOGO"))))));
@@ -233,6 +232,11 @@ final class AccountActions {
     }
 
     // ---- helpers --------------------------------------------------------------------------------
+
+    /** km from the position a request sends (jd longitude, wd latitude) to the given point, 0 without one. */
+    static double kmFrom(String jd, String wd, double lat, double lng) {
+        return jd.isEmpty() || wd.isEmpty() ? 0.0 : km(Double.parseDouble(wd), Double.parseDouble(jd), lat, lng);
+    }
 
     /** Great-circle distance in km, rounded to 0.1. */
     static double km(double lat1, double lng1, double lat2, double lng2) {

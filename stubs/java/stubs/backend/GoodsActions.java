@@ -148,10 +148,7 @@ final class GoodsActions {
             List<JSONObject> mine = r.st.all("cusTickets", t -> r.cus().equals(t.getString("fCusCode")) && PromoActions.ticketState(t) == 0);
             for (Object v : rows) {
                 int price = ((JSONObject) v).getIntValue("fPrice"), off = 0;
-                for (JSONObject t : mine) {
-                    JSONObject tk = r.st.ticket(t.getString("fTicketCode"));
-                    if (price >= tk.getIntValue("fLowMoney")) off = Math.max(off, Math.min(price, tk.getIntValue("fMoney")));
-                }
+                for (JSONObject t : mine) off = Math.max(off, PromoActions.off(r.st.ticket(t.getString("fTicketCode")), price));
                 ((JSONObject) v).put("fPriceActivity", price - off);
             }
             return Shapes.fill("GoodsDetailVideoBean", o("goodsRet", rows));
@@ -394,9 +391,14 @@ final class GoodsActions {
 
     /** The shop's distance in whole metres from the position sent (jd longitude, wd latitude), 0 without one. */
     private static String metres(Req r, JSONObject shop) {
-        if (r.s("jd").isEmpty() || r.s("wd").isEmpty()) return "0";
-        return String.valueOf(Math.round(1000 * AccountActions.km(Double.parseDouble(r.s("wd")), Double.parseDouble(r.s("jd")),
+        return String.valueOf(Math.round(1000 * AccountActions.kmFrom(r.s("jd"), r.s("wd"),
                 shop.getDoubleValue("fShopLatitude"), shop.getDoubleValue("fShopLongitude"))));
+    }
+
+    /** Goods whose price (kept in fen) lies within the bounds typed in yuan; an empty bound is open. */
+    static Predicate<JSONObject> priceWithin(String minYuan, String maxYuan) {
+        double min = minYuan.isEmpty() ? -1 : Double.parseDouble(minYuan), max = maxYuan.isEmpty() ? -1 : Double.parseDouble(maxYuan);
+        return g -> (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100);
     }
 
     static boolean inFunc(JSONObject g, String funcId) {
@@ -434,8 +436,7 @@ final class GoodsActions {
         String func = r.s("fFuncId"), cat = r.s("fGoodsCategroyId"), brand = r.s("fBrandNum"), age = r.s("fGoodsAgeCategroyId");
         String kw = r.first("fShelfName", "keyword"), scan = r.s("fSanCode");
         JSONArray only = r.arr("fShelfNumList");
-        double min = r.s("fPriceMin").isEmpty() ? -1 : Double.parseDouble(r.s("fPriceMin"));
-        double max = r.s("fPriceMax").isEmpty() ? -1 : Double.parseDouble(r.s("fPriceMax"));
+        Predicate<JSONObject> priced = priceWithin(r.s("fPriceMin"), r.s("fPriceMax"));
         Predicate<JSONObject> p = g -> (func.isEmpty() ? "1".equals(g.getString("fShelfType")) : inFunc(g, func))
                 && (cat.isEmpty() || inCategory(st, g, cat))
                 && (brand.isEmpty() || Arrays.asList(brand.split(",")).contains(g.getString("fBrandNum")))
@@ -444,7 +445,7 @@ final class GoodsActions {
                 // the valet search's code: a scanned barcode or goods number, or a typed goods name
                 && (scan.isEmpty() || scan.equals(g.getString("fItemBarCode")) || scan.equals(g.getString("fGoodsNum")) || g.getString("fShelfName").contains(scan))
                 && (only.isEmpty() || only.stream().anyMatch(x -> g.getString("fShelfNum").equals(x instanceof JSONObject ? ((JSONObject) x).getString("fShelfNum") : String.valueOf(x))))
-                && (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100);
+                && priced.test(g);
         List<JSONObject> list = st.all("goods", p);
         switch (r.s("sortType")) {
             case "2": list.sort(Comparator.comparingInt(g -> -g.getIntValue("fMallSalesCount"))); break;

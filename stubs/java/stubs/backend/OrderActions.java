@@ -57,11 +57,8 @@ final class OrderActions {
             JSONObject plan = plan(r.st, r.need("fPlanCode"));
             String cus = r.cus();
             int lack = cus.isEmpty() ? plan.getIntValue("fExchangePlanTypeValue") : lack(r.st, plan, cart(r.st, cus, "1", null));
-            // the bounds come in yuan as typed, the prices are kept in fen
-            double min = r.s("fMinPrice").isEmpty() ? -1 : Double.parseDouble(r.s("fMinPrice"));
-            double max = r.s("fMaxPrice").isEmpty() ? -1 : Double.parseDouble(r.s("fMaxPrice"));
-            List<JSONObject> goods = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")) && g.getIntValue("fStock") > 0
-                    && (min < 0 || g.getIntValue("fPrice") >= min * 100) && (max < 0 || g.getIntValue("fPrice") <= max * 100));
+            java.util.function.Predicate<JSONObject> priced = GoodsActions.priceWithin(r.s("fMinPrice"), r.s("fMaxPrice"));
+            List<JSONObject> goods = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")) && g.getIntValue("fStock") > 0 && priced.test(g));
             // the screen's price sort: "1" rising, "0" falling
             if ("1".equals(r.s("sort"))) goods.sort((a, b) -> a.getIntValue("fPrice") - b.getIntValue("fPrice"));
             if ("0".equals(r.s("sort"))) goods.sort((a, b) -> b.getIntValue("fPrice") - a.getIntValue("fPrice"));

@@ -559,7 +559,7 @@ final class PromoActions {
         for (JSONObject t : st.all("cusTickets", t -> mem.getString("fCusCode").equals(t.getString("fCusCode")) && ticketState(t) == 0)) {
             if (selected.contains(t.getString("fId"))) continue;
             JSONObject tk = st.ticket(t.getString("fTicketCode"));
-            int can = fee >= tk.getIntValue("fLowMoney") ? Math.min(fee, tk.getIntValue("fMoney")) : 0;
+            int can = off(tk, fee);
             tickets.add(o("code", t.get("fId"), "payName", tk.get("fName"), "showMoney", tk.get("fMoney"),
                     "payMoney", String.valueOf(can), "payType", "1", "useType", can > 0 ? "1" : "0",
                     "discount", "", "fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fImage", "", "fTicketType", "1", "fUseRange", "0"));
@@ -772,6 +772,11 @@ final class PromoActions {
         return o("fMainId", main, "fCusCode", cus, "fPackageCode", shelf.get("fPackageCode"), "fName", shelf.get("fName"), "fCardCode", "K" + main.substring(2),
                 "fStarttime", Store.now(), "fEndtime", Store.plusDays(shelf.getIntValue("fEffectDays")), "fState", "0", "fImage", shelf.get("fImgUrl"), "items", items,
                 "fValue", String.format("%.2f", shelf.getIntValue("fPrice") / 100.0));
+    }
+
+    /** What a coupon takes off an amount: its money, at most the amount, once the amount reaches its threshold. */
+    static int off(JSONObject tk, int fee) {
+        return fee >= tk.getIntValue("fLowMoney") ? Math.min(fee, tk.getIntValue("fMoney")) : 0;
     }
 
     /** A held package's type: 5 (goods counts) unless the record names another. */

@@ -353,7 +353,8 @@ public final class ShopBackend {
         return o.toJSONString();
     }
 
-    private static void parseQuery(String raw, Map<String, String> into) {
+    /** Adds a query string's decoded parameters to the map. */
+    public static void parseQuery(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');

@@ -242,9 +242,7 @@ final class Store {
         JSONObject v = new JSONObject(true);
         v.putAll(s);
         // km from the position the request sends (jd longitude, wd latitude; the goods detail's defaultJd/defaultWd), 0 without one
-        String jd = r.first("jd", "defaultJd"), wd = r.first("wd", "defaultWd");
-        v.put("fDistance", jd.isEmpty() || wd.isEmpty() ? 0.0
-                : AccountActions.km(Double.parseDouble(wd), Double.parseDouble(jd), s.getDoubleValue("fShopLatitude"), s.getDoubleValue("fShopLongitude")));
+        v.put("fDistance", AccountActions.kmFrom(r.first("jd", "defaultJd"), r.first("wd", "defaultWd"), s.getDoubleValue("fShopLatitude"), s.getDoubleValue("fShopLongitude")));
         v.put("fIsNearbyShop", "1");
         v.put("rsCode", 0);
         v.put("posShopCode", s.get("fShopCode"));

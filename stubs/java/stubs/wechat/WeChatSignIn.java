@@ -11,13 +11,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
+
+import stubs.backend.ShopBackend;
 
 /**
  * A small in-memory HTTP server on 127.0.0.1 that does what the app's two WeChat sign-in calls
@@ -74,13 +75,7 @@ public final class WeChatSignIn {
 
     private void handle(HttpExchange ex) throws IOException {
         Map<String, String> q = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        ShopBackend.parseQuery(ex.getRequestURI().getRawQuery(), q);
         String path = ex.getRequestURI().getPath();
         byte[] out;
         String type = "application/json;charset=UTF-8";

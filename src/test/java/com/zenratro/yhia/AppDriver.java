@@ -126,7 +126,8 @@ public final class AppDriver {
         return found;
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
+    /** The first view of the given class in the tree under this view (the view itself if it is one). */
+    public static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

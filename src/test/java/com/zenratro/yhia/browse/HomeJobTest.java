@@ -11,6 +11,9 @@ import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;
 import com.zenratro.yhia.ui.activity.MicropageActivity;
 import com.zenratro.yhia.ui.activity.StoreActivity;
+import com.zenratro.yhia.widget.homelayout.LayoutBargain;
+import com.zenratro.yhia.widget.homelayout.LayoutGroup;
+import com.zenratro.yhia.widget.homelayout.LayoutSeckill;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,16 +54,16 @@ public class HomeJobTest {
         Activity main = startMain();
         loginAsMember("13800000001", "abc123");
         waitFor(main, "优惠券", "超值套餐", "领券中心", "每日签到", "充值有礼");
-        String[][] widgets = {{"LayoutSeckill", "SeckillGoodsDetailActivity", "KillListActivity"},
-                {"LayoutGroup", "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity"},
-                {"LayoutBargain", "BargainGoodsDetailActivity", "BargainActivity"}};
-        for (String[] w : widgets) {
-            android.view.View widget = widget(main.getWindow().getDecorView(), w[0]);
+        Object[][] widgets = {{LayoutSeckill.class, "SeckillGoodsDetailActivity", "KillListActivity"},
+                {LayoutGroup.class, "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity"},
+                {LayoutBargain.class, "BargainGoodsDetailActivity", "BargainActivity"}};
+        for (Object[] w : widgets) {
+            android.view.View widget = first(main.getWindow().getDecorView(), (Class<? extends android.view.View>) w[0]);
             androidx.recyclerview.widget.RecyclerView goods = widget.findViewById(R.id.recycler_view);
             waitUntil(w[0] + " goods", () -> goods.findViewHolderForAdapterPosition(0) != null);
             click(goods.findViewHolderForAdapterPosition(0).itemView);
             assertEquals(w[1], next().getClass().getSimpleName());
-            click(widget.findViewById("LayoutSeckill".equals(w[0]) ? R.id.more_tv : R.id.tv_more));
+            click(widget.findViewById(w[0] == LayoutSeckill.class ? R.id.more_tv : R.id.tv_more));
             assertEquals(w[2], next().getClass().getSimpleName());
         }
         String[][] links = {{"优惠券", "CouponGoodsListActivity"}, {"超值套餐", "PackageGoodsListActivity"},
@@ -69,22 +72,6 @@ public class HomeJobTest {
             tap(main, link[0]);
             assertEquals(link[1], next().getClass().getSimpleName());
         }
-    }
-
-    /** The home page's widget of this class. */
-    private static android.view.View widget(android.view.View view, String type) {
-        if (view.getClass().getSimpleName().equals(type)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = widget(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

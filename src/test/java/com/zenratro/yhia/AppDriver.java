@@ -306,7 +306,12 @@ public final class AppDriver {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Taps the view once the app's requests are answered and handled, as a user waits for a screen to load. */
+    /**
+     * Taps the view as a user does, once the app's requests are answered and handled (as a user
+     * waits for a screen to load): brought into sight through its scrolling parents, it must be
+     * shown with a size and its centre inside its window; a touch down and up at that centre goes to
+     * the window's root, so a view lying on top takes the tap and a disabled one takes none.
+     */
     public static void click(View view) {
         while (within(15000, AppDriver::noneInFlight)) {
             idle();
@@ -314,7 +319,32 @@ public final class AppDriver {
                 break;
             }
         }
-        view.performClick();
+        if (view == null) {
+            throw new AssertionError("no view to tap");
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is not shown");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError(name + "'s centre (" + x + "," + y + ") lies outside its window (" + root.getWidth() + "x" + root.getHeight() + ")");
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
         idle();
     }
 

@@ -136,12 +136,10 @@ final class AccountActions {
         });
         m.put("CusGradeEquity", AccountActions::gradeEquity);
         m.put("queryfCusInfoByfPhone", r -> {
-            JSONObject mem = r.st.memberByPhone(r.need("fPhone"));
+            // the phone's membership cards: this merchant's first, then those at other merchants
             JSONArray out = new JSONArray();
-            if (mem != null) {
-                JSONObject v = r.st.memberView(mem);
-                v.put("fMerName", r.st.obj("merchant").get("fMerName"));
-                v.put("fMerLogo", r.st.obj("params").get("MER_LOGO"));
+            for (JSONObject card : cardsOf(r.st, r.need("fPhone"))) {
+                JSONObject v = cardView(r.st, card);
                 v.put("fIsAttentionNopublic", "0");
                 out.add(v);
             }
@@ -306,9 +304,30 @@ final class AccountActions {
         return bean;
     }
 
+    /** The membership cards held with a phone: this merchant's member first, then the cards at other merchants. */
+    static List<JSONObject> cardsOf(Store st, String phone) {
+        List<JSONObject> cards = new java.util.ArrayList<>();
+        JSONObject mem = st.memberByPhone(phone);
+        if (mem != null) cards.add(mem);
+        cards.addAll(st.all("otherMerchantCards", c -> phone.equals(c.getString("fPhone"))));
+        return cards;
+    }
+
+    /** A card as the member beans read it, with the merchant it is held at (fMer, fMerName, fMerLogo). */
+    static JSONObject cardView(Store st, JSONObject card) {
+        JSONObject v = st.memberView(card);
+        boolean here = !card.containsKey("fMer");
+        v.put("fMer", here ? st.merCode() : card.get("fMer"));
+        v.put("fMerName", here ? st.obj("merchant").get("fMerName") : card.get("fMerName"));
+        v.put("fMerLogo", here ? st.obj("params").get("MER_LOGO") : card.get("fMerLogo"));
+        return v;
+    }
+
     private static Object index(Req r) {
         Store st = r.st;
-        JSONObject mem = st.member(r.need("fCusCode"));
+        // the member here, or the card at another merchant the Mine page switched to
+        JSONObject card = st.find("otherMerchantCards", "fCusCode", r.need("fCusCode"));
+        JSONObject mem = card != null ? card : st.member(r.need("fCusCode"));
         String cus = mem.getString("fCusCode");
         JSONObject counts = new JSONObject();
         for (JSONObject ord : st.all("orders", x -> cus.equals(x.getString("fCusCode")) && x.getString("kind") == null)) {
@@ -317,9 +336,11 @@ final class AccountActions {
         int tickets = st.all("cusTickets", x -> cus.equals(x.getString("fCusCode")) && "0".equals(x.getString("fState"))).size();
         int packages = st.all("cusPackages", x -> cus.equals(x.getString("fCusCode")) && "0".equals(x.getString("fState"))).size();
         JSONObject sup = st.find("superLevels", "fSuperCode", mem.getString("fSuperCode"));
-        JSONObject user = st.memberView(mem);
+        JSONObject user = cardView(st, mem);
         user.put("fEffectTime", mem.getString("fSuperEffectTime"));
         JSONObject merchant = st.obj("merchant");
+        // the member's cards at other merchants than the one shown: those the switch (VipPackageActivity) lists
+        int elsewhere = cardsOf(st, mem.getString("fPhone")).size() - 1;
         return Shapes.fill("MineIndexBean", o("userInfoBean", user,
                 "unpayCount", counts.getIntValue("unpay"), "tobeconfirmedCount", counts.getIntValue("tobeconfirmed"),
                 "deliveredCount", counts.getIntValue("delivered"),
@@ -328,9 +349,9 @@ final class AccountActions {
                 "collectCount", st.all("collects", x -> cus.equals(x.getString("fCusCode"))).size(),
                 "total", counts.values().stream().mapToInt(x -> (Integer) x).sum(),
                 "fTicketCount", tickets, "fPackageCount", packages, "value", "1",
-                "fMerType", merchant.get("fMerType"), "fMerLogo", st.obj("params").get("MER_LOGO"), "fKzImgUrl", "",
-                "memberInfo", Store.arr(List.of(o("count", 1, "fLogo", st.obj("params").get("MER_LOGO"), "fMerName", merchant.get("fMerName")),
-                        o("count", 0, "fLogo", "", "fMerName", ""))),
+                "fMerType", merchant.get("fMerType"), "fMerLogo", user.get("fMerLogo"), "fKzImgUrl", "",
+                "memberInfo", Store.arr(List.of(o("count", 1, "fLogo", user.get("fMerLogo"), "fMerName", user.get("fMerName")),
+                        o("count", elsewhere, "fLogo", "", "fMerName", ""))),
                 "superMemberInfo", sup == null ? new JSONObject() : o("fSuperCode", sup.get("fSuperCode"), "fSuperName", sup.get("fSuperName"), "fSavePrice", sup.get("fSavePrice"))));
     }
 

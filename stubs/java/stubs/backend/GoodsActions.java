@@ -115,9 +115,7 @@ final class GoodsActions {
         m.put("goodsRankList", r -> {
             // a ranking is one goods function (funcId); fGoodsTypeNum narrows it when it names a category
             String func = r.s("funcId"), cat = r.st.find("categories", "fId", r.s("fGoodsTypeNum")) == null ? "" : r.s("fGoodsTypeNum");
-            List<JSONObject> list = r.st.all("goods", g -> "1".equals(g.getString("fShelfType"))
-                    && (func.isEmpty() || inFunc(g, func)) && (cat.isEmpty() || inCategory(r.st, g, cat)));
-            list.sort(Comparator.comparingInt((JSONObject g) -> -g.getIntValue("fMallSalesCount")));
+            List<JSONObject> list = ranking(r.st, func, cat);
             if (r.p.containsKey("page")) {
                 // one ranking (funcId): rows are the ranked shelves themselves
                 JSONArray rows = views(r, Store.page(list, r.page(), r.size()));
@@ -144,13 +142,7 @@ final class GoodsActions {
             List<JSONObject> list = r.st.all("goods", g -> "1".equals(g.getString("fShelfType")));
             int n = r.i("returnCount", 10);
             JSONArray rows = views(r, list.subList(0, Math.min(n, list.size())));
-            // the estimated price: the price less the best coupon of the member's that it reaches
-            List<JSONObject> mine = r.st.all("cusTickets", t -> r.cus().equals(t.getString("fCusCode")) && PromoActions.ticketState(t) == 0);
-            for (Object v : rows) {
-                int price = ((JSONObject) v).getIntValue("fPrice"), off = 0;
-                for (JSONObject t : mine) off = Math.max(off, PromoActions.off(r.st.ticket(t.getString("fTicketCode")), price));
-                ((JSONObject) v).put("fPriceActivity", price - off);
-            }
+            for (Object v : rows) ((JSONObject) v).put("fPriceActivity", estimated(r, ((JSONObject) v).getIntValue("fPrice")));
             return Shapes.fill("GoodsDetailVideoBean", o("goodsRet", rows));
         });
 
@@ -271,7 +263,7 @@ final class GoodsActions {
             if (!"0".equals(have)) return have;
             String id = r.st.nextId("CL");
             r.st.list("collects").add(0, o("fId", id, "fCusCode", mem.get("fCusCode"), "fShelfNum", g.get("fShelfNum"),
-                    "fGoodsSubNum", r.s("fGoodsSubNum"), "fCollectPrice", r.s("fGoodsPrice").isEmpty() ? g.get("fPrice") : r.s("fGoodsPrice"), "fTime", Store.now()));
+                    "fGoodsSubNum", r.s("fGoodsSubNum"), "fCollectPrice", r.s("fGoodsPrice").isEmpty() ? r.st.spec(g, r.s("fGoodsSubNum")).get("fGoodsPrice") : r.s("fGoodsPrice"), "fTime", Store.now()));
             return id;
         });
         m.put("removeGoodsCollectInvo", r -> {
@@ -294,6 +286,9 @@ final class GoodsActions {
                 v.put("fCollectGoodsSubNum", sp.get("fGoodsSubNum"));
                 v.put("fCollectGoodsColorName", sp.get("fGoodsColorName"));
                 v.put("fCollectGoodsSizeName", sp.get("fGoodsSizeName"));
+                // the collected spec's price now, which the row sets against the price when collected
+                v.put("fPrice", sp.get("fGoodsPrice"));
+                v.put("shelfGoodsInfoSizeInfo", r.st.specView(g, sp));
                 v.put("fOverTime", "1".equals(g.getString("fShelfType")) ? "0" : "1");
                 v.put("ischeck", false);
                 v.put("checkboxvisible", false);
@@ -354,7 +349,7 @@ final class GoodsActions {
                         "secondNavList", func == null ? new JSONArray() : Store.arr(List.of(o("moduleNum", func.get("fFuncId"), "moduleName", func.get("fFuncName"),
                                 "moduleContentType", func.get("fType"), "fSort", 1))), "fUrlType", "1", "isCarousel", "1", "carouselInterval", "3", "fWidth", "750", "fHeight", "300", "fSubscriptText", ""));
             }
-            cols.add(o("fColumnName", col.get(1), "fColumnTypeName", col.get(1), "fColumnType", col.getIntValue(0), "fPageSetId", page.get("fId"), "fMer", r.st.merCode(), "fIsShowTxt", "1", "fCloText", col.get(1),
+            cols.add(o("fColumnName", col.get(1), "fColumnTypeName", col.get(1), "fColumnType", col.getIntValue(0), "fPageSetId", page.get("fId"), "fMer", r.st.merCode(), "fIsShowTxt", "1", "fCloText", col.get(1), "fColumnCopyWriter", col.get(1),
                     "fGoodsType", 1, "fColumnStyleType", "1", "isShowColumnLogo", "0", "fComponentHeight", "300", "objText", objText,
                     "textColor", "#FF4444", "fCloTextColor", "#333333", "fCloLineColor", "#EEEEEE"));
         }
@@ -377,7 +372,7 @@ final class GoodsActions {
         List<JSONObject> list = r.st.all("goods", g -> inFunc(g, funcId));
         int show = r.i("fShowNum", 0);
         list = Store.page(list, r.page(), show);
-        if ("7".equals(func.getString("fType"))) return PromoActions.killBean(r, list);
+        if ("7".equals(func.getString("fType"))) return PromoActions.killBean(r, list, true);
         JSONArray rows = views(r, list);
         for (Object v : rows) {
             PromoActions.addActivityFields(r.st, (JSONObject) v);
@@ -388,6 +383,23 @@ final class GoodsActions {
     }
 
     // ---- goods ----------------------------------------------------------------------------------
+
+    /** The estimated price: the price less the best coupon of the member's that it reaches. */
+    static int estimated(Req r, int price) {
+        int off = 0;
+        for (JSONObject t : r.st.all("cusTickets", t -> r.cus().equals(t.getString("fCusCode")) && PromoActions.ticketState(t) == 0)) {
+            off = Math.max(off, PromoActions.off(r.st.ticket(t.getString("fTicketCode")), price));
+        }
+        return price - off;
+    }
+
+    /** A ranking: the goods of one function (all when empty), of a category when one is named, best sellers first. */
+    static List<JSONObject> ranking(Store st, String func, String cat) {
+        List<JSONObject> list = st.all("goods", g -> "1".equals(g.getString("fShelfType"))
+                && (func.isEmpty() || inFunc(g, func)) && (cat.isEmpty() || inCategory(st, g, cat)));
+        list.sort(Comparator.comparingInt((JSONObject g) -> -g.getIntValue("fMallSalesCount")));
+        return list;
+    }
 
     /** The shop's distance in whole metres from the position sent (jd longitude, wd latitude), 0 without one. */
     private static String metres(Req r, JSONObject shop) {
@@ -437,7 +449,10 @@ final class GoodsActions {
         String kw = r.first("fShelfName", "keyword"), scan = r.s("fSanCode");
         JSONArray only = r.arr("fShelfNumList");
         Predicate<JSONObject> priced = priceWithin(r.s("fPriceMin"), r.s("fPriceMax"));
-        Predicate<JSONObject> p = g -> (func.isEmpty() ? "1".equals(g.getString("fShelfType")) : inFunc(g, func))
+        // a coupon's code in fFuncId (the coupon bag's 去使用): the goods it may be used on, the whole shop's for a coupon of range 0 (全场)
+        JSONObject coupon = func.isEmpty() ? null : st.ticket(func);
+        boolean all = func.isEmpty() || (coupon != null && coupon.getIntValue("fUseRange") == 0);
+        Predicate<JSONObject> p = g -> (all ? "1".equals(g.getString("fShelfType")) : inFunc(g, func))
                 && (cat.isEmpty() || inCategory(st, g, cat))
                 && (brand.isEmpty() || Arrays.asList(brand.split(",")).contains(g.getString("fBrandNum")))
                 && (age.isEmpty() || inAge(st, g, age))
@@ -498,6 +513,17 @@ final class GoodsActions {
         shelf.put("fStateShelf", "1");
         shelf.put("fUseSubsidyRatio", 0);
         shelf.put("fSubsidyPrice", 0);
+        // the estimate for buying one, as the video's buy dialog and the detail's banner read it
+        shelf.put("fPriceActivity", estimated(r, shelf.getIntValue("fPrice")));
+        shelf.put("fCountActivity", 1);
+        // the goods' place on each ranking (a goods function of type 1) it is on
+        JSONArray ranks = new JSONArray();
+        for (Object f : st.list("funcs")) {
+            JSONObject fn = (JSONObject) f;
+            int at = "1".equals(fn.getString("fType")) ? ranking(st, fn.getString("fFuncId"), "").indexOf(g) : -1;
+            if (at >= 0) ranks.add(o("funId", fn.get("fFuncId"), "funcName", fn.get("fFuncName"), "fRank", String.valueOf(at + 1)));
+        }
+        shelf.put("goodsRank", ranks);
         JSONArray imgs = new JSONArray();
         imgs.add(o("fImgUrl", g.get("fImgUrl"), "fMer", st.merCode(), "fShelfNum", g.get("fShelfNum")));
         JSONArray details = new JSONArray();

@@ -89,9 +89,11 @@ final class OrderActions {
         });
         m.put("confirmOrderPageRedRemark", r -> o("uacRedMark", "云闪付新用户首单随机立减"));
         m.put("changeCusAddress", r -> {
-            int money = r.i("fGoodsMoney", 0);
-            int freight = money >= FREE_FREIGHT_FROM ? 0 : FREIGHT;
-            return o("freight", freight);
+            // the shelves sent (fShelfNumArray, shelf to count): nothing ships when all are coupons or package cards
+            JSONObject counts = r.s("fShelfNumArray").isEmpty() ? new JSONObject() : JSON.parseObject(r.s("fShelfNumArray"));
+            boolean ships = counts.isEmpty() || counts.keySet().stream().map(k -> r.st.find("goods", "fShelfNum", k.split("@")[0]))
+                    .anyMatch(g -> g == null || !PromoActions.virtual(g));
+            return o("freight", freight(r.i("fGoodsMoney", 0), ships));
         });
         m.put("bigWhitePushBuyGoodsList", r -> PromoActions.usableCoupons(r, false));
         m.put("queryPromotionComfirmOrder", r -> {
@@ -587,11 +589,17 @@ final class OrderActions {
         return sp.getIntValue("fGoodsPrice");
     }
 
+    /** Express freight on the money of the goods that ship (coupons and package cards do not): free from FREE_FREIGHT_FROM, none when nothing ships. */
+    static int freight(int shippedMoney, boolean ships) {
+        return !ships || shippedMoney >= FREE_FREIGHT_FROM ? 0 : FREIGHT;
+    }
+
     static JSONObject confirm(Req r) {
         Store st = r.st;
         JSONObject mem = r.member();
         JSONArray shelves = new JSONArray();
-        int total = 0;
+        int total = 0, shipped = 0;
+        boolean ships = false;
         for (JSONObject q : requested(r)) {
             JSONObject g = q.getJSONObject("goods"), sp = q.getJSONObject("spec");
             int n = q.getIntValue("count");
@@ -599,6 +607,10 @@ final class OrderActions {
             if (n > sp.getIntValue("fGoodsStock")) throw new Fail(1113, g.getString("fShelfName") + " 库存不足");
             int price = unitPrice(r, g, sp);
             total += price * n;
+            if (!PromoActions.virtual(g)) {
+                ships = true;
+                shipped += price * n;
+            }
             JSONObject v = st.goodsView(g, mem.getString("fCusCode"));
             v.putAll(o("fGoodsName", g.get("fShelfName"), "fGoodsSubNum", sp.get("fGoodsSubNum"), "fGoodsCount", n,
                     "fPrice", price, "fIntegral", g.getIntValue("fIntegral"), "fCalculateParam", "1",
@@ -616,7 +628,7 @@ final class OrderActions {
         JSONObject cusInfo = st.memberView(mem);
         cusInfo.put("fCusIntegral", mem.getIntValue("fCusIntegral"));
         return Shapes.fill("OrderSureBean", o("shelfBeans", shelves, "cusAddressDetail", def == null ? null : st.addressView(def), "shopInfo", shops,
-                "fSinceShopCode", since, "freight", total >= FREE_FREIGHT_FROM ? 0 : FREIGHT,
+                "fSinceShopCode", since, "freight", freight(shipped, ships),
                 "fAllMoney", "0", "fPayType", "1,2,3,4,5,6", "promotionTime", System.currentTimeMillis(),
                 "value", "1",
                 "cusPayMap", o("fCusAccountBalance", mem.getIntValue("fCusAccountBalance"), "fCusIntegral", mem.getIntValue("fCusIntegral"),
@@ -742,7 +754,8 @@ final class OrderActions {
     private static JSONObject newOrder(Req r, JSONObject mem, JSONArray subs) {
         Store st = r.st;
         JSONArray lines = new JSONArray();
-        int goodsMoney = 0, integral = 0;
+        int goodsMoney = 0, integral = 0, shipped = 0;
+        boolean ships = false;
         for (Object s : subs) {
             JSONObject sub = (JSONObject) s;
             JSONObject g = st.goods(sub.getString("fShelfNum"));
@@ -758,6 +771,10 @@ final class OrderActions {
             JSONObject line = st.orderLine(g, sp, n, price);
             line.put("giveGoodsRels", chosenGifts(st, g, sub));
             goodsMoney += price * n;
+            if (!PromoActions.virtual(g)) {
+                ships = true;
+                shipped += price * n;
+            }
             integral += g.getIntValue("fIntegral") * n;
             lines.add(line);
         }
@@ -765,7 +782,7 @@ final class OrderActions {
         r.p.put("newOrderNo", no);
         int discount = PromoActions.useCoupons(r, mem, goodsMoney, lines);
         String delivery = r.s("fDeliveryType").isEmpty() ? "0" : r.s("fDeliveryType");
-        int freight = "0".equals(delivery) ? (goodsMoney >= FREE_FREIGHT_FROM ? 0 : FREIGHT) : 0;
+        int freight = "0".equals(delivery) ? freight(shipped, ships) : 0;
         JSONObject addr = r.s("fShippingAddress").isEmpty() ? new JSONObject() : JSON.parseObject(r.s("fShippingAddress"));
         if ("0".equals(delivery) && (addr.getString("fReceiverName") == null || addr.getString("fDetailedAddress") == null)) throw new Fail(1244, "请选择配送地址");
         JSONObject shop = st.shop("1".equals(delivery) && addr.getString("fShopCode") != null ? addr.getString("fShopCode") : r.s("fShopCode"));

@@ -29,8 +29,9 @@ final class PromoActions {
             JSONObject d = GoodsActions.detail(r, g);
             JSONObject tk = r.st.ticket(g.getString("fTicketCode"));
             d.getJSONArray("ticketLsitInfo").add(0, o("fId", tk.get("fTicketCode"), "fName", tk.get("fName"), "fFee", tk.get("fMoney"), "fLowMoney", tk.get("fLowMoney"),
-                    "fType", tk.get("fType"), "fUseType", String.valueOf(tk.getIntValue("fUseRange")), "fUseTime", "2", "fEffectDays", "0", "fDays", tk.get("fDays"),
-                    "fContent", tk.get("fContent"), "fIsTicketUseTogether", "0", "fState", "0", "fLimitNum", "1", "fNum", "1"));
+                    "fType", tk.get("fType"), "fUseType", String.valueOf(useType(tk)), "fUseRange", String.valueOf(tk.getIntValue("fUseRange")),
+                    "fIsTicketSend", sendable(tk), "fUseTime", "2", "fEffectDays", "0", "fDays", tk.get("fDays"),
+                    "fContent", tk.get("fContent"), "fIsTicketUseTogether", "0", "fState", "0", "fLimitNum", g.getString("fLimitNum"), "fNum", "1"));
             return d;
         });
         m.put("mallPackageDetail", r -> {
@@ -58,8 +59,8 @@ final class PromoActions {
                 if (!r.s("fTicketName").isEmpty() && !tk.getString("fName").contains(r.s("fTicketName"))) return;
                 JSONObject first = list.get(0);
                 beans.add(o("fId", code, "fTicketCode", first.get("fId"), "fName", tk.get("fName"), "fMoney", yuan(tk),
-                        "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1, "fUseRange", tk.get("fUseRange"),
-                        "fStartTime", first.get("fStartTime"), "fEndTime", first.get("fEndTime"), "fImage", "", "fIsTicketSend", "1",
+                        "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", useType(tk), "fUseRange", tk.get("fUseRange"),
+                        "fStartTime", first.get("fStartTime"), "fEndTime", first.get("fEndTime"), "fImage", "", "fIsTicketSend", sendable(tk),
                         "fUsedTime", first.getString("fUsedTime") == null ? "" : first.get("fUsedTime"), "ticketCount", list.size()));
             });
             JSONArray types = new JSONArray();
@@ -76,9 +77,9 @@ final class PromoActions {
             JSONArray maps = new JSONArray();
             for (JSONObject t : mine) maps.add(o("fStartTime", t.get("fStartTime"), "fEndTime", t.get("fEndTime"), "fTicketCount", "1"));
             return o("ticketBean", o("fId", code, "fTicketCode", mine.get(0).get("fId"), "fName", tk.get("fName"), "fMoney", yuan(tk),
-                    "fLowMoney", tk.get("fLowMoney"), "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", 1,
+                    "fLowMoney", tk.get("fLowMoney"), "fContent", tk.get("fContent"), "fType", tk.get("fType"), "fUseType", useType(tk),
                     "fUseRange", tk.get("fUseRange"), "fStartTime", mine.get(0).get("fStartTime"), "fEndTime", mine.get(0).get("fEndTime"), "fImage", "",
-                    "fIsTicketSend", 1, "fIsTicketUseTogether", 0, "fShopRule", 0, "shopCount", r.st.list("shops").size(), "ticketCount", mine.size(),
+                    "fIsTicketSend", Integer.parseInt(sendable(tk)), "fIsTicketUseTogether", 0, "fShopRule", 0, "shopCount", r.st.list("shops").size(), "ticketCount", mine.size(),
                     "fLimitNum", 1), "ticketMaps", maps);
         });
         m.put("givingTicket", r -> {
@@ -153,6 +154,8 @@ final class PromoActions {
         m.put("mallGroupDetail", r -> {
             JSONObject d = GoodsActions.detail(r, typed(r, "5"));
             d.remove("mallAdvInfos"); // no advert on group goods: the screen shows the first one whenever the list is there
+            // the group screens read total as the groups open to join ("N人正在拼团")
+            d.put("total", d.getJSONArray("groupList").size());
             return d;
         });
         m.put("offeredGroupDetail", r -> {
@@ -201,7 +204,15 @@ final class PromoActions {
                     "fReachMaxCount", g.get("fReachMaxCount"), "fShareTitle", g.get("fShelfName"), "fFreightText", "满99元包邮"));
             JSONArray imgs = new JSONArray();
             imgs.add(o("fImgUrl", g.get("fImgUrl"), "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode()));
-            return Shapes.fill("BargainGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "serviceList", GoodsActions.services()));
+            // pickup at the store: on a day from today to the one the bargain would close, within the store's opening hours
+            JSONObject shop = r.st.shop(r.s("fShopCode"));
+            String[] open = shop.getString("fShopOpenTime").replace(":", "").split("-");
+            JSONArray dates = Store.arr(List.of(o("fId", g.getString("fShelfNum") + "-D", "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode(), "fType", "1",
+                    "fExtractCodeTimeBegin", Store.today(), "fExtractCodeTimeEnd", Store.plusHours(g.getIntValue("fBargainHours")).substring(0, 8))));
+            JSONArray times = Store.arr(List.of(o("fId", g.getString("fShelfNum") + "-T", "fShelfNum", g.get("fShelfNum"), "fMer", r.st.merCode(), "fType", "2",
+                    "fExtractCodeTimeBegin", open[0] + "00", "fExtractCodeTimeEnd", open[1] + "00")));
+            return Shapes.fill("BargainGoodsDetailBean", o("info", info, "seckillShelfImageBean", imgs, "serviceList", GoodsActions.services(),
+                    "goodsShelfExtractDateList", dates, "goodsShelfExtractTimeList", times));
         });
         m.put("isHavingShelfBaragin", r -> {
             String cus = r.member().getString("fCusCode");
@@ -395,9 +406,16 @@ final class PromoActions {
             JSONObject lvl = level(r.st, r.i("fMoney", 0) * 100);
             JSONArray out = new JSONArray();
             if (lvl != null) {
+                // the gift: points (a1), stored value (a3) and the coupons it gives (a2, their count; each listed in ticketList)
+                JSONObject gift = o("a1", lvl.getIntValue("fGiveIntegral"), "a3", lvl.getIntValue("fGiveMoney") / 100);
+                JSONArray tickets = new JSONArray();
+                for (Object t : giftTickets(lvl)) {
+                    JSONObject tk = r.st.ticket(((JSONArray) t).getString(0));
+                    tickets.add(o("ticketNum", ((JSONArray) t).getString(1), "ticketType", String.valueOf(tk.get("fType")), "ticketfUseType", String.valueOf(useType(tk)), "ticketinfo", tk.get("fName")));
+                    gift.put("a2", gift.getIntValue("a2") + ((JSONArray) t).getIntValue(1));
+                }
                 out.add(o("F_MARKET_MAIN_ID", lvl.get("fId"), "F_MARKET_NAME", "充" + lvl.getIntValue("fMoney") / 100 + "送" + lvl.getIntValue("fGiveMoney") / 100,
-                        "marketMap", o("a1", lvl.getIntValue("fGiveIntegral"), "a3", lvl.getIntValue("fGiveMoney") / 100),
-                        "ticketList", new JSONArray()));
+                        "marketMap", gift, "ticketList", tickets));
             }
             return out;
         });
@@ -413,6 +431,7 @@ final class PromoActions {
                     "fCreateTime", Store.now(), "fOrderMoney", money, "fOriOrderMoney", money, "fLogisFreight", 0, "rechargeMoney", money,
                     "giveMoney", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveMoney"),
                     "giveIntegral", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveIntegral"),
+                    "giveTickets", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? new JSONArray() : giftTickets(lvl),
                     "lines", new JSONArray(), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", money))));
             r.st.list("orders").add(order);
             return payAnswer(r, no);
@@ -433,11 +452,20 @@ final class PromoActions {
             JSONObject base = st.find("goods", "fShelfNum", v.getString("base"));
             v.put("fPreSalePrice", base == null ? v.get("fSalePrice") : base.get("fPrice"));
             v.put("fTimeBegin", killBegin(v));
-            v.put("fTimeEnd", killBegin(v).substring(0, 8) + "235959");
+            v.put("fTimeEnd", killEnd(v));
         }
     }
 
     static JSONObject killBean(Req r, List<JSONObject> goods) {
+        return killBean(r, goods, false);
+    }
+
+    /**
+     * The seckill rows and their slots. The seckill list puts its own "热卖中" slot first and gets the
+     * slots still to come; the home widget (withRunning) reads the first slot as the one it counts
+     * down, so it gets the slots on sale now first.
+     */
+    static JSONObject killBean(Req r, List<JSONObject> goods, boolean withRunning) {
         String cus = r.cus();
         JSONArray rows = new JSONArray();
         for (JSONObject g : goods) {
@@ -450,19 +478,26 @@ final class PromoActions {
             v.put("fGoodsType", "7");
             rows.add(v);
         }
-        // the app puts its own "热卖中" slot (seckillTime -1) first; the stand-in lists the slots still to come
         JSONArray sessions = new JSONArray();
         List<String> begins = new ArrayList<>();
-        String func = r.s("fFuncId");
-        for (JSONObject g : r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func))
-                && killBegin(g).compareTo(Store.now()) > 0)) {
+        String func = r.s("fFuncId"), now = Store.now();
+        List<JSONObject> slotted = r.st.all("goods", g -> "7".equals(g.getString("fShelfType")) && (func.isEmpty() || GoodsActions.inFunc(g, func))
+                && (withRunning ? killEnd(g).compareTo(now) > 0 : killBegin(g).compareTo(now) > 0));
+        slotted.sort(java.util.Comparator.comparing(PromoActions::killBegin));
+        for (JSONObject g : slotted) {
             String begin = killBegin(g);
             if (begins.contains(begin)) continue;
             begins.add(begin);
-            sessions.add(o("fShelfNum", "SESSION-" + begin, "fTimeBegin", begin, "fTimeEnd", begin.substring(0, 8) + "235959",
-                    "fTailMoneyBeginTime", begin.substring(8, 10) + ":" + begin.substring(10, 12), "fShareTitle", "即将开始", "isCheck", false));
+            boolean running = begin.compareTo(now) <= 0;
+            sessions.add(o("fShelfNum", "SESSION-" + begin, "fTimeBegin", begin, "fTimeEnd", killEnd(g),
+                    "fTailMoneyBeginTime", begin.substring(8, 10) + ":" + begin.substring(10, 12), "fShareTitle", running ? "抢购中" : "即将开始", "isCheck", false));
         }
         return Shapes.fill("KillBean", o("seckillShelfManageBean", sessions, "shelfBeans", rows));
+    }
+
+    /** A seckill shelf's slot ends at the end of the day it begins. */
+    static String killEnd(JSONObject g) {
+        return killBegin(g).substring(0, 8) + "235959";
     }
 
     /** A seckill shelf's slot begins today at 00:00, or fStartDays days on at 10:00. */
@@ -479,12 +514,27 @@ final class PromoActions {
     }
 
     /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet; true when the order holds nothing else. */
+    /** Coupons (shelf type 3) and package cards (2): granted to the member once paid, never shipped. */
+    static boolean virtual(JSONObject g) {
+        return "2".equals(g.getString("fShelfType")) || "3".equals(g.getString("fShelfType"));
+    }
+
+    /** A coupon's use type as the app labels it (0 通用券, 1 品牌券, 2 商品券, 3 品类券): by the brands, goods or categories it names, else general. */
+    static int useType(JSONObject tk) {
+        return tk.containsKey("fBrandNums") ? 1 : tk.containsKey("fShelfNums") ? 2 : tk.containsKey("fGoodsCategroyIds") ? 3 : 0;
+    }
+
+    /** Whether a coupon may be given to a friend (the bag's 赠送): unless the coupon says otherwise. */
+    static String sendable(JSONObject tk) {
+        return tk.containsKey("fIsTicketSend") ? tk.getString("fIsTicketSend") : "1";
+    }
+
     static boolean deliverVirtual(Store st, JSONObject order) {
         boolean only = !order.getJSONArray("lines").isEmpty();
         for (Object l : order.getJSONArray("lines")) {
             JSONObject line = (JSONObject) l;
             JSONObject g = st.find("goods", "fShelfNum", line.getString("fShelfNum"));
-            if (g == null || !"2".equals(g.getString("fShelfType")) && !"3".equals(g.getString("fShelfType"))) {
+            if (g == null || !virtual(g)) {
                 only = false;
                 continue;
             }
@@ -835,9 +885,12 @@ final class PromoActions {
         int freight = r.i("fLogisFreight", 0);
         JSONObject sp = st.spec(g, r.s("fGoodsSubNum"));
         String no = st.nextId("SO");
-        JSONObject addr = st.find("addresses", "fId", r.s("fAddrId"));
+        // fAddrId names the address sent to, or for a pickup (fDeliveryType 1) the shop chosen to pick up at
+        boolean pickup = "1".equals(delivery);
+        JSONObject addr = pickup ? null : st.find("addresses", "fId", r.s("fAddrId"));
         JSONObject order = o("fOrderNumber", no, "fCusCode", cus, "fCusName", mem.get("fCusName"), "fCusPhone", mem.get("fPhone"), "fOrderStateCode", "unpay",
-                "fOrderType", "4", "fDeliveryType", delivery, "fShopCode", st.shop(r.s("fShopCode")).get("fShopCode"), "fCreateTime", Store.now(),
+                "fOrderType", "4", "fDeliveryType", delivery, "fShopCode", st.shop(pickup ? r.s("fAddrId") : r.s("fShopCode")).get("fShopCode"), "fCreateTime", Store.now(),
+                "fExtractSendStartTime", r.s("fExtractSendStartTime"), "fExtractSendEndTime", r.s("fExtractSendEndTime"),
                 "fLogisFreight", freight, "fOriOrderMoney", start - first, "fDiscountOrderMoney", 0, "fOrderMoney", start - first + freight, "fOrderIntegral", 0,
                 "fOrderResource", 90, "lines", Store.arr(List.of(st.orderLine(g, sp, 1, start - first))), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", start - first + freight))),
                 "address", addr == null ? null : addr.clone());
@@ -891,6 +944,11 @@ final class PromoActions {
     private static int reward(JSONObject act, int streak) {
         int extra = Math.min(act.getIntValue("fNonstopMaxIntergral"), Math.max(0, streak - 1) * act.getIntValue("fNonstopStepIntergral"));
         return act.getIntValue("fSignInInitIntergral") + extra;
+    }
+
+    /** The coupons a recharge level gives, as [ticket code, count]. */
+    static JSONArray giftTickets(JSONObject lvl) {
+        return lvl.containsKey("fGiveTickets") ? lvl.getJSONArray("fGiveTickets") : new JSONArray();
     }
 
     private static JSONObject level(Store st, int money) {

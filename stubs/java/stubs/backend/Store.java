@@ -355,6 +355,12 @@ final class Store {
                 m.put("fCusIntegral", m.getIntValue("fCusIntegral") + o.getIntValue("giveIntegral"));
                 log(m, "integral", o.getIntValue("giveIntegral"), "充值赠送", o.getString("fOrderNumber"));
             }
+            JSONArray coupons = o.getJSONArray("giveTickets");
+            if (coupons != null) {
+                for (Object t : coupons) {
+                    for (int i = 0; i < ((JSONArray) t).getIntValue(1); i++) PromoActions.grantTicket(this, m.getString("fCusCode"), ((JSONArray) t).getString(0), "");
+                }
+            }
             o.put("fOrderStateCode", "completed");
         } else if ("super".equals(o.getString("kind"))) {
             JSONObject lvl = find("superLevels", "fSuperCode", o.getString("fSuperCode"));

@@ -70,6 +70,8 @@ public class GoodsDetailsJobTest {
         loginAsMember("13800000001", "abc123");
         Activity details = details("全麦苏打饼干 400g");
         waitFor(details, "¥12.90 ", "口感不错，会回购");
+        // third best seller of the hot-sell ranking; the row opens that ranking
+        waitFor(details, "热销推荐 | 第3名");
 
         click(details.findViewById(R.id.relative_specs));
         // the grade check's answer comes first (a loading dialog shows meanwhile)
@@ -83,6 +85,9 @@ public class GoodsDetailsJobTest {
         Activity reviews = next();
         assertTrue(reviews instanceof EvaluateListActivity);
         waitFor(reviews, "口感不错，会回购");
+
+        click(details.findViewById(R.id.constraint_goodsrank));
+        assertEquals("TopSellingActivity", next().getClass().getSimpleName());
     }
 
     @Test
@@ -229,8 +234,19 @@ public class GoodsDetailsJobTest {
         Activity milk = details("纯牛奶 250ml*12盒");
         click(milk.findViewById(R.id.iv_collect));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 2);
+        // a goods with specs: one spec is collected in the dialog, and listed at that spec's price
+        Activity biscuits = details("全麦苏打饼干 400g");
+        click(biscuits.findViewById(R.id.iv_collect));
+        waitUntil("the specs to collect", () -> latestDialog() != null && latestDialog().isShowing());
+        android.widget.ListView specs = latestDialog().findViewById(R.id.lv_collect);
+        waitUntil("two specs", () -> specs.getChildCount() == 2);
+        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
+        waitUntil("collected", () -> backend().snapshot("collects").size() == 3);
+        latestDialog().dismiss();
         Activity mine = open("/ui/activity/MyCollectActivity");
-        waitFor(mine, "冻干草莓脆 30g", "纯牛奶 250ml*12盒");
+        waitFor(mine, "冻干草莓脆 30g", "纯牛奶 250ml*12盒", "芝麻;400g", "￥13.9");
+        // the spec's price has not moved since it was collected
+        assertFalse(shown(mine).contains("￥1"));
         // a tap on a row's goods name opens that goods
         tap(mine, "冻干草莓脆 30g");
         Activity opened = next();

@@ -54,13 +54,21 @@ public class HomeJobTest {
         Activity main = startMain();
         loginAsMember("13800000001", "abc123");
         waitFor(main, "优惠券", "超值套餐", "领券中心", "每日签到", "充值有礼");
-        Object[][] widgets = {{LayoutSeckill.class, "SeckillGoodsDetailActivity", "KillListActivity"},
-                {LayoutGroup.class, "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity"},
-                {LayoutBargain.class, "BargainGoodsDetailActivity", "BargainActivity"}};
+        // the limited-sale widget: its heading and its goods
+        waitFor(main, "限时抢购", "原味酸奶 200g*6杯");
+        Object[][] widgets = {{LayoutSeckill.class, "SeckillGoodsDetailActivity", "KillListActivity", ""},
+                {LayoutGroup.class, "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity", "拼团购"},
+                {LayoutBargain.class, "BargainGoodsDetailActivity", "BargainActivity", "砍价"}};
         for (Object[] w : widgets) {
             android.view.View widget = first(main.getWindow().getDecorView(), (Class<? extends android.view.View>) w[0]);
             androidx.recyclerview.widget.RecyclerView goods = widget.findViewById(R.id.recycler_view);
             waitUntil(w[0] + " goods", () -> goods.findViewHolderForAdapterPosition(0) != null);
+            if (w[0] == LayoutSeckill.class) {
+                // the slot on sale now (today's from 00:00), counting down to its end
+                assertEquals("00:00点场", text(widget.findViewById(R.id.time_tv)));
+            } else {
+                assertEquals(w[3], text(widget.findViewById(R.id.tv_title)));
+            }
             click(goods.findViewHolderForAdapterPosition(0).itemView);
             assertEquals(w[1], next().getClass().getSimpleName());
             click(widget.findViewById(w[0] == LayoutSeckill.class ? R.id.more_tv : R.id.tv_more));
@@ -89,8 +97,10 @@ public class HomeJobTest {
 
     @Test
     public void microPageShowsItsOwnColumns() {
-        startMain();
-        ARouter.getInstance().build("/ui/activity/MicropageActivity").withString("fPageSetId", "PG_MICRO").navigation();
+        // reached by the home page's link
+        Activity main = startMain();
+        waitFor(main, "春季专题");
+        tap(main, "春季专题");
         Activity micro = next();
         assertTrue(micro instanceof MicropageActivity);
         waitFor(micro, "春季专题", "专题商品", "低至¥25.90");

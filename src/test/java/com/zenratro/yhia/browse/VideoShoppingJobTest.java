@@ -48,6 +48,11 @@ public class VideoShoppingJobTest {
         waitFor(video, "全麦苏打饼干 400g", "￥12.90", "冻干草莓脆 30g", "￥25.90");
         // the estimate takes off the member's 5元 coupon
         waitFor(video, "￥7.90预估价");
+        // the buy dialog reads the goods detail's estimate
+        click(video.findViewById(R.id.iv_video_buy));
+        waitUntil("the buy dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        assertEquals("¥7.90预估价", ((TextView) latestDialog().findViewById(R.id.tv_activity_price)).getText().toString());
+        latestDialog().dismiss();
 
         click(find(video, R.id.tv_collect, TextView.class));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 1);

@@ -56,17 +56,21 @@ public class MineJobTest {
         click(code.findViewById(R.id.close_iv));
         assertFalse(code.isShowing());
 
+        // the member's card at a second merchant: the switch shows, lists both cards and turns Mine to the one chosen
         int indexCalls = backend().callCount("index");
         click(main.findViewById(R.id.changeCardBag));
         Activity vip = next();
         assertTrue(vip instanceof VipPackageActivity);
-        waitFor(vip, "演示优选商城");
+        waitFor(vip, "演示生活超市");
         ListView list = vip.findViewById(R.id.listview);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         assertTrue(vip.isFinishing());
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(asked.intent, shadowOf(vip).getResultCode(), shadowOf(vip).getResultIntent());
         waitUntil("the chosen membership's page", () -> backend().callCount("index") > indexCalls);
-        waitFor(main, "张三");
+        waitFor(main, "演示生活超市");
+        assertEquals("880", ((TextView) main.findViewById(R.id.fCusIntegral)).getText().toString());
+        assertEquals("银卡会员", ((TextView) main.findViewById(R.id.fGradeName)).getText().toString());
     }
 }

@@ -42,12 +42,19 @@ public class CouponJobsTest {
         Activity detail = next();
         assertEquals("CouponGoodsDetailActivity", detail.getClass().getSimpleName());
         waitFor(detail, "20元全场代金券");
+        // the coupon on sale as the bag holds it: a general coupon, given to friends, online and in the shops, no limit
+        assertEquals("通用券", text(detail.findViewById(R.id.tv_ticket_type)));
+        assertEquals("是", text(detail.findViewById(R.id.tv_ticket_send)));
+        assertEquals("线上商城、线下门店", text(detail.findViewById(R.id.tv_use_range)));
+        assertEquals("不限", text(detail.findViewById(R.id.tv_limit_num)));
         click(detail.findViewById(R.id.tv_buy_now));
         Dialog specs = dialogWith(R.id.tv_determine);
         click(specs.findViewById(R.id.tv_determine));
         Activity order = next();
         assertEquals("OrderSureActivity", order.getClass().getSimpleName());
         waitFor(order, "15元");
+        // a coupon is not shipped: no freight
+        assertEquals("0元", text(order.findViewById(R.id.tv_freight)));
         click(order.findViewById(R.id.constraint_balance));
         click(order.findViewById(R.id.tv_pay));
         nextScreen();
@@ -65,10 +72,17 @@ public class CouponJobsTest {
         assertEquals("CouponBagDetailActivity", detail.getClass().getSimpleName());
         waitFor(detail, "查看2家可用门店");
         assertTrue(screen(detail).contains("5元"));
+        assertEquals("通用券", text(detail.findViewById(R.id.tv_coupon_bag_type)));
 
         click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_pay));
         Dialog payCode = dialogWith(R.id.tv_code);
         payCode.dismiss();
+
+        // 去使用 lists the goods the coupon may be used on: a coupon for the whole shop, every goods
+        click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_to_use));
+        Activity goods = next();
+        assertEquals("GoodsListActivity", goods.getClass().getSimpleName());
+        waitFor(goods, "全麦苏打饼干 400g");
 
         click(row(bag, R.id.recycler_view, 0).findViewById(R.id.tv_give));
         Dialog give = dialogWith(R.id.et_phone);

@@ -53,8 +53,8 @@ public class RewardJobsTest {
         click(recharge.findViewById(R.id.tv_recharge_now));
         assertEquals(0, backend().callCount("rechargeOrderCommit"));
         tapRow(recharge, R.id.rv_balance, 0);
-        // the level's gift: its points (its stored value is in the gift's name)
-        waitFor(recharge, "礼包1：充100送10 | ① 100积分");
+        // the level's gift: its points and a coupon (its stored value is in the gift's name)
+        waitFor(recharge, "礼包1：充100送10 | ① 100积分 | ② 优惠券");
         click(recharge.findViewById(R.id.tv_recharge_now));
         Dialog pay = dialogWith(R.id.linear_alipay);
         click(pay.findViewById(R.id.linear_alipay));
@@ -69,5 +69,7 @@ public class RewardJobsTest {
         com.alibaba.fastjson.JSONObject member = backend().snapshot("members").getJSONObject(0);
         assertEquals(500 + 100, member.getIntValue("fCusIntegral"));
         assertEquals(10000 + 10000 + 1000, member.getIntValue("fCusAccountBalance"));
+        // the coupon given once paid shows in the member's bag
+        waitFor(route("/ui/activity/CouponBagActivity"), "满50减10元券");
     }
 }

@@ -43,6 +43,8 @@ public class SalesJobsTest {
         Activity detail = next();
         assertEquals("GroupBuyGoodsDetailsActivity", detail.getClass().getSimpleName());
         waitFor(detail, "纯牛奶 250ml*12盒");
+        // the seed's two open groups
+        waitFor(detail, "2人正在拼团，可直接参与");
         click(detail.findViewById(R.id.tv_buy_now));
         Dialog specs = dialogWith(R.id.tv_maverick_group);
         click(specs.findViewById(R.id.tv_maverick_group));
@@ -63,23 +65,25 @@ public class SalesJobsTest {
         click(detail.findViewById(R.id.tv_add_shopping_car));
         click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
         Dialog delivery = dialogWith(R.id.tv_sure);
-        // the shelf is sent by express or picked up at a store, and has no pickup dates
+        // the shelf is sent by express or picked up at a store, on a day and within the store's opening hours
         click(delivery.findViewById(R.id.ll_shop_check));
         assertTrue(delivery.findViewById(R.id.ll_shop_info).isShown());
-        assertFalse(delivery.findViewById(R.id.ll_make_date).isShown() || delivery.findViewById(R.id.ll_make_time).isShown());
+        assertTrue(delivery.findViewById(R.id.ll_make_date).isShown() && delivery.findViewById(R.id.ll_make_time).isShown());
+        assertEquals("09:00:00~22:00:00", text(delivery.findViewById(R.id.tv_make_time)));
         click(delivery.findViewById(R.id.tv_sure));
         assertEquals("请选择自提门店", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         click(delivery.findViewById(R.id.tv_change_shop_address));
         Activity stores = next();
         assertEquals("SelectShelfAddressActivity", stores.getClass().getSimpleName());
-        click(row(stores, R.id.recyclerview, 0).findViewById(R.id.selectaddressshelf));
+        click(row(stores, R.id.recyclerview, 1).findViewById(R.id.selectaddressshelf));
         returnResult(detail, stores);
         assertTrue(delivery.findViewById(R.id.tv_sure).isShown());
         click(delivery.findViewById(R.id.tv_sure));
         waitUntil("bargain started", () -> backend().snapshot("bargains").size() == 1);
         String orderNum = backend().snapshot("bargains").getJSONObject(0).getString("fOrderNum");
+        // picked up at the store chosen, the second one
         assertTrue("a pickup order", backend().snapshot("orders").stream().anyMatch(o -> orderNum.equals(((com.alibaba.fastjson.JSONObject) o).getString("fOrderNumber"))
-                && "1".equals(((com.alibaba.fastjson.JSONObject) o).getString("fDeliveryType"))));
+                && "1".equals(((com.alibaba.fastjson.JSONObject) o).getString("fDeliveryType")) && "000002".equals(((com.alibaba.fastjson.JSONObject) o).getString("fShopCode"))));
         Activity mine = nextScreen();
         assertEquals("BargainDetailActivity", mine.getClass().getSimpleName());
         waitFor(mine, "不锈钢保温杯 500ml");

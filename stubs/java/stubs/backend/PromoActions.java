@@ -513,7 +513,6 @@ final class PromoActions {
         return g.getIntValue("fPrice");
     }
 
-    /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet; true when the order holds nothing else. */
     /** Coupons (shelf type 3) and package cards (2): granted to the member once paid, never shipped. */
     static boolean virtual(JSONObject g) {
         return "2".equals(g.getString("fShelfType")) || "3".equals(g.getString("fShelfType"));
@@ -529,6 +528,7 @@ final class PromoActions {
         return tk.containsKey("fIsTicketSend") ? tk.getString("fIsTicketSend") : "1";
     }
 
+    /** Paid coupon or package shelves put the bought coupons / package cards into the member's wallet; true when the order holds nothing else. */
     static boolean deliverVirtual(Store st, JSONObject order) {
         boolean only = !order.getJSONArray("lines").isEmpty();
         for (Object l : order.getJSONArray("lines")) {

@@ -57,29 +57,24 @@ final class MemberSteps {
         return false;
     }
 
-    /** Taps a row of a list as a user does. */
-    @SuppressWarnings("unchecked")
+    /** Taps a row of a list as a user does, scrolling the list to it where it lies out of sight. */
     static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        advance(java.time.Duration.ofMillis(20));
         View row = list.getLayoutManager().findViewByPosition(position);
         if (row == null) {
-            // a row off the screen's width: the adapter binds it as scrolling to it would
-            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(holder, position);
-            row = holder.itemView;
+            list.scrollToPosition(position);
+            advance(java.time.Duration.ofMillis(20));
+            row = list.getLayoutManager().findViewByPosition(position);
+        }
+        if (row == null) {
+            throw new AssertionError("row " + position + " of " + list.getResources().getResourceEntryName(list.getId()) + " is not laid out (list " + list.getWidth() + "x" + list.getHeight() + ")");
         }
         click(row);
     }
 
-    /**
-     * The texts of a list's rows as a user scrolling it sees them (Robolectric's small default
-     * screen leaves lists at the bottom of long screens no height).
-     */
+    /** The texts of a list's rows as the screen lays them out. */
     static java.util.List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        advance(java.time.Duration.ofMillis(20));
         java.util.List<String> out = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) out.addAll(texts(list.getChildAt(i)));
         return out;

@@ -93,9 +93,7 @@ public class StoreOrderJobTest {
     private static void tapSelect(Activity exchange) {
         RecyclerView rows = exchange.findViewById(R.id.recycler_view);
         waitUntil("the exchange offer", () -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        advance(java.time.Duration.ofMillis(20));
         click(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_select));
     }
 }

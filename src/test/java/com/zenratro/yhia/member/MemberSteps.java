@@ -72,11 +72,25 @@ final class MemberSteps {
         click(row);
     }
 
-    /** The texts of a list's rows as the screen lays them out. */
+    /** The texts of a list's rows as a user scrolling through it sees them, row by row; the list is left at its top. */
     static java.util.List<String> rowTexts(RecyclerView list) {
         advance(java.time.Duration.ofMillis(20));
         java.util.List<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.addAll(texts(list.getChildAt(i)));
+        boolean scrolled = false;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row == null) {
+                list.scrollToPosition(i);
+                advance(java.time.Duration.ofMillis(20));
+                scrolled = true;
+                row = list.getLayoutManager().findViewByPosition(i);
+            }
+            if (row != null) out.addAll(texts(row));
+        }
+        if (scrolled) {
+            list.scrollToPosition(0);
+            advance(java.time.Duration.ofMillis(20));
+        }
         return out;
     }
 

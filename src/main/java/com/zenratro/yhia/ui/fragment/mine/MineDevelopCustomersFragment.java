@@ -71,6 +71,7 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
 
                 rowsBean.addAll(orderListBean.getRows());
             }
+            adapter.notifyDataSetChanged();
 
 
             // rowsBean is already dereferenced above, so the null test here never changes the

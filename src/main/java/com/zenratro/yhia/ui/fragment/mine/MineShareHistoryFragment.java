@@ -90,6 +90,7 @@ public class MineShareHistoryFragment extends BaseLazyFragment<MineOrderViewMode
                 // receives it.
                 type(orderState);
                 adapter.setRowsBean(rowsBean);
+                adapter.notifyDataSetChanged();
             }
 
         });

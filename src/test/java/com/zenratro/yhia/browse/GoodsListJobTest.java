@@ -70,6 +70,13 @@ public class GoodsListJobTest {
         Activity list = hotList();
         waitFor(list, "纯牛奶 250ml*12盒");
         tap(list, "筛选");
+        // the drawer slides in as the device draws its frames; Robolectric draws none itself
+        androidx.drawerlayout.widget.DrawerLayout drawer = list.findViewById(R.id.drawer_layout);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(drawer.getWidth(), drawer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        waitUntil("the filter drawer", () -> {
+            list.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+            return drawer.isDrawerOpen(android.view.Gravity.END);
+        });
         type(find(list, R.id.et_min_price, EditText.class), "20");
         type(find(list, R.id.et_max_price, EditText.class), "40");
         click(list.findViewById(R.id.tv_sure));

@@ -82,14 +82,21 @@ public class StorePickJobTest {
     }
 
     private static View row(RecyclerView list, int nameId, String name) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView n = list.getChildAt(i).findViewById(nameId);
-            if (n != null && name.equals(n.getText().toString())) {
-                return list.getChildAt(i);
-            }
+        View[] found = new View[1];
+        try {
+            waitUntil("store row " + name, () -> {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView n = list.getChildAt(i).findViewById(nameId);
+                    if (n != null && name.equals(n.getText().toString())) {
+                        found[0] = list.getChildAt(i);
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no store row " + name + " in " + text(list));
         }
-        throw new AssertionError("no store row " + name + " in " + text(list));
+        return found[0];
     }
 }

@@ -170,11 +170,7 @@ public class AppointmentJobTest {
     /** The row at this position once the backend's list has arrived. */
     static View row(Activity activity, int id, int position) {
         RecyclerView list = activity.findViewById(id);
-        waitUntil("list rows", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
+        waitUntil("list rows", () -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

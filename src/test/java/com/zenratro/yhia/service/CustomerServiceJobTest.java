@@ -101,8 +101,6 @@ public class CustomerServiceJobTest {
 
         assertEquals(3, ((P2PMessageActivity) chat).getMessageListPanel().getItems().size());
         RecyclerView messages = find(chat, android.R.id.content, RecyclerView.class);
-        messages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        messages.layout(0, 0, 1080, 6000);
         String shown = text(messages);
         assertTrue(shown, shown.contains("你好，在吗"));
         assertTrue(shown, shown.contains("冻干草莓脆 30g"));
@@ -123,11 +121,7 @@ public class CustomerServiceJobTest {
     }
 
     private static View childAt(RecyclerView list, int position) {
-        waitUntil("rows", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
+        waitUntil("rows", () -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

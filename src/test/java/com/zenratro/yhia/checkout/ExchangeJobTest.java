@@ -19,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J24: trade-up (超值换购) and add-on (凑单) items from the cart's plan line; PieceTogetherOrderActivity by its route. */
@@ -84,7 +83,6 @@ public class ExchangeJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp") // a tall screen, so the whole add-on list is laid out
     public void addOnScreenShowsWhatIsLackingAndAddsGoodsUntilThePlanIsReached() {
         Activity collect = planFromCart("SPHJ0001");
         assertEquals("ExchangeCollectOrderActivity", collect.getClass().getSimpleName());

@@ -88,7 +88,7 @@ public class OrderSureJobTest {
         click(sure.findViewById(R.id.constraint_express));
         Activity addresses = next();
         waitUntil("addresses", () -> ((RecyclerView) addresses.findViewById(R.id.rv_delivery_address)).getAdapter().getItemCount() == 2);
-        click(Steps.row(laidOut(addresses.findViewById(R.id.rv_delivery_address)), "李四").findViewById(R.id.linear_item));
+        click(Steps.row(shown(addresses.findViewById(R.id.rv_delivery_address)), "李四").findViewById(R.id.linear_item));
         int offered = backend().callCount("bigWhitePushBuyGoodsList");
         returnResult(sure, addresses);
         assertEquals("样例大街2号", text(sure.findViewById(R.id.tv_express_address)));
@@ -98,7 +98,7 @@ public class OrderSureJobTest {
         assertEquals("有可用优惠券", text(sure.findViewById(R.id.tv_coupon)));
         click(sure.findViewById(R.id.tv_coupon));
         Activity coupons = next();
-        click(Steps.row(laidOut(coupons.findViewById(R.id.recyclerview)), "5元无门槛券").findViewById(R.id.use));
+        click(Steps.row(shown(coupons.findViewById(R.id.recyclerview)), "5元无门槛券").findViewById(R.id.use));
         waitUntil("coupon taken", () -> "1".equals(text(coupons.findViewById(R.id.tv_coupon_count))));
         assertEquals("5", text(coupons.findViewById(R.id.tv_total_price)));
         click(coupons.findViewById(R.id.postresult));
@@ -129,7 +129,7 @@ public class OrderSureJobTest {
         waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
         click(sure.findViewById(R.id.tv_package));
         Activity packages = next();
-        View card = Steps.row(laidOut(packages.findViewById(R.id.recyclerview)), "早餐组合套餐");
+        View card = Steps.row(shown(packages.findViewById(R.id.recyclerview)), "早餐组合套餐");
         assertTrue(text(card), text(card).contains("全麦苏打饼干") && text(card).contains("￥12.9"));
         click(card.findViewById(R.id.use));
         waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
@@ -155,14 +155,14 @@ public class OrderSureJobTest {
         assertTrue(promotion, promotion.contains("满赠") && promotion.contains("全麦苏打饼干 400gx1"));
         click(promotions(sure).getChildAt(0).findViewById(R.id.itemLin));
         Activity gifts = next();
-        ListView list = laidOut(gifts.findViewById(R.id.listview));
+        ListView list = shown(gifts.findViewById(R.id.listview));
         assertEquals("已选1/1", text(gifts.findViewById(R.id.number)));
         click(Steps.row(list, "冻干草莓脆").findViewById(R.id.check_item));
         click(Steps.row(list, "冻干草莓脆").findViewById(R.id.add_goods));
         assertEquals("已选2/1", text(gifts.findViewById(R.id.number)));
         click(gifts.findViewById(R.id.sure));
         assertEquals("商品数量不一致", ShadowToast.getTextOfLatestToast());
-        click(Steps.row(laidOut(list), "全麦苏打饼干").findViewById(R.id.check_item));
+        click(Steps.row(shown(list), "全麦苏打饼干").findViewById(R.id.check_item));
         click(gifts.findViewById(R.id.sure));
         assertTrue(gifts.isFinishing());
         promotion = text(promotions(sure));
@@ -202,14 +202,13 @@ public class OrderSureJobTest {
 
     /** The promotions list under the first goods of the confirmation, laid out. */
     private static ViewGroup promotions(Activity sure) {
-        RecyclerView goods = laidOut(sure.findViewById(R.id.rv_goods));
-        return laidOut(goods.getChildAt(0).findViewById(R.id.recyclerview));
+        RecyclerView goods = shown(sure.findViewById(R.id.rv_goods));
+        return shown(goods.getChildAt(0).findViewById(R.id.recyclerview));
     }
 
-    /** Lays the list out on a phone-sized screen so that its rows exist as views. */
-    private static <T extends ViewGroup> T laidOut(T list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+    /** The list with the rows its window has laid out, once the screen has settled. */
+    private static <T extends ViewGroup> T shown(T list) {
+        idle();
         return list;
     }
 

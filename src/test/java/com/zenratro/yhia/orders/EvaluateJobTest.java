@@ -49,15 +49,17 @@ public class EvaluateJobTest {
         ListView goods = evaluate.findViewById(R.id.listview);
         waitUntil("goods to rate", () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 2);
 
-        View first = goods.getAdapter().getView(0, null, goods);
-        View second = goods.getAdapter().getView(1, null, goods);
+        // the goods rows as the screen shows them
+        waitUntil("goods rows shown", () -> goods.getChildCount() == 2);
+        View first = goods.getChildAt(0);
+        View second = goods.getChildAt(1);
         assertTrue(text(first), text(first).contains("全麦苏打饼干 400g"));
         assertTrue(text(second), text(second).contains("纯牛奶 250ml*12盒"));
         type(first.findViewById(R.id.et_comment_desc), "饼干很酥脆");
         type(second.findViewById(R.id.et_comment_desc), "牛奶新鲜");
         // three stars for the first dimension of the first goods
         ListView dims = first.findViewById(R.id.listview);
-        View dim = dims.getAdapter().getView(0, null, dims);
+        View dim = dims.getChildAt(0);
         XLHRatingBar stars = dim.findViewById(R.id.ratingBar);
         click(stars.getChildAt(2));
 
@@ -83,7 +85,8 @@ public class EvaluateJobTest {
         Activity evaluate = next();
         ListView goods = evaluate.findViewById(R.id.listview);
         waitUntil("goods to rate", () -> goods.getAdapter() != null && goods.getAdapter().getCount() == 1);
-        type(goods.getAdapter().getView(0, null, goods).findViewById(R.id.et_comment_desc), "洗得很干净");
+        waitUntil("goods row shown", () -> goods.getChildCount() == 1);
+        type(goods.getChildAt(0).findViewById(R.id.et_comment_desc), "洗得很干净");
         click(evaluate.findViewById(R.id.postresult));
         click(latestDialog().findViewById(R.id.dialog_tv_right));
         waitUntil("rated", () -> "orderEvaluated".equals(Orders.state("SO2024020100002")));

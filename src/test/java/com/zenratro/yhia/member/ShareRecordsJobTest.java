@@ -67,9 +67,15 @@ public class ShareRecordsJobTest {
         assertTrue(customers instanceof DevelopCustomersActivity);
         RecyclerView list = first(customers.findViewById(R.id.viewpager));
         waitUntil("the developed customers' orders", () -> list.getAdapter().getItemCount() == orders);
-        List<String> rows = rowTexts(list);
+        // the rows as the window lays them out: the list must not stay empty on screen
+        waitUntil("the developed customers' rows on screen", () -> list.getChildCount() > 0);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.addAll(texts(list.getChildAt(i)));
         assertTrue(rows.toString(), rows.contains("订单号:SO2024031000003"));
         assertTrue(rows.toString(), rows.contains("订单号:SO2024030100001"));
         screenshot(root(customers), "j47-customers");
+        // a row opens that order's detail
+        click(list.getChildAt(0).findViewById(R.id.item_fl));
+        assertEquals("OrderDetailActivity", next().getClass().getSimpleName());
     }
 }

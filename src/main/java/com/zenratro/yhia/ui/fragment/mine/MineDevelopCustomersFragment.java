@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.mineorder.OrderListBean;
 import com.zenratro.yhia.bean.mineorder.OrderListDto;
@@ -71,6 +72,7 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
 
                 rowsBean.addAll(orderListBean.getRows());
             }
+            adapter.notifyDataSetChanged();
 
 
             // rowsBean is already dereferenced above, so the null test here never changes the
@@ -111,6 +113,8 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
             // The adapter is given the same list object that the observer fills later (setList
             // keeps it; addList would copy its rows once).
             adapter.setList(rowsBean);
+            adapter.setItemPos(pos -> ARouter.getInstance().build("/ui/activity/OrderDetailActivity")
+                    .withSerializable("order_item", rowsBean.get(pos)).navigation());
             dataBinding.recyclerview.setAdapter(adapter);
 
         }

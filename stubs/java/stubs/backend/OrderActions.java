@@ -203,7 +203,7 @@ final class OrderActions {
                 ref.put("fState", to);
                 stage(ref, to, "买家撤销退款申请", "");
             } else if ("userDelivered".equals(to)) {
-                if (!"agreeRefundApply".equals(o.getString("fOrderStateCode")) && !"refundApply".equals(o.getString("fOrderStateCode"))) {
+                if (!"agreeRefundApply".equals(ref.getString("fState"))) {
                     throw new Fail(1212, "当前退款状态不能填写退货信息");
                 }
                 o.put("fOrderStateCode", to);
@@ -840,11 +840,15 @@ final class OrderActions {
         order.put("pays", new JSONArray());
     }
 
-    /** The shop agrees to a refund application: the member is asked to send the goods back. */
+    /**
+     * The shop agrees to a refund application: the member is asked to send the goods back. The order
+     * stays in refund (the app offers its progress only then); the refund's stage says what is next.
+     */
     static void agreeRefund(Store st, JSONObject order) {
         JSONObject ref = refund(st, order, "");
-        if (!"refundApply".equals(order.getString("fOrderStateCode"))) throw new Fail(1214, "当前订单没有待处理的退款申请");
-        order.put("fOrderStateCode", "agreeRefundApply");
+        if (!"refundApply".equals(order.getString("fOrderStateCode")) || !"refundApply".equals(ref.getString("fState"))) {
+            throw new Fail(1214, "当前订单没有待处理的退款申请");
+        }
         ref.put("fState", "agreeRefundApply");
         stage(ref, "agreeApply", "商家同意退货", "");
     }

@@ -252,7 +252,7 @@ public class MineOrderyAdapter extends RecyclerView.Adapter<MineOrderyAdapter.My
             //确认收货
             holder.tvConfirmReceipt.setVisibility(View.VISIBLE);
         }
-        if (commonState.equals(OrderStateCode.REFUNDAPPLY.getValue()) || commonState.equals(OrderStateCode.AGREEREFUNDAPPLY.getValue())) {
+        if (commonState.equals(OrderStateCode.REFUNDAPPLY.getValue())) {
             //查看进度
             holder.tvRefundDetail.setVisibility(View.VISIBLE);
         }

@@ -58,6 +58,7 @@ public class HomeJobTest {
                 {LayoutGroup.class, "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity", "拼团购"},
                 {LayoutBargain.class, "BargainGoodsDetailActivity", "BargainActivity", "砍价"}};
         for (Object[] w : widgets) {
+            scrollUntil(main, "the widget " + w[0], () -> first(main.getWindow().getDecorView(), (Class<? extends android.view.View>) w[0]) != null);
             android.view.View widget = first(main.getWindow().getDecorView(), (Class<? extends android.view.View>) w[0]);
             androidx.recyclerview.widget.RecyclerView goods = widget.findViewById(R.id.recycler_view);
             waitUntil(w[0] + " goods", () -> goods.findViewHolderForAdapterPosition(0) != null);

@@ -19,13 +19,70 @@ final class Screens {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Waits until the screen shows every one of these texts. */
+    /**
+     * Waits until the screen has shown every one of these texts, scrolling down its page a part of
+     * a screen at a time as a user looking for them does (from the top again at its end).
+     */
     static void waitFor(Activity activity, String... wanted) {
+        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
         try {
-            waitUntil(String.join(", ", wanted), () -> shown(activity).containsAll(List.of(wanted)));
+            waitUntil(String.join(", ", wanted), () -> {
+                seen.addAll(shown(activity));
+                if (seen.containsAll(List.of(wanted))) {
+                    return true;
+                }
+                scrollOn(activity);
+                return false;
+            });
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " on " + shown(activity), e);
+            throw new AssertionError(e.getMessage() + " on " + seen, e);
         }
+    }
+
+    /** Scrolls the screen's page on until the condition holds, as waitFor does. */
+    static void scrollUntil(Activity activity, String what, java.util.function.BooleanSupplier found) {
+        waitUntil(what, () -> {
+            if (found.getAsBoolean()) {
+                return true;
+            }
+            scrollOn(activity);
+            return false;
+        });
+    }
+
+    /** One step down the screen's page (its largest list or scroll view), or back to its top at its end. */
+    private static void scrollOn(Activity activity) {
+        View page = page(activity.getWindow().getDecorView(), null);
+        if (page == null) {
+            return;
+        }
+        int step = page.canScrollVertically(1) ? page.getHeight() / 2 : -1_000_000;
+        if (page instanceof android.widget.AbsListView) {
+            ((android.widget.AbsListView) page).scrollListBy(step);
+        } else if (page instanceof androidx.recyclerview.widget.RecyclerView || step > 0) {
+            page.scrollBy(0, step);
+        } else {
+            page.scrollTo(0, 0);
+        }
+        idle();
+    }
+
+    private static View page(View view, View best) {
+        if (!view.isShown()) {
+            return best;
+        }
+        boolean scrolls = view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.ScrollView
+                || view instanceof androidx.core.widget.NestedScrollView || view instanceof android.widget.AbsListView;
+        if (scrolls && (view.canScrollVertically(1) || view.canScrollVertically(-1))
+                && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+            best = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                best = page(((ViewGroup) view).getChildAt(i), best);
+            }
+        }
+        return best;
     }
 
     static View byText(View view, String text) {
@@ -49,7 +106,13 @@ final class Screens {
 
     /** Taps the shown text (or the nearest clickable view around it). */
     static void tap(Activity activity, String text) {
-        View view = byText(activity.getWindow().getDecorView(), text);
+        View[] found = new View[1];
+        try {
+            scrollUntil(activity, text, () -> (found[0] = byText(activity.getWindow().getDecorView(), text)) != null);
+        } catch (AssertionError notFound) {
+            // named below
+        }
+        View view = found[0];
         if (view == null) {
             throw new AssertionError("no text " + text + " in " + shown(activity));
         }

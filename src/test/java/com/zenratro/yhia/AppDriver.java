@@ -319,25 +319,12 @@ public final class AppDriver {
                 break;
             }
         }
-        if (view == null) {
-            throw new AssertionError("no view to tap");
-        }
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle();
-        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
-        if (!view.isShown()) {
-            throw new AssertionError(name + " is not shown");
-        }
-        if (view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
-        }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        int[] at = inSight(view, "tap");
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
         if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
-            throw new AssertionError(name + "'s centre (" + x + "," + y + ") lies outside its window (" + root.getWidth() + "x" + root.getHeight() + ")");
+            throw new AssertionError(name(view) + "'s centre (" + x + "," + y + ") lies outside its window (" + root.getWidth() + "x" + root.getHeight() + ")");
         }
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
@@ -346,6 +333,86 @@ public final class AppDriver {
             event.recycle();
         }
         idle();
+        if (inList(view)) {
+            // a list (ListView, GridView) shows the tapped row pressed for a moment, then hands the
+            // tap to its item click
+            advance(Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
+        }
+    }
+
+    /**
+     * Swipes the row to the left as a finger does: a touch down near its right edge, moves to the
+     * left over most of its width within a sixth of a second and a lift, sent through the window's
+     * root like a tap; then lets what the swipe slides (a row's menu) settle. Returns the row.
+     */
+    public static View swipeLeft(View row) {
+        idle();
+        int[] at = inSight(row, "swipe");
+        float y = at[1] + row.getHeight() / 2f;
+        float from = at[0] + row.getWidth() * 0.9f;
+        float to = at[0] + row.getWidth() * 0.3f;
+        View root = row.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        int steps = 10;
+        for (int i = 0; i <= steps + 1; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i > steps ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float x = from + (to - from) * Math.min(i, steps) / steps;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + i * 16L, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        advance(Duration.ofMillis(500));
+        return row;
+    }
+
+    /**
+     * Lets the activity's window be drawn for the given time, a frame each 16 ms, as the display
+     * does: animations that move on only as their view is drawn (a drawer sliding open, a pager
+     * sliding to its page) run; Robolectric draws no frames itself.
+     */
+    public static void frames(Activity activity, Duration duration) {
+        View window = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(frame);
+        for (long drawn = 0; drawn < duration.toMillis(); drawn += 16) {
+            advance(Duration.ofMillis(16));
+            window.draw(canvas);
+        }
+        idle();
+    }
+
+    /**
+     * Brings the view into sight through its scrolling parents, as a user scrolls to it, and checks
+     * that it is shown with a size; returns its place in its window.
+     */
+    private static int[] inSight(View view, String what) {
+        if (view == null) {
+            throw new AssertionError("no view to " + what);
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        if (!view.isShown()) {
+            throw new AssertionError(name(view) + " is not shown");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name(view) + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+    }
+
+    private static boolean inList(View view) {
+        for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof android.widget.AbsListView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** OkHttp names a thread after the call it runs, up to and with the answer's hand-over to the main thread. */

@@ -92,7 +92,7 @@ public class StartJobTest {
             }
         });
         try {
-            privacy.findViewById(R.id.tv_no_agree).performClick();
+            click(privacy.findViewById(R.id.tv_no_agree));
         } catch (SecurityException expected) {
             // the app asked the process to end
         } finally {

@@ -70,11 +70,8 @@ public class GoodsListJobTest {
         tap(list, "筛选");
         // the drawer slides in as the device draws its frames; Robolectric draws none itself
         androidx.drawerlayout.widget.DrawerLayout drawer = list.findViewById(R.id.drawer_layout);
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(drawer.getWidth(), drawer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        waitUntil("the filter drawer", () -> {
-            list.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
-            return drawer.isDrawerOpen(android.view.Gravity.END);
-        });
+        frames(list, java.time.Duration.ofSeconds(1));
+        waitUntil("the filter drawer", () -> drawer.isDrawerOpen(android.view.Gravity.END));
         type(find(list, R.id.et_min_price, EditText.class), "20");
         type(find(list, R.id.et_max_price, EditText.class), "40");
         click(list.findViewById(R.id.tv_sure));

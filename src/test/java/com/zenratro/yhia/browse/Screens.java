@@ -47,7 +47,7 @@ final class Screens {
         return null;
     }
 
-    /** Taps the shown text (or the nearest clickable view around it). */
+    /** Taps the shown text (or the nearest clickable view around it, or the list row it lies in). */
     static void tap(Activity activity, String text) {
         View view = byText(activity.getWindow().getDecorView(), text);
         if (view == null) {
@@ -55,11 +55,8 @@ final class Screens {
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             if (view.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                idle();
-                return;
+                // a list's row: the tap on it reaches the list's item click
+                break;
             }
             view = (View) view.getParent();
         }

@@ -4,7 +4,6 @@ import static com.zenratro.yhia.AppDriver.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -59,35 +58,6 @@ public class ShoppingCartJobTest {
         return text(main.findViewById(R.id.ll_bottom));
     }
 
-    /**
-     * Swipes the row to the left as a finger does: a touch down near its right edge, moves to the
-     * left over a tenth of a second and a lift, sent through the window's root; then lets the row's
-     * menu finish sliding open.
-     */
-    private static void swipeLeft(View row) {
-        idle();
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float y = at[1] + row.getHeight() / 2f;
-        float from = at[0] + row.getWidth() * 0.8f;
-        float to = at[0] + row.getWidth() * 0.2f;
-        View root = row.getRootView();
-        long down = android.os.SystemClock.uptimeMillis();
-        send(root, down, down, MotionEvent.ACTION_DOWN, from, y);
-        for (int i = 1; i <= 10; i++) {
-            send(root, down, down + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10f, y);
-        }
-        send(root, down, down + 110, MotionEvent.ACTION_UP, to, y);
-        advance(java.time.Duration.ofMillis(400));
-        assertTrue("the row's menu slid open", row.findViewById(R.id.swipe_menu_layout).getScrollX() > 0);
-    }
-
-    private static void send(View root, long down, long time, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
-        root.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     @Test
     public void mallCartChangesQuantityCheckAndDeleteWithTheTotals() {
         Activity main = cartTab("SPHJ0001", "000001", "SPHJ0003", "000001");
@@ -109,6 +79,7 @@ public class ShoppingCartJobTest {
         calls = backend().callCount("operateShoppingCart");
         // 删除 lies under the row until the row is swiped to the left
         swipeLeft(Steps.row(list, "全麦苏打饼干"));
+        assertTrue("the row's menu slid open", Steps.row(list, "全麦苏打饼干").findViewById(R.id.swipe_menu_layout).getScrollX() > 0);
         click(Steps.row(list, "全麦苏打饼干").findViewById(R.id.tv_delete));
         Steps.answered("operateShoppingCart", calls);
         waitUntil("the reloaded cart", () -> list.getChildCount() == 1);

@@ -64,7 +64,7 @@ public class MineJobTest {
         waitFor(vip, "演示生活超市");
         ListView list = vip.findViewById(R.id.listview);
         assertEquals(2, list.getAdapter().getCount());
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        click(list.getChildAt(1 - list.getFirstVisiblePosition()));
         assertTrue(vip.isFinishing());
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(asked.intent, shadowOf(vip).getResultCode(), shadowOf(vip).getResultIntent());

@@ -52,7 +52,12 @@ public class RecordsJobTest {
         waitFor(balance, "+150");
         assertTrue(shows(balance, "-50"));
         screenshot(root(balance), "j46-balance");
-        ((ViewPager) balance.findViewById(R.id.viewpager)).setCurrentItem(1);
+        // the 账户红包 tab, as a user taps it; the pager slides to its page as the screen redraws
+        android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) balance.findViewById(R.id.slidingtab_home)).getChildAt(0);
+        assertTrue(text(tabs.getChildAt(1)), text(tabs.getChildAt(1)).contains("账户红包"));
+        click(tabs.getChildAt(1));
+        frames(balance, java.time.Duration.ofMillis(960));
+        assertEquals(1, ((ViewPager) balance.findViewById(R.id.viewpager)).getCurrentItem());
         waitFor(balance, "+3");
         assertTrue(shows(balance, "+2"));
     }

@@ -49,7 +49,7 @@ public class SuperMemberJobTest {
         assertTrue(shows(plus, "PLUS会员"));
 
         ListView levels = plus.findViewById(R.id.my_listView);
-        levels.performItemClick(levels.getAdapter().getView(1, null, levels), 1, 1);
+        click(levels.getChildAt(1 - levels.getFirstVisiblePosition()));
         waitUntil("the quarter level's offer", () -> ((android.widget.TextView) plus.findViewById(R.id.tv_super_name)).getText().toString().equals("PLUS季卡"));
         screenshot(root(plus), "j45-plus-open");
 

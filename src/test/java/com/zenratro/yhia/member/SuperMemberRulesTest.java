@@ -126,7 +126,7 @@ public class SuperMemberRulesTest {
         Activity plus = next();
         ListView levels = plus.findViewById(R.id.my_listView);
         waitUntil("the PLUS levels", () -> levels.getAdapter() != null && levels.getAdapter().getCount() == 2);
-        levels.performItemClick(levels.getAdapter().getView(0, null, levels), 0, 0);
+        click(levels.getChildAt(0 - levels.getFirstVisiblePosition()));
         waitUntil("the PLUS offer", () -> "PLUS会员".equals(((TextView) plus.findViewById(R.id.tv_super_name)).getText().toString()));
         if (agree) {
             click(plus.findViewById(R.id.cb_agree));

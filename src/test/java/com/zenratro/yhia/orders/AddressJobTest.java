@@ -72,7 +72,7 @@ public class AddressJobTest {
     @Test
     public void defaultEditAndDeleteChangeTheMembersAddresses() {
         SelectAddressActivity list = openAddresses();
-        click(swipeOpen(row(list, "李四")).findViewById(R.id.tv_set_default));
+        click(swipeLeft(row(list, "李四")).findViewById(R.id.tv_set_default));
         waitUntil("default moved", () -> "1".equals(address("AD0002").getString("fIsDefaulf")));
         assertEquals("0", address("AD0001").getString("fIsDefaulf"));
 
@@ -86,7 +86,7 @@ public class AddressJobTest {
         assertEquals("天河区", address("AD0001").getString("fAreaName"));
         waitUntil("list reloaded", () -> text(row(list, "张三")).contains("演示路9号"));
 
-        click(swipeOpen(row(list, "李四")).findViewById(R.id.tv_delete));
+        click(swipeLeft(row(list, "李四")).findViewById(R.id.tv_delete));
         waitUntil("address deleted", () -> address("AD0002") == null);
         waitUntil("row gone", () -> adapterCount(list) == 1);
         assertEquals("1", address("AD0001").getString("fIsDefaulf"));
@@ -118,26 +118,6 @@ public class AddressJobTest {
             }
         }
         throw new AssertionError("no address row for " + name);
-    }
-
-    /** Drags the row to the left as a user does to bring out its swipe menu (设为默认, 删除); returns the row. */
-    private static View swipeOpen(View row) {
-        View root = row.getRootView();
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float y = at[1] + row.getHeight() / 2f;
-        float from = at[0] + row.getWidth() - 20;
-        long start = android.os.SystemClock.uptimeMillis();
-        int steps = 10;
-        for (int i = 0; i <= steps + 1; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i > steps ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            float x = from - Math.min(i, steps) * (row.getWidth() / 2f) / steps;
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + i * 16L, action, x, y, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        advance(java.time.Duration.ofMillis(500));
-        return row;
     }
 
     /** Turns the picker's three columns to the named entries, as a user scrolls them, and confirms. */

@@ -45,12 +45,7 @@ public class OrderListJobTest {
         assertTrue(text(tabs.getChildAt(1)), text(tabs.getChildAt(1)).contains("待付款"));
         click(tabs.getChildAt(1));
         // the pager slides to the page as the screen redraws (the run here draws no frames itself)
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(411, 891, android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 60; i++) {
-            advance(java.time.Duration.ofMillis(16));
-            orders.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
-        }
-        idle();
+        frames(orders, java.time.Duration.ofMillis(960));
         View row = Orders.row(orders, 1, "SO2024031000003");
         assertTrue(text(row), text(row).contains("93.70元+0积分"));
         click(row.findViewById(R.id.tv_cancel_trade));

@@ -113,7 +113,7 @@ public class SalesJobsTest {
         assertEquals("GroupBuyMoreListActivity", more.getClass().getSimpleName());
         assertTrue(screen(more), screen(more).contains("李导购") && screen(more).contains("王五"));
         ListView groups = more.findViewById(R.id.my_listView);
-        groups.performItemClick(groups.getAdapter().getView(1, null, groups), 1, 1);
+        click(groups.getChildAt(1 - groups.getFirstVisiblePosition()));
         Activity group = next();
         assertEquals("GroupBuyDetailActivity", group.getClass().getSimpleName());
         waitFor(group, "王五");

@@ -46,7 +46,7 @@ public class FeedbackJobTest {
         type(find(app, R.id.et_feedback_content, EditText.class), "页面加载有点慢");
         assertEquals("7/200", ((TextView) app.findViewById(R.id.tv_count)).getText().toString());
         GridView pictures = app.findViewById(R.id.gv_pic);
-        pictures.performItemClick(pictures.getAdapter().getView(0, null, pictures), 0, 0);
+        click(pictures.getChildAt(0 - pictures.getFirstVisiblePosition()));
         assertEquals("添加图片", ShadowToast.getTextOfLatestToast());
         app.finish();
 

@@ -424,14 +424,16 @@ final class PromoActions {
             int money = r.i("rechargeMoney", 0);
             if (money <= 0) throw new Fail(1561, "充值金额错误");
             JSONObject lvl = level(r.st, money);
+            // the gift goes with the level the member chose, when the money reaches it
+            boolean gift = lvl != null && lvl.getString("fId").equals(r.s("fMarketID"));
             if (!r.s("fEmployeeCode").isEmpty() && r.st.find("staff", "fUserCode", r.s("fEmployeeCode")) == null) throw new Fail(1041, "员工不存在");
             String no = r.st.nextId("RC");
             JSONObject order = o("fOrderNumber", no, "kind", "recharge", "fCusCode", mem.get("fCusCode"), "fCusName", mem.get("fCusName"), "fCusPhone", mem.get("fPhone"),
                     "fOrderStateCode", "unpay", "fOrderType", "1", "fDeliveryType", "2", "fShopCode", r.st.shop(r.s("fShopCode")).get("fShopCode"),
                     "fCreateTime", Store.now(), "fOrderMoney", money, "fOriOrderMoney", money, "fLogisFreight", 0, "rechargeMoney", money,
-                    "giveMoney", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveMoney"),
-                    "giveIntegral", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? 0 : lvl.getIntValue("fGiveIntegral"),
-                    "giveTickets", lvl == null || !lvl.getString("fId").equals(r.s("fMarketID")) ? new JSONArray() : giftTickets(lvl),
+                    "giveMoney", gift ? lvl.getIntValue("fGiveMoney") : 0,
+                    "giveIntegral", gift ? lvl.getIntValue("fGiveIntegral") : 0,
+                    "giveTickets", gift ? giftTickets(lvl) : new JSONArray(),
                     "lines", new JSONArray(), "pays", Store.arr(List.of(o("fPayType", 9014, "fFee", money))));
             r.st.list("orders").add(order);
             return payAnswer(r, no);

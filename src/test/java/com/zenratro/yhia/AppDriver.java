@@ -327,11 +327,8 @@ public final class AppDriver {
             throw new AssertionError(name(view) + "'s centre (" + x + "," + y + ") lies outside its window (" + root.getWidth() + "x" + root.getHeight() + ")");
         }
         long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        touch(root, now, now, android.view.MotionEvent.ACTION_DOWN, x, y);
+        touch(root, now, now, android.view.MotionEvent.ACTION_UP, x, y);
         idle();
         if (inList(view)) {
             // a list (ListView, GridView) shows the tapped row pressed for a moment, then hands the
@@ -357,9 +354,7 @@ public final class AppDriver {
         for (int i = 0; i <= steps + 1; i++) {
             int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i > steps ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             float x = from + (to - from) * Math.min(i, steps) / steps;
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + i * 16L, action, x, y, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
+            touch(root, down, down + i * 16L, action, x, y);
         }
         advance(Duration.ofMillis(500));
         return row;
@@ -400,6 +395,13 @@ public final class AppDriver {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at;
+    }
+
+    /** One touch event of a gesture that began at down, sent to the window's root as the screen does. */
+    private static void touch(View root, long down, long at, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, at, action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static String name(View view) {

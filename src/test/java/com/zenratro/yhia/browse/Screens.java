@@ -26,20 +26,16 @@ final class Screens {
     static void waitFor(Activity activity, String... wanted) {
         java.util.Set<String> seen = new java.util.LinkedHashSet<>();
         try {
-            waitUntil(String.join(", ", wanted), () -> {
+            scrollUntil(activity, String.join(", ", wanted), () -> {
                 seen.addAll(shown(activity));
-                if (seen.containsAll(List.of(wanted))) {
-                    return true;
-                }
-                scrollOn(activity);
-                return false;
+                return seen.containsAll(List.of(wanted));
             });
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on " + seen, e);
         }
     }
 
-    /** Scrolls the screen's page on until the condition holds, as waitFor does. */
+    /** Scrolls the screen's page on, a step at a time, until the condition holds. */
     static void scrollUntil(Activity activity, String what, java.util.function.BooleanSupplier found) {
         waitUntil(what, () -> {
             if (found.getAsBoolean()) {

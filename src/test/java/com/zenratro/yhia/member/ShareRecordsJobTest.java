@@ -69,8 +69,7 @@ public class ShareRecordsJobTest {
         waitUntil("the developed customers' orders", () -> list.getAdapter().getItemCount() == orders);
         // the rows as the window lays them out: the list must not stay empty on screen
         waitUntil("the developed customers' rows on screen", () -> list.getChildCount() > 0);
-        List<String> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.addAll(texts(list.getChildAt(i)));
+        List<String> rows = rowTexts(list);
         assertTrue(rows.toString(), rows.contains("订单号:SO2024031000003"));
         assertTrue(rows.toString(), rows.contains("订单号:SO2024030100001"));
         screenshot(root(customers), "j47-customers");

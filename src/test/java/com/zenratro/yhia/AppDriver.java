@@ -309,7 +309,8 @@ public final class AppDriver {
     /**
      * Taps the view as a user does, once the app's requests are answered and handled (as a user
      * waits for a screen to load): brought into sight through its scrolling parents, it must be
-     * shown with a size and its centre inside its window; a touch down and up at that centre goes to
+     * shown, at least 10dp each way, a container showing one of its children, and its centre inside
+     * its window; a touch down and up at that centre goes to
      * the window's root, so a view lying on top takes the tap and a disabled one takes none.
      */
     public static void click(View view) {
@@ -320,6 +321,13 @@ public final class AppDriver {
             }
         }
         int[] at = inSight(view, "tap");
+        float least = 10 * view.getResources().getDisplayMetrics().density;
+        if (view.getWidth() < least || view.getHeight() < least) {
+            throw new AssertionError(name(view) + " is too small to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        if (view instanceof ViewGroup && !showsAChild((ViewGroup) view)) {
+            throw new AssertionError(name(view) + " shows nothing: none of its children is shown");
+        }
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
@@ -395,6 +403,15 @@ public final class AppDriver {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at;
+    }
+
+    private static boolean showsAChild(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One touch event of a gesture that began at down, sent to the window's root as the screen does. */

@@ -133,6 +133,7 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
                 piecetogrtherOrderListAdapter.notifyDataSetChanged();
                 piecetogrtherOrderListAdapter.setList(shelfBeansBean);
                 pieceTogetherOrderHoriztalGoodAdapter.setList(shelfBeansBean);
+                pieceTogetherOrderHoriztalGoodAdapter.notifyDataSetChanged();
             }
         });
 

@@ -259,7 +259,8 @@ final class PromoActions {
 
         // ---- seckill ---------------------------------------------------------------------------------------
         m.put("skill", r -> {
-            JSONObject bean = killBean(r, new ArrayList<>());
+            // the seckill list's slots are the home widget's: the ones on sale now first, then those to come
+            JSONObject bean = killBean(r, new ArrayList<>(), true);
             return bean;
         });
         m.put("skillGoodsList", r -> {
@@ -463,9 +464,9 @@ final class PromoActions {
     }
 
     /**
-     * The seckill rows and their slots. The seckill list puts its own "热卖中" slot first and gets the
-     * slots still to come; the home widget (withRunning) reads the first slot as the one it counts
-     * down, so it gets the slots on sale now first.
+     * The seckill rows and their slots. With withRunning (the home widget, which reads the first slot
+     * as the one it counts down, and the seckill list, which puts its own "热卖中" slot before them)
+     * the slots on sale now come first; otherwise only the slots still to come.
      */
     static JSONObject killBean(Req r, List<JSONObject> goods, boolean withRunning) {
         String cus = r.cus();

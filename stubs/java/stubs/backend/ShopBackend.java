@@ -301,6 +301,21 @@ public final class ShopBackend {
                 }
                 return;
             }
+            String file = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            boolean named;
+            synchronized (store) {
+                named = file.matches(".+\\.(png|jpe?g)") && JSON.toJSONString(store.root, SerializerFeature.DisableCircularReferenceDetect).contains("\"" + file + "\"");
+            }
+            if (named) {
+                // a picture the shop's data names (a goods' image, e.g. the share card's cover)
+                byte[] img = picture(file);
+                ex.getResponseHeaders().set("Content-Type", file.endsWith(".png") ? "image/png" : "image/jpeg");
+                ex.sendResponseHeaders(200, img.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(img);
+                }
+                return;
+            }
             if (!PATH.equals(ex.getRequestURI().getPath())) {
                 answer = envelope(1, 404, "没有这个地址: " + ex.getRequestURI().getPath(), "");
             } else {
@@ -375,6 +390,15 @@ public final class ShopBackend {
             Object v = e.getValue();
             into.put(e.getKey(), v == null ? "" : v instanceof String ? (String) v : JSON.toJSONString(v));
         }
+    }
+
+    /** A plain 300x300 square of one colour, in the file's format. */
+    private static byte[] picture(String file) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) for (int x = 0; x < 300; x++) img.setRGB(x, y, 0xE85A4F);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, file.endsWith(".png") ? "png" : "jpg", out);
+        return out.toByteArray();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

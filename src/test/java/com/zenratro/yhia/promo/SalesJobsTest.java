@@ -91,6 +91,10 @@ public class SalesJobsTest {
     public void seckillFromTheTimeSlotListReachesOrderConfirmation() {
         Activity kill = route("/ui/activity/KillListActivity", "fFuncId", "F_KILL", "fFuncName", "限时秒杀");
         waitFor(kill, "冻干草莓脆 30g");
+        // the home widget's slots, the one on sale now among them: bought from that slot
+        assertTrue(screen(kill), screen(kill).contains("00:00 | 抢购中"));
+        tapRow(kill, R.id.recycler_view_time, 1);
+        waitUntil("the running slot's goods", () -> backend().callCount("skillGoodsList") == 2 && (latestDialog() == null || !latestDialog().isShowing()));
         tapRow(kill, R.id.recycler_view_goods, 0);
         Activity detail = next();
         assertEquals("SeckillGoodsDetailActivity", detail.getClass().getSimpleName());
@@ -146,7 +150,7 @@ public class SalesJobsTest {
         waitFor(kill, "冻干草莓脆 30g");
         assertFalse(screen(kill).contains("原味酸奶"));
         assertTrue(screen(kill), screen(kill).contains("即将开始"));
-        tapRow(kill, R.id.recycler_view_time, 1);
+        tapRow(kill, R.id.recycler_view_time, 2);
         waitFor(kill, "原味酸奶 200g*6杯");
         assertTrue(screen(kill), screen(kill).contains("19.90 | 32.90"));
         assertEquals("提醒我", remindButton(kill).getText().toString());

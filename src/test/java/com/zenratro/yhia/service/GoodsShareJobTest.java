@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J52: sharing a goods through WeChat (no WeChat app here), its share code and its image card. */
@@ -48,6 +49,9 @@ public class GoodsShareJobTest {
         assertTrue(share instanceof ShareDialog);
         click(share.findViewById(R.id.liner_weChat));
         waitUntil("applet card code", () -> backend().snapshot("qrScenes").size() == 1);
+        // the card's cover comes from the stand-in and the card goes on to WeChat's SDK, which finds no WeChat app
+        waitUntil("applet card sent to WeChat", () -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq failed")));
         assertFalse(share.isShowing());
 
         click(detail.findViewById(R.id.iv_share));

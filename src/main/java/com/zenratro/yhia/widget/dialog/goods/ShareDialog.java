@@ -163,7 +163,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onSuccess(String s) {
                 String title = shareBean.getUserName() + "邀请您一起砍价" + shareBean.getShelfName();
-                String imageUrl = UserSessionHelper.newBuilder("http://image.pro.mall.example/").append(shareBean.getCoverImage()).toString();
+                String imageUrl = UserSessionHelper.newBuilder(System.getProperty("yhia.file.host", "http://image.pro.mall.example/")).append(shareBean.getCoverImage()).toString();
                 String path = UserSessionHelper.concat("pages/indexPage/indexPage?shareQrCode=", s.substring(s.lastIndexOf("@") + 1));
                 shareWeChat(imageUrl, title, path);
             }
@@ -185,7 +185,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onSuccess(String s) {
                 String title = shareBean.getUserName() + "邀请您一起购买" + shareBean.getShelfName();
-                String imageUrl = UserSessionHelper.newBuilder("http://image.pro.mall.example/").append(shareBean.getCoverImage()).toString();
+                String imageUrl = UserSessionHelper.newBuilder(System.getProperty("yhia.file.host", "http://image.pro.mall.example/")).append(shareBean.getCoverImage()).toString();
                 String path = UserSessionHelper.concat("pages/indexPage/indexPage?shareQrCode=", s);
                 shareWeChat(imageUrl, title, path);
             }
@@ -264,7 +264,7 @@ public class ShareDialog extends Dialog {
                 shareWeChatGoods();
             } else if (shareBean.getShareType() == 2) {
                 String title = shareBean.getUserName() + "邀请您一起购买" + shareBean.getShelfName();
-                shareWeChat(UserSessionHelper.newBuilder("http://image.pro.mall.example/").append(shareBean.getCoverImage()).toString(), title, shareBean.getfPath());
+                shareWeChat(UserSessionHelper.newBuilder(System.getProperty("yhia.file.host", "http://image.pro.mall.example/")).append(shareBean.getCoverImage()).toString(), title, shareBean.getfPath());
             } else if (shareBean.getShareType() == 3) {
                 shareWeChatBargain();
             }

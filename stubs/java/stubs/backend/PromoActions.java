@@ -602,7 +602,7 @@ final class PromoActions {
                     if (fee < tk.getIntValue("fLowMoney")) throw new Fail(1572, "未达到使用门槛");
                     deduct = Math.min(fee, tk.getIntValue("fMoney"));
                 } else {
-                    deduct = Math.min(fee, cardValue(st, mem, code, goods));
+                    deduct = Math.min(fee, cardValue(st, mem, code, goods, selected));
                 }
                 selected.add(code);
             }
@@ -621,10 +621,11 @@ final class PromoActions {
                 && p.getString("fEndtime").compareTo(Store.now()) >= 0)) {
             for (Object i : p.getJSONArray("items")) {
                 JSONObject it = (JSONObject) i;
-                if (selected.contains(it.getString("fSubId")) || it.getIntValue("fTicketCount") <= it.getIntValue("fUsed") || orderedGoods(goods, it.getString("fShelfNum")) == null) continue;
-                int value = cardValue(st, mem, it.getString("fSubId"), goods);
+                if (selected.contains(it.getString("fSubId")) || left(p, it) <= 0 || orderedGoods(goods, it.getString("fShelfNum")) == null) continue;
+                int value = cardValue(st, mem, it.getString("fSubId"), goods, selected);
+                if (value <= 0) continue;
                 packages.add(o("code", it.get("fSubId"), "payName", p.getString("fName") + " " + st.goods(it.getString("fShelfNum")).getString("fShelfName"),
-                        "payMoney", String.valueOf(value), "showMoney", String.valueOf(value), "canMoney", String.valueOf(value), "payType", "2", "useType", "5",
+                        "payMoney", String.valueOf(value), "showMoney", String.valueOf(value), "canMoney", String.valueOf(value), "payType", "2", "useType", String.valueOf(type(p)),
                         "fImage", "", "fStartTime", p.get("fStarttime"), "fEndTime", p.get("fEndtime")));
             }
         }
@@ -647,20 +648,42 @@ final class PromoActions {
             for (Object i : p.getJSONArray("items")) {
                 JSONObject it = (JSONObject) i;
                 if (!subId.equals(it.getString("fSubId"))) continue;
-                if (!"0".equals(p.getString("fState")) || p.getString("fEndtime").compareTo(Store.now()) < 0 || it.getIntValue("fTicketCount") <= it.getIntValue("fUsed")) break;
+                if (!"0".equals(p.getString("fState")) || p.getString("fEndtime").compareTo(Store.now()) < 0 || left(p, it) <= 0) break;
                 return new JSONObject[]{p, it};
             }
         }
         throw new Fail(1574, "套餐不可用");
     }
 
-    /** What a card item takes off the order: the goods' price for each use left, up to the number ordered. */
-    private static int cardValue(Store st, JSONObject mem, String subId, JSONArray goods) {
-        JSONObject it = cardItem(st, mem, subId)[1];
+    /**
+     * What a card item takes off the order: a count card the goods' price for each use left, up to the number ordered;
+     * a money card the ordered goods' money, up to the money it has left after its items already chosen (selected) take theirs.
+     */
+    private static int cardValue(Store st, JSONObject mem, String subId, JSONArray goods, JSONArray selected) {
+        JSONObject[] found = cardItem(st, mem, subId);
+        JSONObject p = found[0], it = found[1];
         JSONObject line = orderedGoods(goods, it.getString("fShelfNum"));
         if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
-        JSONObject g = st.goods(it.getString("fShelfNum"));
-        return uses(it, line) * st.spec(g, line.getString("fGoodsSubNum")).getIntValue("fGoodsPrice");
+        if (type(p) == 5) return uses(it, line) * linePrice(st, it, line);
+        int money = left(p, it);
+        for (Object i : p.getJSONArray("items")) {
+            JSONObject other = (JSONObject) i;
+            JSONObject otherLine = orderedGoods(goods, other.getString("fShelfNum"));
+            if (other != it && selected.contains(other.getString("fSubId")) && otherLine != null) {
+                money -= Math.min(money, linePrice(st, other, otherLine) * otherLine.getIntValue("fGoodsCount"));
+            }
+        }
+        return Math.min(money, linePrice(st, it, line) * line.getIntValue("fGoodsCount"));
+    }
+
+    /** The price of one of a card item's goods as the order's goods entry names its spec. */
+    private static int linePrice(Store st, JSONObject it, JSONObject line) {
+        return st.spec(st.goods(it.getString("fShelfNum")), line.getString("fGoodsSubNum")).getIntValue("fGoodsPrice");
+    }
+
+    /** What a card item has left: its uses on a count card (type 5), the card's money (fen) on a money card. */
+    private static int left(JSONObject p, JSONObject it) {
+        return type(p) == 5 ? it.getIntValue("fTicketCount") - it.getIntValue("fUsed") : p.getIntValue("fMoney") - p.getIntValue("fUsedMoney");
     }
 
     /** The uses of a card item an order line takes: one a goods ordered, up to the uses left. */
@@ -668,10 +691,10 @@ final class PromoActions {
         return Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
     }
 
-    /** A card is finished once none of its items has a use left. */
+    /** A card is finished once none of its items has a use left (a money card: once no money is left). */
     private static void finishIfUsedUp(JSONObject p) {
         int left = 0;
-        for (Object i : p.getJSONArray("items")) left += ((JSONObject) i).getIntValue("fTicketCount") - ((JSONObject) i).getIntValue("fUsed");
+        for (Object i : p.getJSONArray("items")) left += left(p, (JSONObject) i);
         if (left == 0) p.put("fState", "1");
     }
 
@@ -699,12 +722,21 @@ final class PromoActions {
         return Math.min(off, goodsMoney);
     }
 
-    /** Takes a card item's uses for the order's line of its goods (the order's own lines and prices); the card is finished when no use is left. */
+    /**
+     * Takes a card item's uses (a money card: its money, up to what is left) for the order's line of its goods
+     * (the order's own lines and prices); the card is finished when nothing is left.
+     */
     private static int useCard(Req r, JSONObject mem, String subId, JSONArray lines) {
         JSONObject[] found = cardItem(r.st, mem, subId);
         JSONObject p = found[0], it = found[1];
         JSONObject line = orderedGoods(lines, it.getString("fShelfNum"));
         if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
+        if (type(p) != 5) {
+            int money = Math.min(left(p, it), line.getIntValue("fGoodsPrice") * line.getIntValue("fGoodsCount"));
+            p.put("fUsedMoney", p.getIntValue("fUsedMoney") + money);
+            finishIfUsedUp(p);
+            return money;
+        }
         int uses = uses(it, line);
         it.put("fUsed", it.getIntValue("fUsed") + uses);
         finishIfUsedUp(p);

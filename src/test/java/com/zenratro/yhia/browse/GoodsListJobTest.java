@@ -52,6 +52,20 @@ public class GoodsListJobTest {
     }
 
     @Test
+    public void aGoodsInStockIsNotMarkedSoldOut() {
+        startMain();
+        ARouter.getInstance().build("/ui/activity/GoodsListActivity")
+                .withString("fFuncId", "F_NEW").withString("title_name", "新品上市").navigation();
+        Activity list = next();
+        waitFor(list, "薰衣草洗衣液 2kg");
+        android.view.ViewGroup goods = list.findViewById(R.id.recycler_view_goods);
+        // stock 30 in the seed, as its details show
+        List<String> row = java.util.stream.IntStream.range(0, goods.getChildCount()).mapToObj(i -> texts(goods.getChildAt(i)))
+                .filter(t -> t.contains("薰衣草洗衣液 2kg")).findFirst().orElseThrow();
+        assertFalse(row.toString(), row.contains("已售罄"));
+    }
+
+    @Test
     public void keywordSearchInsideTheListNarrowsIt() {
         startMain();
         Activity list = hotList();

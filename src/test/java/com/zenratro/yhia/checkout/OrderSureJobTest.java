@@ -147,6 +147,33 @@ public class OrderSureJobTest {
     }
 
     @Test
+    public void aMoneyCardPaysForItsGoodsFromTheMoneyItHasLeft() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity sure = Steps.buyNow("SPHJ0004");
+        waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
+        click(sure.findViewById(R.id.tv_package));
+        Activity packages = next();
+        View card = Steps.row(shown(packages.findViewById(R.id.recyclerview)), "乳品金额卡");
+        assertTrue(text(card), text(card).contains("原味酸奶") && text(card).contains("￥32.9"));
+        click(card.findViewById(R.id.use));
+        waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        assertEquals("32.90", text(packages.findViewById(R.id.tv_total_price)));
+        click(packages.findViewById(R.id.postresult));
+        returnResult(sure, packages);
+        assertEquals("-32.90元", text(sure.findViewById(R.id.tv_package)));
+        assertEquals("¥8", text(sure.findViewById(R.id.tv_total_amount)));
+
+        JSONObject order = placeWithBalance(sure, "-8元");
+        assertEquals(3290, order.getIntValue("fDiscountOrderMoney"));
+        assertEquals(800, order.getIntValue("fOrderMoney"));
+        JSONObject moneyCard = backend().snapshot("cusPackages").getJSONObject(1);
+        assertEquals("乳品金额卡", moneyCard.getString("fName"));
+        assertEquals(2000 + 3290, moneyCard.getIntValue("fUsedMoney"));
+        assertEquals("0", moneyCard.getString("fState"));
+    }
+
+    @Test
     public void theGiftChosenForAPromotionIsTheOneTheOrderGives() {
         startMain();
         loginAsMember("13800000001", "abc123");

@@ -33,6 +33,10 @@ public class XLHRatingBar extends LinearLayout {
             star.setText("★");
             star.setTextSize(20);
             star.setPadding(4, 0, 4, 0);
+            int size = (int) (32 * context.getResources().getDisplayMetrics().density);
+            star.setMinWidth(size);
+            star.setMinHeight(size);
+            star.setGravity(Gravity.CENTER);
             star.setOnClickListener(v -> {
                 setCountSelected(count);
                 if (onRatingChangeListener != null) {

@@ -126,13 +126,7 @@ public class OrderSureJobTest {
         waitUntil("card bound", () -> backend().snapshot("cusPackages").size() == 3);
 
         Activity sure = Steps.buyNow("SPHJ0001");
-        waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
-        click(sure.findViewById(R.id.tv_package));
-        Activity packages = next();
-        View card = Steps.row(shown(packages.findViewById(R.id.recyclerview)), "早餐组合套餐");
-        assertTrue(text(card), text(card).contains("全麦苏打饼干") && text(card).contains("￥12.9"));
-        click(card.findViewById(R.id.use));
-        waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        Activity packages = takeCard(sure, "早餐组合套餐", "全麦苏打饼干", "￥12.9");
         click(packages.findViewById(R.id.postresult));
         returnResult(sure, packages);
         assertEquals("-12.90元", text(sure.findViewById(R.id.tv_package)));
@@ -151,13 +145,7 @@ public class OrderSureJobTest {
         startMain();
         loginAsMember("13800000001", "abc123");
         Activity sure = Steps.buyNow("SPHJ0004");
-        waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
-        click(sure.findViewById(R.id.tv_package));
-        Activity packages = next();
-        View card = Steps.row(shown(packages.findViewById(R.id.recyclerview)), "乳品金额卡");
-        assertTrue(text(card), text(card).contains("原味酸奶") && text(card).contains("￥32.9"));
-        click(card.findViewById(R.id.use));
-        waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        Activity packages = takeCard(sure, "乳品金额卡", "原味酸奶", "￥32.9");
         assertEquals("32.90", text(packages.findViewById(R.id.tv_total_price)));
         click(packages.findViewById(R.id.postresult));
         returnResult(sure, packages);
@@ -171,6 +159,18 @@ public class OrderSureJobTest {
         assertEquals("乳品金额卡", moneyCard.getString("fName"));
         assertEquals(2000 + 3290, moneyCard.getIntValue("fUsedMoney"));
         assertEquals("0", moneyCard.getString("fState"));
+    }
+
+    /** Opens the order's packages, checks the card offers the goods at the price, and uses it. */
+    private static Activity takeCard(Activity sure, String name, String goods, String price) {
+        waitUntil("packages offered", () -> "有可用套餐".equals(text(sure.findViewById(R.id.tv_package))));
+        click(sure.findViewById(R.id.tv_package));
+        Activity packages = next();
+        View card = Steps.row(shown(packages.findViewById(R.id.recyclerview)), name);
+        assertTrue(text(card), text(card).contains(goods) && text(card).contains(price));
+        click(card.findViewById(R.id.use));
+        waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        return packages;
     }
 
     @Test

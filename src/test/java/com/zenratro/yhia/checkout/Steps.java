@@ -16,7 +16,7 @@ import com.zenratro.yhia.widget.dialog.goods.SpecsCommonDialog;
 import java.time.Duration;
 
 /** The user's steps these jobs share: a goods page opened as a list opens it, and its specs dialog. */
-final class Steps {
+public final class Steps {
 
     private Steps() {
     }
@@ -42,7 +42,7 @@ final class Steps {
     }
 
     /** Adds a shelf to the cart through its details page: "加入购物车", plus tapped, "加入购物车". */
-    static void addToCart(String shelf, String shop, int plus) {
+    public static void addToCart(String shelf, String shop, int plus) {
         Activity details = details(shelf, shop);
         Dialog specs = specs(details, R.id.tv_add_shopping_car);
         for (int i = 0; i < plus; i++) {
@@ -76,7 +76,7 @@ final class Steps {
     }
 
     /** The row of a list view (or any view group) whose texts contain the given text. */
-    static View row(ViewGroup list, String containing) {
+    public static View row(ViewGroup list, String containing) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (text(list.getChildAt(i)).contains(containing)) {
                 return list.getChildAt(i);

@@ -10,16 +10,13 @@ import android.app.Application;
 import android.view.View;
 import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.example.xlhratingbar_lib.XLHRatingBar;
 import com.zenratro.yhia.R;
-import com.zenratro.yhia.bean.goods_details.IntentGoodDetailData;
+import com.zenratro.yhia.checkout.Steps;
 import com.zenratro.yhia.ui.activity.EvaluateActivity;
 import com.zenratro.yhia.ui.activity.MineOrderActivity;
-import com.zenratro.yhia.widget.dialog.goods.AddShoppingCartDialog;
-import com.zenratro.yhia.widget.dialog.goods.SpecsCommonDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -65,9 +62,9 @@ public class EvaluateJobTest {
 
         // the goods rows as the screen shows them
         waitUntil("goods rows shown", () -> goods.getChildCount() == 3);
-        View first = row(goods, "全麦苏打饼干 400g");
-        View second = row(goods, "纯牛奶 250ml*12盒");
-        View third = row(goods, "冻干草莓脆 30g");
+        View first = Steps.row(goods, "全麦苏打饼干 400g");
+        View second = Steps.row(goods, "纯牛奶 250ml*12盒");
+        View third = Steps.row(goods, "冻干草莓脆 30g");
         type(first.findViewById(R.id.et_comment_desc), "饼干很酥脆");
         type(second.findViewById(R.id.et_comment_desc), "牛奶新鲜");
         type(third.findViewById(R.id.et_comment_desc), "草莓很脆");
@@ -123,7 +120,7 @@ public class EvaluateJobTest {
      */
     private static String orderForPickUp(Activity main, String... shelves) {
         for (String shelf : shelves) {
-            addToCart(shelf);
+            Steps.addToCart(shelf, "000001", 0);
         }
         click(main.findViewById(R.id.tab_shopping));
         waitUntil("the cart", () -> text(main.findViewById(R.id.ll_bottom)).contains("(" + shelves.length + ")"));
@@ -142,33 +139,5 @@ public class EvaluateJobTest {
         assertEquals("PaySuccessActivity", paid.getClass().getSimpleName());
         JSONArray all = backend().snapshot("orders");
         return all.getJSONObject(all.size() - 1).getString("fOrderNumber");
-    }
-
-    /** The goods row of the list that shows this goods name. */
-    private static View row(ListView goods, String name) {
-        for (int i = 0; i < goods.getChildCount(); i++) {
-            if (text(goods.getChildAt(i)).contains(name)) {
-                return goods.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row for " + name + " in " + text(goods));
-    }
-
-    /** Adds a shelf of the flagship store to the cart through its details page, as a user does. */
-    private static void addToCart(String shelf) {
-        IntentGoodDetailData data = new IntentGoodDetailData();
-        data.fShelfNum = shelf;
-        int detail = backend().callCount("mallHotsellDetail"), specs = backend().callCount("goodsSpecs");
-        ARouter.getInstance().build("/ui/activity/GoodsDetailsActivity").withSerializable("Intent_GoodDetail_data", data)
-                .withString("shop_code", "000001").withString("shop_name", "演示旗舰店").navigation();
-        Activity details = next();
-        waitUntil("the goods details", () -> backend().callCount("mallHotsellDetail") > detail && backend().callCount("goodsSpecs") > specs);
-        click(details.findViewById(R.id.tv_add_shopping_car));
-        waitUntil("the specs dialog", () -> latestDialog() instanceof SpecsCommonDialog && latestDialog().isShowing());
-        click(latestDialog().findViewById(R.id.tv_add_shopping_car));
-        waitUntil("the added dialog", () -> latestDialog() instanceof AddShoppingCartDialog);
-        click(latestDialog().findViewById(R.id.tv_continue_browsing));
-        details.finish();
-        idle();
     }
 }

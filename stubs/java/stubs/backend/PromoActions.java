@@ -665,7 +665,7 @@ final class PromoActions {
         JSONObject p = found[0], it = found[1];
         JSONObject line = orderedGoods(goods, it.getString("fShelfNum"));
         if (line == null) throw new Fail(1575, "订单中没有该套餐的商品");
-        if (type(p) == 5) return uses(it, line) * linePrice(st, it, line);
+        if (type(p) == 5) return uses(p, it, line) * linePrice(st, it, line);
         int money = left(p, it);
         for (Object i : p.getJSONArray("items")) {
             JSONObject other = (JSONObject) i;
@@ -688,8 +688,8 @@ final class PromoActions {
     }
 
     /** The uses of a card item an order line takes: one a goods ordered, up to the uses left. */
-    private static int uses(JSONObject it, JSONObject line) {
-        return Math.min(it.getIntValue("fTicketCount") - it.getIntValue("fUsed"), line.getIntValue("fGoodsCount"));
+    private static int uses(JSONObject p, JSONObject it, JSONObject line) {
+        return Math.min(left(p, it), line.getIntValue("fGoodsCount"));
     }
 
     /** A card is finished once none of its items has a use left (a money card: once no money is left). */
@@ -738,7 +738,7 @@ final class PromoActions {
             finishIfUsedUp(p);
             return money;
         }
-        int uses = uses(it, line);
+        int uses = uses(p, it, line);
         it.put("fUsed", it.getIntValue("fUsed") + uses);
         finishIfUsedUp(p);
         return uses * line.getIntValue("fGoodsPrice");

@@ -310,8 +310,8 @@ public final class AppDriver {
      * Taps the view as a user does, once the app's requests are answered and handled (as a user
      * waits for a screen to load): brought into sight through its scrolling parents, it must be
      * shown, at least 10dp each way, a container showing one of its children, and its centre inside
-     * its window; a touch down and up at that centre goes to
-     * the window's root, so a view lying on top takes the tap and a disabled one takes none.
+     * its window; a touch down and up at that centre goes to the window's root, so a view lying on
+     * top takes the tap and a disabled one takes none.
      */
     public static void click(View view) {
         while (within(15000, AppDriver::noneInFlight)) {

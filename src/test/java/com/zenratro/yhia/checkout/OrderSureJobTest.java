@@ -127,14 +127,7 @@ public class OrderSureJobTest {
 
         Activity sure = Steps.buyNow("SPHJ0001");
         Activity packages = takeCard(sure, "早餐组合套餐", "全麦苏打饼干", "￥12.9");
-        click(packages.findViewById(R.id.postresult));
-        returnResult(sure, packages);
-        assertEquals("-12.90元", text(sure.findViewById(R.id.tv_package)));
-        assertEquals("¥8", text(sure.findViewById(R.id.tv_total_amount)));
-
-        JSONObject order = placeWithBalance(sure, "-8元");
-        assertEquals(1290, order.getIntValue("fDiscountOrderMoney"));
-        assertEquals(800, order.getIntValue("fOrderMoney"));
+        placeWithCard(sure, packages, "-12.90元", 1290);
         JSONObject bound = backend().snapshot("cusPackages").getJSONObject(2);
         assertEquals(1, bound.getJSONArray("items").getJSONObject(0).getIntValue("fUsed"));
         assertEquals("0", bound.getString("fState"));
@@ -147,14 +140,7 @@ public class OrderSureJobTest {
         Activity sure = Steps.buyNow("SPHJ0004");
         Activity packages = takeCard(sure, "乳品金额卡", "原味酸奶", "￥32.9");
         assertEquals("32.90", text(packages.findViewById(R.id.tv_total_price)));
-        click(packages.findViewById(R.id.postresult));
-        returnResult(sure, packages);
-        assertEquals("-32.90元", text(sure.findViewById(R.id.tv_package)));
-        assertEquals("¥8", text(sure.findViewById(R.id.tv_total_amount)));
-
-        JSONObject order = placeWithBalance(sure, "-8元");
-        assertEquals(3290, order.getIntValue("fDiscountOrderMoney"));
-        assertEquals(800, order.getIntValue("fOrderMoney"));
+        placeWithCard(sure, packages, "-32.90元", 3290);
         JSONObject moneyCard = backend().snapshot("cusPackages").getJSONObject(1);
         assertEquals("乳品金额卡", moneyCard.getString("fName"));
         assertEquals(2000 + 3290, moneyCard.getIntValue("fUsedMoney"));
@@ -171,6 +157,20 @@ public class OrderSureJobTest {
         click(card.findViewById(R.id.use));
         waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
         return packages;
+    }
+
+    /**
+     * Back on the order with the card taken: the card's line shows what it takes off, the ¥8 left is
+     * paid from the balance, and the order keeps both.
+     */
+    private static void placeWithCard(Activity sure, Activity packages, String shown, int taken) {
+        click(packages.findViewById(R.id.postresult));
+        returnResult(sure, packages);
+        assertEquals(shown, text(sure.findViewById(R.id.tv_package)));
+        assertEquals("¥8", text(sure.findViewById(R.id.tv_total_amount)));
+        JSONObject order = placeWithBalance(sure, "-8元");
+        assertEquals(taken, order.getIntValue("fDiscountOrderMoney"));
+        assertEquals(800, order.getIntValue("fOrderMoney"));
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /** Small helpers of the browse tests: find a shown text and tap it as a user does. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -36,7 +36,7 @@ final class Screens {
     }
 
     /** Scrolls the screen's page on, a step at a time, until the condition holds. */
-    static void scrollUntil(Activity activity, String what, java.util.function.BooleanSupplier found) {
+    public static void scrollUntil(Activity activity, String what, java.util.function.BooleanSupplier found) {
         waitUntil(what, () -> {
             if (found.getAsBoolean()) {
                 return true;

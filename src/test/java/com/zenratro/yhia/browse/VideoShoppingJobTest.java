@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.VideoShoppingActivity;
+import com.zenratro.yhia.widget.dialog.goods.SpecsCommonDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,7 +51,15 @@ public class VideoShoppingJobTest {
         click(video.findViewById(R.id.iv_video_buy));
         waitUntil("the buy dialog", () -> latestDialog() != null && latestDialog().isShowing());
         assertEquals("¥7.90预估价", ((TextView) latestDialog().findViewById(R.id.tv_activity_price)).getText().toString());
-        latestDialog().dismiss();
+        // its cart button opens the specs: 芝麻, the second colour, goes into the cart
+        click(latestDialog().findViewById(R.id.iv_video_shopping_car));
+        waitUntil("the specs dialog", () -> latestDialog() instanceof SpecsCommonDialog && latestDialog().isShowing());
+        android.app.Dialog specs = latestDialog();
+        click(((android.view.ViewGroup) specs.findViewById(R.id.rv_color)).getChildAt(1));
+        assertTrue(text(specs.findViewById(R.id.tv_price)), text(specs.findViewById(R.id.tv_price)).contains("13.90"));
+        click(specs.findViewById(R.id.tv_add_shopping_car));
+        waitUntil("in the cart", () -> backend().snapshot("carts").size() == 1);
+        assertEquals("G0001-2", backend().snapshot("carts").getJSONObject(0).getString("fGoodsSubNum"));
 
         click(find(video, R.id.tv_collect, TextView.class));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 1);

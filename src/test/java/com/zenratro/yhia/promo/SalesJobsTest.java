@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zenratro.yhia.R;
+import com.zenratro.yhia.widget.homelayout.LayoutGroup;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,10 +27,12 @@ public class SalesJobsTest {
         backend();
     }
 
+    private Activity main;
+
     @Before
     public void seed() {
         backend().reset();
-        startMain();
+        main = startMain();
         loginAsMember("13800000001", "abc123");
     }
 
@@ -49,6 +52,25 @@ public class SalesJobsTest {
         Activity order = next();
         assertEquals("OrderSureActivity", order.getClass().getSimpleName());
         waitFor(order, "45.9");
+    }
+
+    @Test
+    public void groupBuyFromTheHomeWidgetJoinsAnOpenGroupAtTheJoinPrice() {
+        // the home widget opens the goods with no group id: the dialog takes the option the page shows
+        com.zenratro.yhia.browse.Screens.scrollUntil(main, "the group widget", () -> first(main.getWindow().getDecorView(), LayoutGroup.class) != null);
+        androidx.recyclerview.widget.RecyclerView goods = first(main.getWindow().getDecorView(), LayoutGroup.class).findViewById(R.id.recycler_view);
+        waitUntil("the widget's goods", () -> goods.findViewHolderForAdapterPosition(0) != null);
+        click(goods.findViewHolderForAdapterPosition(0).itemView);
+        Activity detail = next();
+        waitFor(detail, "2人正在拼团，可直接参与");
+        click(detail.findViewById(R.id.tv_buy_now));
+        Dialog specs = dialogWith(R.id.tv_join_group);
+        assertEquals("单独开团\n45.90元 | 参团购买\n49.90元", text(specs.findViewById(R.id.tv_maverick_group)) + " | " + text(specs.findViewById(R.id.tv_join_group)));
+        click(specs.findViewById(R.id.tv_join_group));
+        click(dialogWith(R.id.tv_one_click_group).findViewById(R.id.tv_one_click_group));
+        Activity order = next();
+        assertEquals("OrderSureActivity", order.getClass().getSimpleName());
+        waitFor(order, "49.9");
     }
 
     @Test

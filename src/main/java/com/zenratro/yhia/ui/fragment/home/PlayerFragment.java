@@ -89,6 +89,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
     /*详情参数*/
     public GoodsDetailsBean detailsBean;
     public GoodsDetailsSpecsBean specsBean;
+    public GoodsDetailsSpecsBean.ShelfBeans shelfBeansCurrent;
     public int amount = 1;
     /**
      * Set by the spec dialog before checkLogin runs. promotionCollectBillsObserve reads it to
@@ -587,6 +588,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
         specsCommonDialog.setOnAddShoppingCarClickListener((goodsRet, amount) -> {
             clickGradeMode = 1;
             this.amount = amount;
+            this.shelfBeansCurrent = goodsRet;
             checkLogin();
 
         });
@@ -594,6 +596,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
         specsCommonDialog.setOnBuyNowClickListener((goodsRet, amount) -> {
             clickGradeMode = 2;
             this.amount = amount;
+            this.shelfBeansCurrent = goodsRet;
             checkLogin();
         });
 
@@ -706,7 +709,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
         // an amount of 2 gives {"S1":2}.
         jsonObject.put(detailsBean.getGoodsShelfBean().getFShelfNum(), amount);
         dto.setfShelfNumArray(jsonObject.toJSONString());
-        dto.setfShelfAndSubNum(detailsBean.getGoodsShelfBean().getFShelfNum());
+        dto.setfShelfAndSubNum(shelfBeansCurrent != null ? shelfBeansCurrent.getFShelfNum() + "@" + shelfBeansCurrent.getFGoodsSubNum() : detailsBean.getGoodsShelfBean().getFShelfNum());
 
         ARouter.getInstance().build("/ui/activity/OrderSureActivity")
                 .withSerializable("intent_orderactivity", dto)
@@ -757,6 +760,9 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
         // Cart type "1" is used for the default shop code and "2" for any other shop code.
         shoppingJoinDto.setfCartType("000001".equals(fShopCode) ? "1" : "2");
         shoppingJoinDto.setShelfNum(detailsBean.getGoodsShelfBean().getFShelfNum());
+        if (shelfBeansCurrent != null) {
+            shoppingJoinDto.setfGoodsSubNum(shelfBeansCurrent.getFGoodsSubNum());
+        }
 
         viewModel.shoppingJoin(shoppingJoinDto);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -92,12 +93,14 @@ public class GroupBuySpecsDialog extends SpecsDialog {
 
     /**
      * Selects the option whose id equals groupId and refreshes the prices. A null or empty list
-     * leaves the selection unchanged. groupId must not be null when the list has entries.
+     * leaves the selection unchanged. Without a groupId (the home page's links) it takes the first
+     * option, the one the goods page shows.
      */
     private void findGroupIndex(List<GoodsDetailsSpecsBean.GoodsShelfBean.GroupPurchaseShelfList> groupPurchaseShelfList){
         if (groupPurchaseShelfList == null || groupPurchaseShelfList.size() <= 0){
 
         } else {
+            if (TextUtils.isEmpty(groupId)) groupId = groupPurchaseShelfList.get(0).getFGroupId();
             for (int i = 0; i < groupPurchaseShelfList.size(); i++) {
                 GoodsDetailsSpecsBean.GoodsShelfBean.GroupPurchaseShelfList goupPurchase = groupPurchaseShelfList.get(i);
                 if (groupId.equals(goupPurchase.getFGroupId())){

@@ -309,9 +309,9 @@ public final class AppDriver {
     /**
      * Taps the view as a user does, once the app's requests are answered and handled (as a user
      * waits for a screen to load): brought into sight through its scrolling parents, it must be
-     * shown, at least 10dp each way, a container showing one of its children, and its centre inside
-     * its window; a touch down and up at that centre goes to the window's root, so a view lying on
-     * top takes the tap and a disabled one takes none.
+     * shown, at least 10dp each way, a container showing one of its children, and its centre (as
+     * drawn, turned or moved) inside its window; a touch down and up at that centre goes to the
+     * window's root, so a view lying on top takes the tap and a disabled one takes none.
      */
     public static void click(View view) {
         while (within(15000, AppDriver::noneInFlight)) {
@@ -320,7 +320,7 @@ public final class AppDriver {
                 break;
             }
         }
-        int[] at = inSight(view, "tap");
+        inSight(view, "tap");
         float least = 10 * view.getResources().getDisplayMetrics().density;
         if (view.getWidth() < least || view.getHeight() < least) {
             throw new AssertionError(name(view) + " is too small to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
@@ -328,9 +328,17 @@ public final class AppDriver {
         if (view instanceof ViewGroup && !showsAChild((ViewGroup) view)) {
             throw new AssertionError(name(view) + " shows nothing: none of its children is shown");
         }
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        // the centre as drawn: through the view's own matrix (a turned view) and its parents', as
+        // the hit test maps a touch the other way
+        android.graphics.Matrix toScreen = new android.graphics.Matrix();
+        view.transformMatrixToGlobal(toScreen);
+        float[] centre = {view.getWidth() / 2f, view.getHeight() / 2f};
+        toScreen.mapPoints(centre);
         View root = view.getRootView();
+        int[] window = new int[2];
+        root.getLocationOnScreen(window);
+        float x = centre[0] - window[0];
+        float y = centre[1] - window[1];
         if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
             throw new AssertionError(name(view) + "'s centre (" + x + "," + y + ") lies outside its window (" + root.getWidth() + "x" + root.getHeight() + ")");
         }

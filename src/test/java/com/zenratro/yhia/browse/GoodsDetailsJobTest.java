@@ -282,6 +282,10 @@ public class GoodsDetailsJobTest {
         Activity expired = next();
         assertTrue(expired instanceof GoodsTimeoutActivity);
         waitFor(expired, "为你推荐");
+        // 管理 shows the bar's 取消收藏 at once; with nothing ticked it asks for a pick
+        click(mine.findViewById(R.id.tv_right));
+        click(mine.findViewById(R.id.cancel_tv));
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

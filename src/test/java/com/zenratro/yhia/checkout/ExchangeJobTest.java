@@ -125,6 +125,10 @@ public class ExchangeJobTest {
         ViewGroup list = piece.findViewById(R.id.rv_item_order);
         advance(java.time.Duration.ofSeconds(2));
         waitUntil("the favourites", () -> ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+        // the five price chips show side by side, the last one as tappable as the first
+        ViewGroup prices = piece.findViewById(R.id.rv_horizontal_price);
+        assertEquals(5, prices.getChildCount());
+        click(prices.getChildAt(4));
         click(list.getChildAt(0).findViewById(R.id.iv_shopping));
         waitUntil("the specs dialog", () -> latestDialog() instanceof SpecsDialog);
         click(latestDialog().findViewById(R.id.tv_determine));

@@ -101,6 +101,7 @@ public class OrderSureJobTest {
         click(Steps.row(shown(coupons.findViewById(R.id.recyclerview)), "5元无门槛券").findViewById(R.id.use));
         waitUntil("coupon taken", () -> "1".equals(text(coupons.findViewById(R.id.tv_coupon_count))));
         assertEquals("5", text(coupons.findViewById(R.id.tv_total_price)));
+        chosenPanel(coupons, "5元无门槛券");
         click(coupons.findViewById(R.id.postresult));
         returnResult(sure, coupons);
         assertEquals("-5元", text(sure.findViewById(R.id.tv_coupon)));
@@ -156,7 +157,17 @@ public class OrderSureJobTest {
         assertTrue(text(card), text(card).contains(goods) && text(card).contains(price));
         click(card.findViewById(R.id.use));
         waitUntil("package taken", () -> "1".equals(text(packages.findViewById(R.id.tv_package_count))));
+        chosenPanel(packages, name);
         return packages;
+    }
+
+    /** The picker's 已选择 panel opens from show_pop with the choice in it, and closes on the turned arrow. */
+    private static void chosenPanel(Activity picker, String chosen) {
+        click(picker.findViewById(R.id.show_pop));
+        String panel = text(picker.findViewById(R.id.constraint_dialog));
+        assertTrue(panel, panel.contains("已选择") && panel.contains(chosen));
+        click(picker.findViewById(R.id.show_pop));
+        assertFalse(picker.findViewById(R.id.constraint_dialog).isShown());
     }
 
     /**

@@ -376,7 +376,33 @@ final class AccountActions {
         return Shapes.fill("MemberInforBean", o("memberInfo", memberInfo, "gradeList", grades,
                 "fPrivilegeIdInfo", o("total", privileges.size(), "rows", privileges),
                 "agreementInfo", o("fMer", st.merCode(), "fRegistrationDesc", "<p>会员须遵守商城规则。</p>"),
-                "MarketDetailInfo", o()));
+                "MarketDetailInfo", gradeRewards(st, g)));
+    }
+
+    /** The rewards a member gets on reaching the grade (points, a red packet in fen, coupons, packages); none when the grade has none. */
+    private static JSONObject gradeRewards(Store st, JSONObject g) {
+        JSONObject rw = g.getJSONObject("rewards"), out = o();
+        if (rw == null) return out;
+        if (rw.getIntValue("score") > 0) out.put("score", o("fRewardType", "1", "fRewardValue", rw.getString("score")));
+        if (rw.getIntValue("bonus") > 0) {
+            out.put("accountBonus", o("fRewardType", "2", "fRewardValue", new java.math.BigDecimal(rw.getIntValue("bonus")).movePointLeft(2).stripTrailingZeros().toPlainString(),
+                    "fDays", rw.getString("bonusDays")));
+            out.put("mainInfo", o("fAccountPaperRemark", rw.getString("bonusDays")));
+        }
+        JSONArray tickets = new JSONArray(), packages = new JSONArray();
+        for (Object t : rw.getJSONArray("tickets") == null ? new JSONArray() : rw.getJSONArray("tickets")) {
+            JSONArray a = (JSONArray) t;
+            tickets.add(o("fRewardId", a.get(0), "fName", st.ticket(a.getString(0)).get("fName"), "fNum", a.getString(1)));
+        }
+        for (Object p : rw.getJSONArray("packages") == null ? new JSONArray() : rw.getJSONArray("packages")) {
+            JSONArray a = (JSONArray) p;
+            packages.add(o("fRewardId", a.get(0), "fName", st.find("activityShelves", "fPackageCode", a.getString(0)).get("fName"), "fNum", a.getString(1)));
+        }
+        out.put("ticketList", tickets);
+        out.put("ticketTotalCount", tickets.size());
+        out.put("packageProgramList", packages);
+        out.put("packageTotalCount", packages.size());
+        return out;
     }
 
     private static JSONObject superLevel(JSONObject lvl, Store st) {

@@ -43,6 +43,7 @@ final class Store {
             if (a.containsKey("base")) g.putAll(find("goods", "fShelfNum", a.getString("base")));
             g.remove("fFuncIds");
             g.remove("specs");
+            g.remove("moreScenes");
             g.put("fSalePrice", g.get("fPrice"));
             g.remove("fPrice");
             g.putAll(a);
@@ -221,6 +222,14 @@ final class Store {
         v.put("fFuncId", g.containsKey("fFuncId") ? g.getString("fFuncId") : firstFunc(g));
         JSONObject sp = spec(g, null);
         v.put("shelfGoodsInfoSizeInfo", specView(g, sp));
+        // the goods' other sales (scene 8 a limited sale) run in a seckill's slot: today's, or the one fStartDays days on
+        JSONArray scenes = new JSONArray();
+        if (g.getJSONArray("moreScenes") != null) for (Object s : g.getJSONArray("moreScenes")) {
+            scenes.add(o("fShelfScene", ((JSONObject) s).get("fShelfScene"), "fPrice", g.get("fPrice"),
+                    "fTimeBegin", PromoActions.killBegin((JSONObject) s), "fTimeEnd", PromoActions.killEnd((JSONObject) s)));
+        }
+        // sent only where there are some: the goods detail reads the first of a list it gets
+        if (!scenes.isEmpty()) v.put("moreScenes", scenes);
         return v;
     }
 

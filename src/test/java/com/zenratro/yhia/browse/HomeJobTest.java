@@ -54,6 +54,11 @@ public class HomeJobTest {
         waitFor(main, "优惠券", "超值套餐", "领券中心", "每日签到", "充值有礼");
         // the limited-sale widget: its heading and its goods
         waitFor(main, "限时抢购", "原味酸奶 200g*6杯");
+        // its sale runs today (as the seckill's running slot): the row counts down to its end
+        android.view.View row = byText(main.getWindow().getDecorView(), "原味酸奶 200g*6杯");
+        while (row.findViewById(R.id.tv_tips) == null) row = (android.view.View) row.getParent();
+        assertEquals("本场结束", text(row.findViewById(R.id.tv_tips)));
+        assertTrue(text(row), text(row.findViewById(R.id.tv_time)).matches("(\\d+小时)?(\\d+分)?\\d+秒") && text(row.findViewById(R.id.tv_tag)).isEmpty());
         Object[][] widgets = {{LayoutSeckill.class, "SeckillGoodsDetailActivity", "KillListActivity", ""},
                 {LayoutGroup.class, "GroupBuyGoodsDetailsActivity", "GroupBuyListActivity", "拼团购"},
                 {LayoutBargain.class, "BargainGoodsDetailActivity", "BargainActivity", "砍价"}};

@@ -43,6 +43,8 @@ public class MemberInfoJobTest {
         assertEquals(3, grades.getAdapter().getItemCount());
         RecyclerView privileges = info.findViewById(R.id.rv_privilege);
         assertEquals(1, privileges.getAdapter().getItemCount());
+        // the member's grade (普通会员) gives no rewards
+        assertFalse(info.findViewById(R.id.constraint_reward).isShown());
 
         // the silver grade offers a member discount beside the points
         int before = backend().callCount("CusGradeEquity");
@@ -52,12 +54,21 @@ public class MemberInfoJobTest {
         // a grade's answer carries no member: the header and the grade strip stay the member's
         assertTrue(shows(info, "成长值：300（距下一等级还差700）"));
         assertEquals(3, grades.getAdapter().getItemCount());
+        // its rewards on reaching it: points, a red packet with its days, a coupon
+        assertEquals("银卡会员", text(info.findViewById(R.id.tv_reward_name)));
+        assertEquals("积分 | 200积分 | 10元红包 | 7天内有效 | 优惠券 | 满50减10元券 | 数量：1张", text(info.findViewById(R.id.constraint_reward)));
+
+        // the gold grade's rewards add a package
+        tapRow(grades, 2);
+        waitUntil("the gold grade's rewards", () -> "金卡会员".equals(text(info.findViewById(R.id.tv_reward_name))));
+        assertEquals("积分 | 500积分 | 30元红包 | 15天内有效 | 优惠券 | 满50减10元券 | 数量：2张 | 5元无门槛券 | 数量：1张 | 套餐 | 早餐组合套餐 | 数量：1张",
+                text(info.findViewById(R.id.constraint_reward)));
         screenshot(root(info), "j44-member-info");
 
         tapRow(info.findViewById(R.id.rv_privilege), 1);
         Activity detail = next();
         assertTrue(detail instanceof MemberPrivilegeActivity);
-        waitFor(detail, "银卡会员会员折扣");
-        assertTrue(shows(detail, "（G2）"));
+        waitFor(detail, "金卡会员会员折扣");
+        assertTrue(shows(detail, "（G3）"));
     }
 }

@@ -49,11 +49,16 @@ public class GoodsDetailsJobTest {
     }
 
     private static Activity details(String funcId, String name) {
+        return details(funcId, name, name);
+    }
+
+    /** row: the goods' text in the list (a goods on a limited sale shows its 限时 tag before its name). */
+    private static Activity details(String funcId, String row, String name) {
         ARouter.getInstance().build("/ui/activity/GoodsListActivity")
                 .withString("fFuncId", funcId).withString("title_name", "热销推荐").navigation();
         Activity list = next();
-        waitFor(list, name);
-        tap(list, name);
+        waitFor(list, row);
+        tap(list, row);
         Activity details = next();
         assertTrue(details instanceof GoodsDetailsActivity);
         waitFor(details, name);
@@ -293,7 +298,7 @@ public class GoodsDetailsJobTest {
         startMain();
         loginAsMember("13800000001", "abc123");
         details("全麦苏打饼干 400g");
-        details("原味酸奶 200g*6杯");
+        details("F_HOT", "限时 原味酸奶 200g*6杯", "原味酸奶 200g*6杯");
         assertTrue(backend().snapshot("footprints").stream()
                 .anyMatch(f -> "SPHJ0004".equals(((JSONObject) f).getString("fShelfNum"))));
         Activity tracks = open("/ui/activity/MyTracksActivity");

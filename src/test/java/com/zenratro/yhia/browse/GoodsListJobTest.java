@@ -40,14 +40,14 @@ public class GoodsListJobTest {
     public void functionListShowsItsGoodsAndSortsByPrice() {
         startMain();
         Activity list = hotList();
-        waitFor(list, "全麦苏打饼干 400g", "冻干草莓脆 30g", "纯牛奶 250ml*12盒", "原味酸奶 200g*6杯");
+        waitFor(list, "全麦苏打饼干 400g", "冻干草莓脆 30g", "纯牛奶 250ml*12盒", "限时 原味酸奶 200g*6杯");
         assertFalse(shown(list).contains("薰衣草洗衣液 2kg"));
 
         tap(list, "价格");
         waitUntil("price order", () -> {
             List<String> t = shown(list);
             return t.indexOf("全麦苏打饼干 400g") < t.indexOf("冻干草莓脆 30g")
-                    && t.indexOf("原味酸奶 200g*6杯") < t.indexOf("纯牛奶 250ml*12盒");
+                    && t.indexOf("限时 原味酸奶 200g*6杯") < t.indexOf("纯牛奶 250ml*12盒");
         });
     }
 
@@ -73,7 +73,7 @@ public class GoodsListJobTest {
         type(find(list, R.id.et_content, EditText.class), "酸奶");
         tap(list, "搜索");
         waitUntil("narrowed list", () -> !shown(list).contains("纯牛奶 250ml*12盒"));
-        assertTrue(shown(list).contains("原味酸奶 200g*6杯"));
+        assertTrue(shown(list).contains("限时 原味酸奶 200g*6杯"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class GoodsListJobTest {
         type(find(list, R.id.et_max_price, EditText.class), "40");
         click(list.findViewById(R.id.tv_sure));
         waitUntil("filtered list", () -> !shown(list).contains("纯牛奶 250ml*12盒"));
-        assertTrue(shown(list).containsAll(List.of("冻干草莓脆 30g", "原味酸奶 200g*6杯")));
+        assertTrue(shown(list).containsAll(List.of("冻干草莓脆 30g", "限时 原味酸奶 200g*6杯")));
         assertFalse(shown(list).contains("全麦苏打饼干 400g"));
     }
 

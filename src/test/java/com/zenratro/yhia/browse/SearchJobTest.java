@@ -33,7 +33,7 @@ public class SearchJobTest {
         click(search.findViewById(R.id.tv_search));
         Activity result = next();
         assertTrue(result instanceof SearchResultActivity);
-        waitFor(result, "纯牛奶 250ml*12盒", "原味酸奶 200g*6杯");
+        waitFor(result, "纯牛奶 250ml*12盒", "限时 原味酸奶 200g*6杯");
         assertFalse(shown(result).contains("全麦苏打饼干 400g"));
         assertTrue(SPManager.getString("search_history").contains("奶"));
     }

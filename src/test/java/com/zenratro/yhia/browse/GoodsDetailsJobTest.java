@@ -291,6 +291,11 @@ public class GoodsDetailsJobTest {
         click(mine.findViewById(R.id.tv_right));
         click(mine.findViewById(R.id.cancel_tv));
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        // a ticked row leaves the favourites
+        click(mine.findViewById(R.id.check_item));
+        click(mine.findViewById(R.id.cancel_tv));
+        waitUntil("uncollected", () -> backend().snapshot("collects").isEmpty());
+        assertFalse(shown(mine).contains("纯牛奶 250ml*12盒"));
     }
 
     @Test

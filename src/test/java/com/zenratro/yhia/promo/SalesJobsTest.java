@@ -198,7 +198,7 @@ public class SalesJobsTest {
         click(order.findViewById(R.id.tv_pay));
         nextScreen();
         Dialog group = dialogWith(R.id.tv_share_friend);
-        assertEquals("还差1位小伙伴就能拼团成功啦 | 邀请好友参团", dialogText(group));
+        assertEquals("还差1位小伙伴就能拼团成功啦 | 邀请好友参团 | 关闭", dialogText(group));
         com.alibaba.fastjson.JSONObject opened = backend().snapshot("groups").getJSONObject(2);
         assertEquals("C0001", opened.getString("fLeaderCode"));
         assertEquals(1, opened.getJSONArray("members").size());

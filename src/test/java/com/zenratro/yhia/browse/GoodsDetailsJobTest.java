@@ -94,6 +94,29 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
+    public void theTopTabsAndTheBackToTopMoveTheScrolledPage() {
+        startMain();
+        Activity details = details("全麦苏打饼干 400g");
+        android.widget.ScrollView page = details.findViewById(R.id.scrollView);
+        View tabs = details.findViewById(R.id.constraint_tab_top);
+        assertEquals(View.GONE, tabs.getVisibility());
+        // a fling to the page's end: the tab bar shows (past 80dp) and 顶部 slides in (past half the screen)
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        frames(details, java.time.Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        click(details.findViewById(R.id.ll_back_top));
+        frames(details, java.time.Duration.ofMillis(600));
+        assertEquals(0, page.getScrollY());
+        assertEquals(View.GONE, tabs.getVisibility());
+
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        frames(details, java.time.Duration.ofMillis(600));
+        click(details.findViewById(R.id.tv_goods));
+        frames(details, java.time.Duration.ofMillis(600));
+        assertEquals(details.findViewById(R.id.constraint_banner).getTop() + 260, page.getScrollY());
+    }
+
+    @Test
     public void serviceDialogListsTheGoodsServices() {
         startMain();
         Activity details = details("纯牛奶 250ml*12盒");
@@ -303,7 +326,8 @@ public class GoodsDetailsJobTest {
         startMain();
         loginAsMember("13800000001", "abc123");
         details("全麦苏打饼干 400g");
-        details("F_HOT", "限时 原味酸奶 200g*6杯", "原味酸奶 200g*6杯");
+        // a limited sale shows its countdown
+        waitFor(details("F_HOT", "限时 原味酸奶 200g*6杯", "原味酸奶 200g*6杯"), "距限时特价结束", "天", "秒");
         assertTrue(backend().snapshot("footprints").stream()
                 .anyMatch(f -> "SPHJ0004".equals(((JSONObject) f).getString("fShelfNum"))));
         Activity tracks = open("/ui/activity/MyTracksActivity");

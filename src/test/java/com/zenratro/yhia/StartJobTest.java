@@ -117,6 +117,14 @@ public class StartJobTest {
         assertEquals("LSCYXA", com.welvidor.common.manager.SPManager.getString("fMerCode"));
         assertTrue(backend().callCount("queryIsNearByFmer") > before);
 
+        // the 门店 tab is a tab of Main: it offers no 返回, which would leave the app
+        click(main.findViewById(R.id.tab_stores));
+        java.util.ArrayList<View> back = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.isVisible() && f instanceof com.zenratro.yhia.ui.fragment.MallFragment));
+        assertFalse(back.stream().anyMatch(View::isShown));
+
         click(main.findViewById(R.id.tab_mine));
         assertTrue(main.findViewById(R.id.tab_mine).findViewById(R.id.tv_tab_text).isSelected());
         assertFalse(main.findViewById(R.id.tab_home).findViewById(R.id.tv_tab_text).isSelected());

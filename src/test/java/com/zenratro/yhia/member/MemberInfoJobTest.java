@@ -65,10 +65,15 @@ public class MemberInfoJobTest {
                 text(info.findViewById(R.id.constraint_reward)));
         screenshot(root(info), "j44-member-info");
 
+        // back on the silver grade, the gold grade's package row hides with its block
+        tapRow(grades, 1);
+        waitUntil("the silver grade's rewards again", () -> "银卡会员".equals(text(info.findViewById(R.id.tv_reward_name))));
+        assertFalse(shows(info, "早餐组合套餐"));
+
         tapRow(info.findViewById(R.id.rv_privilege), 1);
         Activity detail = next();
         assertTrue(detail instanceof MemberPrivilegeActivity);
-        waitFor(detail, "金卡会员会员折扣");
-        assertTrue(shows(detail, "（G3）"));
+        waitFor(detail, "银卡会员会员折扣");
+        assertTrue(shows(detail, "（G2）"));
     }
 }

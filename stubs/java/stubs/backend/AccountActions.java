@@ -1,6 +1,7 @@
 // Stands in for the shop's backend server (start-up, account and membership actions), which can't be had here.
 package stubs.backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import stubs.backend.ShopBackend.Action;
@@ -11,9 +12,14 @@ import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import static stubs.backend.Store.o;
 
@@ -110,10 +116,13 @@ final class AccountActions {
 
         // ---- member centre ------------------------------------------------------------------
         m.put("queryCusInfoInvo", r -> {
-            JSONObject v = r.st.memberView(r.member());
-            v.put("fProvinceName", r.st.obj("merchant").get("fMerProvinceName"));
-            v.put("fCityName", r.st.obj("merchant").get("fMerCityName"));
-            v.put("fAreaName", r.st.obj("merchant").get("fMerDistrictName"));
+            JSONObject mem = r.member(), v = r.st.memberView(mem), mer = r.st.obj("merchant");
+            // the member's own saved region, named from the app's region list; the merchant's while the member has saved none there
+            JSONObject p = region(regions(), mem.getString("fProvinceId")), c = p == null ? null : region(p.getJSONArray("children"), mem.getString("fCityId"));
+            JSONObject a = c == null ? null : region(c.getJSONArray("children"), mem.getString("fAreaId"));
+            v.put("fProvinceName", c != null ? p.get("name") : mer.get("fMerProvinceName"));
+            v.put("fCityName", c != null ? c.get("name") : mer.get("fMerCityName"));
+            v.put("fAreaName", c != null ? (a == null ? "" : a.get("name")) : mer.get("fMerDistrictName"));
             return o("result", o("member", v));
         });
         m.put("updateMember", r -> {
@@ -414,6 +423,23 @@ final class AccountActions {
         return o("fSuperCode", lvl.get("fSuperCode"), "fSuperName", lvl.get("fSuperName"), "fSavePrice", lvl.get("fSavePrice"),
                 "fSuperIntroduce", lvl.get("fSuperIntroduce"), "fState", "0", "fMer", st.merCode(),
                 "fAgreeMent", "<p>PLUS会员服务协议</p>", "fImgUrl", "", "packageSubInfoList", subs);
+    }
+
+    /** The app's own region list (actionSelectorCity.json, province > city > district), from the assets folder the test config on the class path names. */
+    private static JSONArray regions() {
+        Properties config = new Properties();
+        try (InputStream in = AccountActions.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+            return JSON.parseArray(new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_assets"), "actionSelectorCity.json")), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The entry of a region list with this id, null when there is none. */
+    private static JSONObject region(JSONArray list, String id) {
+        if (list != null) for (Object x : list) if (((JSONObject) x).getString("id").equals(id)) return (JSONObject) x;
+        return null;
     }
 
     private static List<JSONObject> logs(Req r, String kind) {

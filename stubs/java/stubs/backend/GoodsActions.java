@@ -103,6 +103,15 @@ final class GoodsActions {
             List<JSONObject> list = filtered(r);
             JSONArray rows = views(r, Store.page(list, r.page(), r.p.containsKey("pageSize") ? r.size() : 0));
             for (Object v : rows) ((JSONObject) v).put("fGoodsSizeBeanList", specViews(r.st, r.st.goods(((JSONObject) v).getString("fShelfNum"))));
+            // a copied valet order (fIsValetOrder 1): each shelf comes back with its order line's spec (when given) and count
+            if ("1".equals(r.s("fIsValetOrder"))) for (Object v : rows) for (Object x : r.arr("fShelfNumList")) {
+                JSONObject shelf = (JSONObject) v, line = x instanceof JSONObject ? (JSONObject) x : o("fShelfNum", x);
+                if (!shelf.getString("fShelfNum").equals(line.getString("fShelfNum"))) continue;
+                JSONObject g = r.st.goods(line.getString("fShelfNum"));
+                String sub = line.getString("fGoodsSubNum");
+                if (sub != null && !sub.isEmpty()) shelf.put("shelfGoodsInfoSizeInfo", r.st.specView(g, r.st.spec(g, sub)));
+                shelf.put("fGoodsCount", line.getIntValue("fGoodsCount"));
+            }
             return Shapes.fill("GoodsListBean", o("shelfBeans", rows));
         });
         m.put("queryReferralGoodsManage", r -> {

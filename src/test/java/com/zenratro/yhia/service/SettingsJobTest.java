@@ -48,7 +48,7 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void personalInfoIsEditedWithThePickersAndSaved() {
+    public void personalInfoIsEditedWithThePickersAndSaved() throws ReflectiveOperationException {
         Activity settings = fromMine();
         click(settings.findViewById(R.id.basic_infor));
         Activity info = next();
@@ -65,12 +65,12 @@ public class SettingsJobTest {
         Dialog region = latestDialog();
         List<NumberPicker> columns = pickers(region.getWindow().getDecorView());
         assertEquals(3, columns.size());
-        StringBuilder chosen = new StringBuilder();
-        for (NumberPicker column : columns) {
-            chosen.append(column.getDisplayedValues()[column.getValue()]);
+        String[] chosen = {"浙江省", "杭州市", "西湖区"};
+        for (int c = 0; c < 3; c++) {
+            turn(columns.get(c), chosen[c]);
         }
         click(withText(region.getWindow().getDecorView(), "确定"));
-        assertEquals(chosen.toString(), ((TextView) info.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("浙江省杭州市西湖区", ((TextView) info.findViewById(R.id.tv_location)).getText().toString());
 
         click(info.findViewById(R.id.tv_birthday));
         Dialog date = latestDialog();
@@ -80,8 +80,12 @@ public class SettingsJobTest {
 
         click(info.findViewById(R.id.tv_save));
         waitUntil("member saved", () -> "李四".equals(member().getString("fCusName")));
-        assertFalse(member().getString("fProvinceId").isEmpty());
-        assertFalse(member().getString("fAreaId").isEmpty());
+        assertEquals("330106", member().getString("fAreaId"));
+
+        // reopened, 基本信息 reads the saved region back
+        click(settings.findViewById(R.id.basic_infor));
+        Activity again = next();
+        waitUntil("saved region", () -> "浙江省杭州市西湖区".contentEquals(((TextView) again.findViewById(R.id.tv_location)).getText()));
     }
 
     @Test
@@ -140,6 +144,13 @@ public class SettingsJobTest {
             }
         }
         return out;
+    }
+
+    /** Turns a picker column to the entry as a user's scroll does: the column's listener refills the next columns. */
+    private static void turn(NumberPicker column, String entry) throws ReflectiveOperationException {
+        java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        turn.setAccessible(true);
+        turn.invoke(column, java.util.Arrays.asList(column.getDisplayedValues()).indexOf(entry), true);
     }
 
     static View withText(View view, String title) {

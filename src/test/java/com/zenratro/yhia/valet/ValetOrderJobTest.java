@@ -107,4 +107,29 @@ public class ValetOrderJobTest {
         assertTrue(shown, shown.contains(order) && shown.contains("演示旗舰店"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_goods)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aCopiedValetOrderComesBackWithItsCounts() {
+        Activity valet = openValet();
+        addBySearch(valet, "冻干草莓脆");
+        addBySearch(valet, "原味酸奶");
+        addBySearch(valet, "原味酸奶");
+        click(tab(valet, 0).findViewById(R.id.ll_order));
+        scanMember(valet, MEMBER);
+        Activity paySet = toPaySet(valet);
+        fillPaySet(paySet);
+        click(paySet.findViewById(R.id.tv_pay_code));
+        nextOnceAnswered("pay code screen").onBackPressed();
+        Activity mine = next();
+        RecyclerView orders = tab(mine, 2).findViewById(R.id.rv_item_order);
+        waitUntil("my valet orders", () -> orders.getChildCount() > 0);
+
+        // 复制: the order's goods come back into the valet cart with their counts
+        click(orders.getChildAt(0).findViewById(R.id.iv_copy));
+        click(latestDialog().findViewById(R.id.tv_right));
+        View cart = tab(mine, 1);
+        waitUntil("copied order", () -> text(cart).contains("原味酸奶"));
+        String shown = text(cart);
+        assertTrue(shown, shown.matches("(?s).*冻干草莓脆.*x1.*原味酸奶.*x2.*") && shown.contains("¥91.70") && shown.contains("(3)"));
+    }
 }

@@ -49,6 +49,8 @@ public class PasswordJobTest {
         assertNotNull(member("13900000021"));
         assertEquals("注册并登录", text(set.findViewById(R.id.tv_sure)));
         type(find(set, R.id.input_box_password, EditText.class), "pass777");
+        click(set.findViewById(R.id.input_box_password).findViewById(R.id.iv_eyes));
+        assertFalse(find(set, R.id.input_box_password, EditText.class).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         type(find(set, R.id.input_box_password_sure, EditText.class), "pass777");
         click(set.findViewById(R.id.cb_agreement));
         click(set.findViewById(R.id.tv_sure));

@@ -49,6 +49,10 @@ public class GoodsListJobTest {
             return t.indexOf("全麦苏打饼干 400g") < t.indexOf("冻干草莓脆 30g")
                     && t.indexOf("限时 原味酸奶 200g*6杯") < t.indexOf("纯牛奶 250ml*12盒");
         });
+        androidx.recyclerview.widget.RecyclerView goods = list.findViewById(R.id.recycler_view_goods);
+        boolean grid = goods.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager;
+        click(list.findViewById(R.id.iv_listflow));
+        assertNotEquals(grid, goods.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
     }
 
     @Test

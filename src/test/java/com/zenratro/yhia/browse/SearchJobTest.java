@@ -29,6 +29,9 @@ public class SearchJobTest {
     public void keywordSearchShowsMatchingGoodsAndKeepsTheHistory() {
         startMain();
         Activity search = open("/ui/activity/SearchActivity");
+        assertFalse(search.findViewById(R.id.iv_clear).isShown());
+        click(search.findViewById(R.id.iv_eyes));
+        assertFalse(search.findViewById(R.id.recycler_view_find).isShown());
         type(find(search, R.id.et_content, EditText.class), "奶");
         click(search.findViewById(R.id.tv_search));
         Activity result = next();

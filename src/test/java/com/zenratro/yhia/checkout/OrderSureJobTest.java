@@ -65,6 +65,8 @@ public class OrderSureJobTest {
 
         click(sure.findViewById(R.id.constraint_balance));
         assertTrue(Steps.screen(sure).contains("-72.80元"));
+        click(sure.findViewById(R.id.iv_remarks));
+        type(sure.findViewById(R.id.et_remarks), "请尽快备货");
         click(sure.findViewById(R.id.tv_pay));
         waitUntil("the order", () -> backend().callCount("createMallOrderPayNew") > 0);
         advance(java.time.Duration.ofSeconds(1));
@@ -75,6 +77,7 @@ public class OrderSureJobTest {
         JSONObject order = orders.getJSONObject(orders.size() - 1);
         assertEquals("1", order.getString("fDeliveryType"));
         assertEquals(7280, order.getIntValue("fOrderMoney"));
+        assertEquals("请尽快备货", order.getString("fOrderBz"));
         assertEquals(2, order.getJSONArray("lines").size());
         assertEquals(7280, order.getJSONArray("pays").getJSONObject(0).getIntValue("fFee"));
         assertTrue(backend().snapshot("carts").isEmpty());

@@ -111,15 +111,8 @@ public class ValetOrderJobTest {
     @Test
     public void aCopiedValetOrderComesBackWithItsCounts() {
         Activity valet = openValet();
-        addBySearch(valet, "冻干草莓脆");
-        addBySearch(valet, "原味酸奶");
-        addBySearch(valet, "原味酸奶");
-        click(tab(valet, 0).findViewById(R.id.ll_order));
-        scanMember(valet, MEMBER);
-        Activity paySet = toPaySet(valet);
-        fillPaySet(paySet);
-        click(paySet.findViewById(R.id.tv_pay_code));
-        nextOnceAnswered("pay code screen").onBackPressed();
+        addBySearch(valet, "6900000000003");
+        placeOrder(valet).onBackPressed();
         Activity mine = next();
         RecyclerView orders = tab(mine, 2).findViewById(R.id.rv_item_order);
         waitUntil("my valet orders", () -> orders.getChildCount() > 0);
@@ -128,8 +121,8 @@ public class ValetOrderJobTest {
         click(orders.getChildAt(0).findViewById(R.id.iv_copy));
         click(latestDialog().findViewById(R.id.tv_right));
         View cart = tab(mine, 1);
-        waitUntil("copied order", () -> text(cart).contains("原味酸奶"));
+        waitUntil("copied order", () -> text(cart).contains("纯牛奶"));
         String shown = text(cart);
-        assertTrue(shown, shown.matches("(?s).*冻干草莓脆.*x1.*原味酸奶.*x2.*") && shown.contains("¥91.70") && shown.contains("(3)"));
+        assertTrue(shown, shown.matches("(?s).*全麦苏打饼干.*x1.*纯牛奶.*x2.*") && shown.contains("¥132.70") && shown.contains("(3)"));
     }
 }

@@ -425,12 +425,15 @@ final class AccountActions {
                 "fAgreeMent", "<p>PLUS会员服务协议</p>", "fImgUrl", "", "packageSubInfoList", subs);
     }
 
-    /** The app's own region list (actionSelectorCity.json, province > city > district), from the assets folder the test config on the class path names. */
-    private static JSONArray regions() {
+    private static JSONArray regions;
+
+    /** The app's own region list (actionSelectorCity.json, province > city > district), from the assets folder the test config on the class path names; read once. */
+    private static synchronized JSONArray regions() {
+        if (regions != null) return regions;
         Properties config = new Properties();
         try (InputStream in = AccountActions.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
             config.load(in);
-            return JSON.parseArray(new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_assets"), "actionSelectorCity.json")), StandardCharsets.UTF_8));
+            return regions = JSON.parseArray(new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_assets"), "actionSelectorCity.json")), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

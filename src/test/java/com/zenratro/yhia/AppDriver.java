@@ -376,6 +376,19 @@ public final class AppDriver {
         return row;
     }
 
+    /** Turns a picker column to the named entry as a user's scroll does: the column's listener refills the next columns. */
+    public static void turn(android.widget.NumberPicker column, String entry) {
+        int index = java.util.Arrays.asList(column.getDisplayedValues()).indexOf(entry);
+        org.junit.Assert.assertTrue(entry, index >= 0);
+        try {
+            java.lang.reflect.Method turn = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            turn.setAccessible(true);
+            turn.invoke(column, index, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /**
      * Lets the activity's window be drawn for the given time, a frame each 16 ms, as the display
      * does: animations that move on only as their view is drawn (a drawer sliding open, a pager

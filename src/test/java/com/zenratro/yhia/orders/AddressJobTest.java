@@ -125,16 +125,7 @@ public class AddressJobTest {
         List<NumberPicker> columns = new java.util.ArrayList<>();
         collect(picker.getWindow().getDecorView(), columns);
         for (int c = 0; c < names.length; c++) {
-            NumberPicker column = columns.get(c);
-            int index = java.util.Arrays.asList(column.getDisplayedValues()).indexOf(names[c]);
-            assertTrue(names[c], index >= 0);
-            try {
-                java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-                turn.setAccessible(true);
-                turn.invoke(column, index, true);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            turn(columns.get(c), names[c]);
         }
         TextView confirm = null;
         for (TextView t : textViews(picker.getWindow().getDecorView())) {

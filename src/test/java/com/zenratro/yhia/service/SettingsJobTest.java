@@ -48,7 +48,7 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void personalInfoIsEditedWithThePickersAndSaved() throws ReflectiveOperationException {
+    public void personalInfoIsEditedWithThePickersAndSaved() {
         Activity settings = fromMine();
         click(settings.findViewById(R.id.basic_infor));
         Activity info = next();
@@ -144,13 +144,6 @@ public class SettingsJobTest {
             }
         }
         return out;
-    }
-
-    /** Turns a picker column to the entry as a user's scroll does: the column's listener refills the next columns. */
-    private static void turn(NumberPicker column, String entry) throws ReflectiveOperationException {
-        java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-        turn.setAccessible(true);
-        turn.invoke(column, java.util.Arrays.asList(column.getDisplayedValues()).indexOf(entry), true);
     }
 
     static View withText(View view, String title) {

@@ -87,8 +87,14 @@ public class PackageJobsTest {
         click(packages.findViewById(R.id.tv_bind_package));
         Activity bind = next();
         assertEquals("PackageBindActivity", bind.getClass().getSimpleName());
+        assertFalse(bind.findViewById(R.id.iv_eyes).isShown());
         type(bind.findViewById(R.id.et_card), "PK0001");
         type(bind.findViewById(R.id.et_pwd), "123456");
+        // the password is masked until 显示 is pressed
+        android.widget.EditText pwd = bind.findViewById(R.id.et_pwd);
+        assertTrue(pwd.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        click(bind.findViewById(R.id.iv_eyes));
+        assertFalse(pwd.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         click(bind.findViewById(R.id.tv_bind));
         waitUntil("refused", () -> "卡号或密码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         type(bind.findViewById(R.id.et_pwd), "888888");

@@ -114,6 +114,25 @@ public class GoodsDetailsJobTest {
         click(details.findViewById(R.id.tv_goods));
         frames(details, java.time.Duration.ofMillis(600));
         assertEquals(details.findViewById(R.id.constraint_banner).getTop() + 260, page.getScrollY());
+
+        // 更多 → 服务 scrolls down from the 金豆子/立即开通 block, which was in sight, towards the service rows
+        View svip = details.findViewById(R.id.constraint_svip);
+        assertTrue(inSight(page, svip));
+        click(details.findViewById(R.id.linear_more_left));
+        android.widget.PopupWindow more = org.robolectric.Shadows.shadowOf((android.app.Application) context()).getLatestPopupWindow();
+        click(more.getContentView().findViewById(R.id.tv_more_service));
+        frames(details, java.time.Duration.ofMillis(600));
+        assertFalse(inSight(page, svip));
+        assertTrue(page.getScrollY() >= details.findViewById(R.id.textView27).getTop());
+    }
+
+    /** Whether the view meets the part of the scrolled page that shows on screen. */
+    private static boolean inSight(android.widget.ScrollView page, View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        page.getDrawingRect(shown);
+        android.graphics.Rect at = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        page.offsetDescendantRectToMyCoords(view, at);
+        return android.graphics.Rect.intersects(shown, at);
     }
 
     @Test

@@ -115,15 +115,14 @@ public class GoodsDetailsJobTest {
         frames(details, java.time.Duration.ofMillis(600));
         assertEquals(details.findViewById(R.id.constraint_banner).getTop() + 260, page.getScrollY());
 
-        // 更多 → 服务 scrolls down from the 金豆子/立即开通 block, which was in sight, towards the service rows
-        View svip = details.findViewById(R.id.constraint_svip);
-        assertTrue(inSight(page, svip));
+        // 更多 → 服务 brings the service rows into sight
+        View rows = details.findViewById(R.id.rv_service);
+        assertFalse(inSight(page, rows));
         click(details.findViewById(R.id.linear_more_left));
         android.widget.PopupWindow more = org.robolectric.Shadows.shadowOf((android.app.Application) context()).getLatestPopupWindow();
         click(more.getContentView().findViewById(R.id.tv_more_service));
         frames(details, java.time.Duration.ofMillis(600));
-        assertFalse(inSight(page, svip));
-        assertTrue(page.getScrollY() >= details.findViewById(R.id.textView27).getTop());
+        assertTrue(inSight(page, rows));
     }
 
     /** Whether the view meets the part of the scrolled page that shows on screen. */

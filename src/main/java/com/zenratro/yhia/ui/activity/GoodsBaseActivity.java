@@ -924,8 +924,9 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     }
 
     public void showPopLeft(View view) {
-        // The scroll listeners receive a third of the screen height as their offset.
-        int y = displayMetrics.heightPixels / 3;
+        // The scroll listeners receive minus a third of the screen height as their offset, so the
+        // section lands a third of the way down the screen.
+        int y = -displayMetrics.heightPixels / 3;
         View popView = LayoutInflater.from(context).inflate(R.layout.pop_goods_details_more_left, null);
         PopupWindow popupWindow = new PopupWindow(popView, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, false);
         popView.findViewById(R.id.tv_more_introduction).setOnClickListener(new GoodsDetailsScrollClickListener(this, popupWindow));

@@ -217,7 +217,9 @@ final class Store {
         v.put("fDelivery", "0,1");
         v.put("fSomeOneShopRealStockCanSale", g.getIntValue("fStock") > 0);
         v.put("fTimeBegin", g.getString("fTimeBegin") != null ? g.getString("fTimeBegin") : "20240101000000");
-        v.put("fTimeEnd", g.getString("fTimeEnd") != null ? g.getString("fTimeEnd") : "20991231235959");
+        // group-buy shelves end five days on, at that day's end, so their countdown reads days and hours
+        v.put("fTimeEnd", g.getString("fTimeEnd") != null ? g.getString("fTimeEnd")
+                : "5".equals(g.getString("fShelfType")) ? plusDays(5).substring(0, 8) + "235959" : "20991231235959");
         v.put("fIsCollect", collectId(cusCode, g.getString("fShelfNum")));
         v.put("fFuncId", g.containsKey("fFuncId") ? g.getString("fFuncId") : firstFunc(g));
         JSONObject sp = spec(g, null);

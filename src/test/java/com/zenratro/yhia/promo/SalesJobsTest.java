@@ -63,6 +63,11 @@ public class SalesJobsTest {
         click(goods.findViewHolderForAdapterPosition(0).itemView);
         Activity detail = next();
         waitFor(detail, "2人正在拼团，可直接参与");
+        // the sale ends within days, not in 2099
+        TextView day = detail.findViewById(R.id.tv_day);
+        waitUntil("the countdown", () -> !text(day).isEmpty());
+        int days = Integer.parseInt(text(day));
+        assertTrue(days + " 天", days < 30);
         click(detail.findViewById(R.id.tv_buy_now));
         Dialog specs = dialogWith(R.id.tv_join_group);
         assertEquals("单独开团\n45.90元 | 参团购买\n49.90元", text(specs.findViewById(R.id.tv_maverick_group)) + " | " + text(specs.findViewById(R.id.tv_join_group)));

@@ -33,9 +33,9 @@ public final class GroupBuyBuyerMessageRunnable implements Runnable {
 		for (int i = 0; i < goodsDetails.getOrders().size(); i++) {
 			String name = goodsDetails.getOrders().get(i).getFCusName();
 			Message msg = new Message();
-			// An empty customer name makes substring throw; only the first character is shown,
+			// An empty customer name shows only the mask; only the first character is shown,
 			// followed by a mask.
-			msg.obj = String.format("%s** 购买了此商品", name.substring(0, 1));
+			msg.obj = String.format("%s** 购买了此商品", name.isEmpty() ? "" : name.substring(0, 1));
 			activity.handler.sendMessage(msg);
 			try {
 				// 这里设置的为5秒

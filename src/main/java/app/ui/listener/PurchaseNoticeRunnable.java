@@ -26,8 +26,8 @@ public final class PurchaseNoticeRunnable implements Runnable {
         for (int i = 0; i < details.getOrders().size(); i++) {
             String fCusName = ((GoodsDetailsBean.Orders) details.getOrders().get(i)).getFCusName();
             Message message = new Message();
-            // Only the first character of the customer name is shown; an empty name throws here.
-            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", fCusName.substring(0, 1));
+            // Only the first character of the customer name is shown; an empty or missing name shows none.
+            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", (fCusName == null || fCusName.isEmpty()) ? "" : fCusName.substring(0, 1));
             activity.handler.sendMessage(message);
             try {
                 Thread.sleep(5000L);

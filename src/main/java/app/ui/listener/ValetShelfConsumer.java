@@ -49,7 +49,7 @@ public final class ValetShelfConsumer implements Consumer {
             // amount of 0.
             shelf.setfPrice(Convert.toLong(bean.getFPrice()));
             //货架商品总价
-            shelf.setfSalsePrice(Convert.toString(bean.getFPrice()));
+            shelf.setfSalsePrice(Convert.toString(Convert.toInt(bean.getFPrice()) * bean.getFGoodsCount()));
             shelf.setfBargainTotalMoney("0");
             //货架总价=货架商品总数*货架商品单价
             int fPrice2 = Convert.toInt(bean.getFPrice());

@@ -123,7 +123,7 @@ public class AlbumAction extends BaseAction {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This must match the value passed to makeRequestCode in onClick, or results are ignored.
-        if (requestCode == 7) {
+        if (requestCode == 7 && data != null) {
             String path = filePathFromIntent(data);
             // The image check runs first; only a path that fails it is tried as a video.
             if (checkImageFile(path)) {

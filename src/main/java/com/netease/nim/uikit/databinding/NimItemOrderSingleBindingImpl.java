@@ -143,7 +143,7 @@ public class NimItemOrderSingleBindingImpl extends NimItemOrderSingleBinding  {
                     dataFshelfName = data.getFShelfName();
                 }
                 // read data.mallOrderSubInfos.get(0)
-                if (dataMallOrderSubInfos != null) {
+                if (dataMallOrderSubInfos != null && !dataMallOrderSubInfos.isEmpty()) {
                     // Only the first sub-info item feeds the image, price and count; any further
                     // items are not shown here.
                     dataMallOrderSubInfosGet = dataMallOrderSubInfos.get(0);

@@ -118,6 +118,7 @@ public class GoodDialog extends BaseDialog<NimDialogGoodsBinding> {
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 1;
             dataList.clear();
+            adapter.refresh();
             getGoodsList();
             // Load-more is enabled again after the request call; onSuccess may then turn it off
             // once more if the first page is short.

@@ -108,6 +108,7 @@ public class OrdersDialog extends BaseDialog<NimDialogOrderBinding> {
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 1;
             dataList.clear();
+            adapter.refresh();
             getOrderList();
             // Re-enabled after the request call; a short first page turns it off again in
             // onSuccess.

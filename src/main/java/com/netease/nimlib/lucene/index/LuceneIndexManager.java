@@ -493,6 +493,9 @@ public final class LuceneIndexManager {
         collectorManager.g = false;
         ArrayList<NIMIndexRecord> result = new ArrayList<>();
         j0 searcher = this.getSearcher();
+        if (searcher == null) {
+            return result;
+        }
 
         try {
             try {
@@ -579,6 +582,9 @@ public final class LuceneIndexManager {
 
         List<NIMIndexRecord> sessions = null;
         j0 searcher = this.getSearcher();
+        if (searcher == null) {
+            return sessions;
+        }
 
         try {
             try {
@@ -628,6 +634,9 @@ public final class LuceneIndexManager {
         List<NIMIndexRecord> sessions = null;
         g1 sort = this.createSort();
         j0 searcher = this.getSearcher();
+        if (searcher == null) {
+            return sessions;
+        }
 
         try {
             NimLog.debug("LuceneIndex", "querySessionPage keyword=" + keyword + ", pageIndex=" + pageNo + ", pageSize=" + pageSize);
@@ -670,6 +679,9 @@ public final class LuceneIndexManager {
 
         j0 searcher = this.getSearcher();
         List<NIMIndexRecord> sessions = null;
+        if (searcher == null) {
+            return sessions;
+        }
 
         try {
             NimLog.debug("LuceneIndex", "querySessionNextPage keyword=" + keyword);
@@ -698,6 +710,9 @@ public final class LuceneIndexManager {
     public synchronized int countMatches(long type, String text, String sessionId) {
         int count = 0;
         j0 searcher = this.getSearcher();
+        if (searcher == null) {
+            return count;
+        }
 
         try {
             BooleanQuery query = this.buildQuery(type, text, sessionId);

@@ -108,7 +108,8 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel, DB extends View
         super.onDestroy();
         if (viewModel != null)
             viewModel.onDestroy();
-        dismissLoading();
+        if (loadingDialog != null)
+            dismissLoading();
     }
 
     @Override

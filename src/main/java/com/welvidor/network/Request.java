@@ -41,7 +41,9 @@ public class Request<RB> {
             ((PostDto) requestBody).setfOrderIndex(NetworkConfig.getInstance().getfOrderIndex());
             json = JSON.toJSONString(requestBody);
         } else {
-            parameterMap.put("fOrderIndex", NetworkConfig.getInstance().getfOrderIndex());
+            Object orderIndex = NetworkConfig.getInstance().getfOrderIndex();
+            if (orderIndex != null) parameterMap.put("fOrderIndex", orderIndex);
+            else parameterMap.remove("fOrderIndex");
             json = JSON.toJSONString(parameterMap);
         }
         return RequestBody.create(MediaType.get("application/json"), json);
@@ -75,7 +77,9 @@ public class Request<RB> {
     public <T> void requestGet(IRequestCallback<T> requestCallback) {
         // GET sends parameters as a query map instead of a body, so fOrderIndex is added here too.
         if (parameterMap != null) {
-            parameterMap.put("fOrderIndex", NetworkConfig.getInstance().getfOrderIndex());
+            Object orderIndex = NetworkConfig.getInstance().getfOrderIndex();
+            if (orderIndex != null) parameterMap.put("fOrderIndex", orderIndex);
+            else parameterMap.remove("fOrderIndex");
         }
         RequestManager.getInstance().requestGet(requestUrl, parameterMap, type, requestCallback);
     }

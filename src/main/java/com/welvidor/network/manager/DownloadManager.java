@@ -68,7 +68,11 @@ public class DownloadManager {
         call.enqueue(new Callback<DownloadResponseBody>() {
             @Override
             public void onResponse(Call<DownloadResponseBody> call, final Response<DownloadResponseBody> response) {
-                // Any HTTP response, including error statuses, is written to disk.
+                // Only successful responses with a body are written to disk.
+                if (!response.isSuccessful() || response.body() == null) {
+                    downloadListener.onFailure(400, "下载失败");
+                    return;
+                }
                 writeResponseToDisk(savePath, response, downloadListener);
             }
 
@@ -117,8 +121,8 @@ public class DownloadManager {
                     while ((len = isIS.read(buff, 0, 1024)) != -1) {
                         os.write(buff, 0, len);
                     }
-                    // onFinish runs only after all bytes are written, but before the stream is
-                    // flushed by close.
+                    // onFinish runs only after all bytes are written and flushed.
+                    os.flush();
                     downloadListener.onFinish(file.getAbsolutePath(), fileFullSize);
                 } catch (IOException e) {
                     downloadListener.onFailure(400, "下载失败");

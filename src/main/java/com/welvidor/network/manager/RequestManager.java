@@ -76,8 +76,17 @@ public class RequestManager {
      */
     private <T> void onSuccess(Response<String> response, Type type, IRequestCallback<T> requestCallback) {
         // OrderedField keeps the JSON key order when parsing.
-        RequestResponseBody responseBody = JSON.parseObject(response.body(),
-                RequestResponseBody.class, Feature.OrderedField);
+        RequestResponseBody responseBody;
+        try {
+            responseBody = JSON.parseObject(response.body(),
+                    RequestResponseBody.class, Feature.OrderedField);
+        } catch (RuntimeException e) {
+            responseBody = null;
+        }
+        if (responseBody == null) {
+            onFailure(requestCallback, ResponseCode.CODE_1.getCode(), ResponseCode.CODE_1.getMessage());
+            return;
+        }
         final int successCode = ResponseCode.CODE_0.getCode();
         if (responseBody.getA() == successCode) {//成功
             if (type == String.class) {

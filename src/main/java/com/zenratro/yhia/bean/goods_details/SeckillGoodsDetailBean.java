@@ -125,7 +125,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * or boolean reading must be done, and guarded against null or bad text, by the code that
      * reads them.
      */
-    public class ShopInfoBean {
+    public class ShopInfoBean implements Serializable {
         private String fDistance;
         private String fShopAddr;
         private String fShopArea;
@@ -293,7 +293,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * Most fields are Strings, even the prices, stock counts, limits and yes/no flags. Only
      * fSubsidyPrice and fUseSubsidyRatio are ints.
      */
-    public class Info {
+    public class Info implements Serializable {
         private String fActivityAttention;
         private String fActivityGroup;
         private String fActivityMark;
@@ -1025,7 +1025,7 @@ public class SeckillGoodsDetailBean implements Serializable {
          * A non-static inner class of Info, so an instance needs an Info object to exist. Its
          * fields are all strings, including price, stock and points.
          */
-        public class ShelfGoodsInfoSizeInfo {
+        public class ShelfGoodsInfoSizeInfo implements Serializable {
             private String fGoodsColorName;
             private String fGoodsColorNum;
             private String fGoodsIntergral;
@@ -1169,7 +1169,7 @@ public class SeckillGoodsDetailBean implements Serializable {
     /**
      * Two fields use upper-snake names. Their accessors keep that form, as in getF_AVATAR_ADDR.
      */
-    public class Orders {
+    public class Orders implements Serializable {
         private String F_AVATAR_ADDR;
         private String F_ORDER_PAY_TIME;
         private String fCusName;
@@ -1225,7 +1225,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * Holds a city and province pair, with ids and names stored as strings. A list of these is
      * kept on the outer bean.
      */
-    public class ExpressCity {
+    public class ExpressCity implements Serializable {
         private String fCityId;
         private String fCityName;
         private String fProvinceId;
@@ -1267,7 +1267,7 @@ public class SeckillGoodsDetailBean implements Serializable {
     /**
      * Every field is an unparsed string. Nothing here checks the URLs or the app id.
      */
-    public class MallAdvInfos {
+    public class MallAdvInfos implements Serializable {
         private String fAdvUrl;
         private String fAppId;
         private String fMiniProgramUrl;
@@ -1302,7 +1302,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * This has the same field layout as GoodsShelfExtractTimeList, but it is a separate type.
      * Edits to one are not applied to the other.
      */
-    public class GoodsShelfExtractDateList {
+    public class GoodsShelfExtractDateList implements Serializable {
 
 
         /**
@@ -1369,7 +1369,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * This mirrors GoodsShelfExtractDateList field for field. Keep the two in step by hand if the
      * data shape changes.
      */
-    public class GoodsShelfExtractTimeList {
+    public class GoodsShelfExtractTimeList implements Serializable {
 
 
         private String fExtractCodeTimeBegin;
@@ -1431,7 +1431,7 @@ public class SeckillGoodsDetailBean implements Serializable {
      * One entry in the seckill image list. Its fields are all strings with no check on the URL or
      * the type.
      */
-    public class SeckillShelfImageBean {
+    public class SeckillShelfImageBean implements Serializable {
         private String fImgId;
         private String fImgType;
         private String fImgUrl;

@@ -41,10 +41,8 @@ public class MineIndexBean implements Serializable {
      */
     private List<BusinessNoticeBeansBean> businessNoticeBeans;
     /**
-     * AdvBean is an inner class, unlike the other nested types. Each instance is tied to an
-     * enclosing MineIndexBean and cannot be created without one. It also does not implement
-     * Serializable, so Java serialization of this bean fails with NotSerializableException when
-     * this list holds any elements.
+     * AdvBean is a static nested class like the other nested types. It needs no enclosing
+     * MineIndexBean and implements Serializable, so its elements serialize with this bean.
      */
     private List<AdvBean> mallAdvInfos;
     private List<MemberInfo> memberInfo;
@@ -233,10 +231,10 @@ public class MineIndexBean implements Serializable {
     }
 
     /**
-     * Non-static inner class: a deserializer must be able to supply an enclosing instance, and
-     * serialization of the outer bean cannot include instances of this type (see mallAdvInfos).
+     * Static nested class: a deserializer needs no enclosing instance, and serialization of the
+     * outer bean includes instances of this type (see mallAdvInfos).
      */
-    public class AdvBean {
+    public static class AdvBean implements Serializable {
 
         private String fAdvUrl;
         private String fAppId;

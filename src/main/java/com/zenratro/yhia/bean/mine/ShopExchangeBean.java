@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Holds a shop's exchange listing: the plan conditions that apply and the rows of items on offer,
- * plus totals kept as strings. Serializable is declared here, but the inner classes do not
- * implement it, so a populated instance can fail to serialize.
+ * plus totals kept as strings. Serializable is declared here and on the inner classes, so a
+ * populated instance can be serialized.
  */
 public class ShopExchangeBean implements Serializable {
 
@@ -74,7 +74,7 @@ public class ShopExchangeBean implements Serializable {
      * reference to an enclosing ShopExchangeBean. It cannot be built without an outer instance,
      * which matters for any code that creates it reflectively.
      */
-    public class ExchangePlanConditionList {
+    public class ExchangePlanConditionList implements Serializable {
         private String fCode;
         /**
          * The spelling fCostomerType is part of the getter and setter names, so renaming it
@@ -166,7 +166,7 @@ public class ShopExchangeBean implements Serializable {
      * Rows is a non-static inner class too, with the same need for an enclosing ShopExchangeBean
      * when instances are created.
      */
-    public class  Rows
+    public class  Rows implements Serializable
     {
         private String fExchangeShelfNum;
         private String fGoodsNum;
@@ -329,7 +329,7 @@ public class ShopExchangeBean implements Serializable {
          * ShelfNumList is nested inside Rows, so creating one needs an existing Rows instance,
          * which in turn needs a ShopExchangeBean.
          */
-        public class ShelfNumList
+        public class ShelfNumList implements Serializable
         {
             private String fDelivery;
             private String fImgUrl;

@@ -37,10 +37,10 @@ public class MyTrackBean implements Serializable {
     }
 
     /**
-     * Plain nested class, not Serializable. Serializing a MyTrackBean with a non-null rows list
-     * therefore fails, even though the outer class implements Serializable.
+     * Nested class, Serializable. A MyTrackBean with a non-null rows list can therefore be
+     * serialized along with the outer class.
      */
-    public static class RowsBean {
+    public static class RowsBean implements Serializable {
 
         private String fCusCode;
         private String fMer;
@@ -95,7 +95,7 @@ public class MyTrackBean implements Serializable {
          * Every field is kept as the raw String from the payload, including prices, stock and
          * times. Parsing is left to callers, and only the price getter substitutes a value.
          */
-        public static class CusFootPrintListBean {
+        public static class CusFootPrintListBean implements Serializable {
 
             private String fCusCode;
             private String fGoodsNum;

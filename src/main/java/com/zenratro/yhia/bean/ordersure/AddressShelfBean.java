@@ -32,7 +32,7 @@ public class AddressShelfBean implements Serializable{
      * Paged result holder: count is the total reported, rows is the current page; count defaults
      * to 0 when absent.
      */
-    public static class Result {
+    public static class Result implements Serializable {
 
         /**
          * A primitive int, so a missing count reads as 0, not null.

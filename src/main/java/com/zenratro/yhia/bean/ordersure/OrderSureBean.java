@@ -610,11 +610,10 @@ public class OrderSureBean implements Serializable {
     }
 
     /**
-     * Has no fields, so Gson ignores every key under this object; unlike the other nested types it
-     * is not Serializable, and serializing an OrderSureBean with this field set would throw
-     * NotSerializableException.
+     * Has no fields, so Gson ignores every key under this object; like the other nested types it
+     * is Serializable, so an OrderSureBean with this field set can be serialized.
      */
-    public static class GoodsShelfExtractDataBean {
+    public static class GoodsShelfExtractDataBean implements Serializable {
     }
 
     public String getFreight() {

@@ -55,7 +55,7 @@ public class CollectOrderShelfBean implements Serializable {
      * CollectOrderShelfBean and can only be created through one, as outer.new Rows(). Making it
      * static would change how it must be constructed.
      */
-    public class Rows{
+    public class Rows implements Serializable{
         private String fGoodsNum;
         private String fName;
         private String fBrandNum;

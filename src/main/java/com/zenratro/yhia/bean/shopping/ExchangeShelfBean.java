@@ -71,7 +71,7 @@ public class ExchangeShelfBean implements Serializable {
      * instance. All fields are plain Strings, so values such as price, stock or limits must be
      * parsed by whoever uses them.
      */
-    public class Rows {
+    public class Rows implements Serializable {
         private String fGoodsNum;
         /**
          * Kept next to fShelfNum so an earlier shelf number can be held alongside the current one.
@@ -249,7 +249,7 @@ public class ExchangeShelfBean implements Serializable {
          * Many of these fields repeat ones on Rows (fGoodsNum, fPrice, fStock, fShelfNum,
          * fTimeEnd) and are stored independently, so the two copies can disagree.
          */
-        public class ShelfNumList {
+        public class ShelfNumList implements Serializable {
             private String fCanCheckBySale;
             private String fCreateTime;
             private String fDeadlineTicketSalesMin;

@@ -71,7 +71,7 @@ public class SuperPayBean implements Serializable{
          * and is mapped by this annotation.
          */
         @JSONField(name = "package")
-        private transient String pack;
+        private String pack;
         private String paySign;
         private String signType;
         private String timeStamp;

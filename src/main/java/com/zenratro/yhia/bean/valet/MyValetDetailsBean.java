@@ -141,7 +141,7 @@ public class MyValetDetailsBean implements Serializable {
      * MyValetDetailsBean. It can only be created through an existing outer instance, as in
      * outer.new OrderDetail().
      */
-    public class OrderDetail {
+    public class OrderDetail implements Serializable {
 
         private String fOrderNumber;
         private String fUseDate;
@@ -882,7 +882,7 @@ public class MyValetDetailsBean implements Serializable {
          * Inner class of OrderDetail, so an instance needs an enclosing OrderDetail, which in turn
          * needs a MyValetDetailsBean. The fields describe one item line of the order.
          */
-        public class MallOrderSubInfos {
+        public class MallOrderSubInfos implements Serializable {
 
             /**
              * The existing description lists is_nomal and is_give as values. Nothing here
@@ -1297,7 +1297,7 @@ public class MyValetDetailsBean implements Serializable {
              * Third level of inner classes. Creating one needs an existing MallOrderSubInfos
              * instance. fNum is text and must be parsed before any arithmetic on it.
              */
-            public class GiveGoodsRels {
+            public class GiveGoodsRels implements Serializable {
 
                 private String fGoodsName;
                 private String fNum;

@@ -254,13 +254,12 @@ public class ItemTechicianEvaluateBindingImpl extends ItemTechicianEvaluateBindi
                 BindingAdapterUtil.loadImage(this.mboundView1, dataFAvatarAddr);
             TextViewBindingAdapter.setText(this.mboundView10, dataFCommentDesc);
             TextViewBindingAdapter.setText(this.mboundView2, dataFCusName);
-            // Converters.convertColorToDrawable takes an int as a colour, so star1Icon, which
-            // holds an R.mipmap id, is used here as a colour value.
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, Converters.convertColorToDrawable(star1Icon));
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, Converters.convertColorToDrawable(star2Icon));
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, Converters.convertColorToDrawable(star3Icon));
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView6, Converters.convertColorToDrawable(star4Icon));
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, Converters.convertColorToDrawable(star5Icon));
+            // star1Icon to star5Icon hold R.mipmap ids, so they are set as image resources.
+            this.mboundView3.setImageResource(star1Icon);
+            this.mboundView4.setImageResource(star2Icon);
+            this.mboundView5.setImageResource(star3Icon);
+            this.mboundView6.setImageResource(star4Icon);
+            this.mboundView7.setImageResource(star5Icon);
             TextViewBindingAdapter.setText(this.mboundView8, dataFCommentName);
             TextViewBindingAdapter.setText(this.mboundView9, dataFCommentTime);
         }

@@ -77,7 +77,7 @@ public class PrintManager {
             if (code == 0) {
                 printListener.onResult(true, "事务打印成功");
             } else {
-                printListener.onResult(true, msg);
+                printListener.onResult(false, msg);
 
             }
         }
@@ -206,6 +206,8 @@ public class PrintManager {
             printListener.onResult(false, "当前设备还未初始化完成,请稍候重试");
             return;
         }
+        this.printListener = printListener;
+
         //打印文本模式
         try {
             // ESC E 1 turns on bold for the whole ticket. If this fails, printing stops before any
@@ -216,8 +218,6 @@ public class PrintManager {
             printListener.onResult(false, e.getMessage());
             return;
         }
-
-        this.printListener = printListener;
 
         //指令打印
         for (PrintBean printBean : printBeans) {

@@ -86,22 +86,25 @@ public class ScanManager {
     }
 
     /**
-     * Unbinding and unregistering only happen while scanInterface is non-null. If the service
-     * never connected, the binding and receiver made in onResume are left in place.
+     * Unbinding and unregistering happen whenever onResume made them, whether or not the service
+     * has connected.
      */
     public void onPause() {
+        if (!isSunmi()) {
+            return;
+        }
         // 注销红外扫码监听的服务
         try {
             if (scanInterface != null) {
-                // Stop runs first, while the binder is still bound. A RemoteException here skips
-                // the unbind and unregister that follow.
+                // Stop runs first, while the binder is still bound. A RemoteException here does
+                // not skip the unbind and unregister that follow.
                 scanInterface.stop();
-                activity.unbindService(scanConnection);
-                activity.unregisterReceiver(receiver);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        activity.unbindService(scanConnection);
+        activity.unregisterReceiver(receiver);
     }
 
     /**

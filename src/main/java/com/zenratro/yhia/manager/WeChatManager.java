@@ -64,8 +64,7 @@ public class WeChatManager {
         Bitmap thumbBmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(thumbBmp);
         canvas.drawBitmap(bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
-        // Recycling here invalidates the caller's bitmap, including the Glide-supplied resource
-        // when it was not scaled.
+        // Recycling here invalidates the caller's bitmap.
         if (needRecycle) {
             bitmap.recycle();
         }
@@ -216,6 +215,9 @@ public class WeChatManager {
                     bitmap = Bitmap.createScaledBitmap(resource, 300, 360, true);
                 } else {
                     bitmap = resource;
+                }
+                if (bitmap == resource) {
+                    bitmap = resource.copy(Bitmap.Config.ARGB_8888, false);
                 }
                 if (bitmap != null) {
                     wxShareApplet(bitmap, title, path);

@@ -24,11 +24,10 @@ public class EvaluateListMode extends BaseModel {
                         callback.onSuccess(result);
                     }
 
-                    // Errors stop here and never reach the caller, so on failure the caller's
-                    // callback is never called.
+                    // Errors are passed on to the caller's callback.
                     @Override
                     public void onFailure(ErrorBean error) {
-
+                        callback.onFailure(error);
                     }
                 });
 

@@ -10,7 +10,7 @@ import com.welvidor.network.bean.ErrorBean;
 import com.welvidor.network.callback.IRequestCallback;
 
 /**
- * Both methods pass only successes on to the caller; failures are dropped.
+ * Both methods pass successes and failures on to the caller.
  */
 public class EvaluateModel extends BaseModel {
 
@@ -35,11 +35,11 @@ public class EvaluateModel extends BaseModel {
                         callback.onSuccess(result);
                     }
 
-                    // Because this handler is empty, a caller waiting on the result gets no reply
+                    // The failure is passed on so a caller waiting on the result gets a reply
                     // when the request fails.
                     @Override
                     public void onFailure(ErrorBean error) {
-
+                        callback.onFailure(error);
                     }
                 });
     }
@@ -58,11 +58,10 @@ public class EvaluateModel extends BaseModel {
                         callback.onSuccess(result);
                     }
 
-                    // The failure is swallowed here as well, so the caller only ever hears about
-                    // success.
+                    // The failure is passed on here as well.
                     @Override
                     public void onFailure(ErrorBean error) {
-
+                        callback.onFailure(error);
                     }
                 });
 

@@ -26,11 +26,10 @@ public class TabItemModel extends BaseModel {
                         callback.onSuccess(bean);
                     }
 
-                    // Failures are ignored and never reach the caller's callback, so a failed load
-                    // leaves the caller waiting with no onSuccess and no onFailure.
+                    // Failures are passed on to the caller's callback.
                     @Override
                     public void onFailure(ErrorBean error) {
-
+                        callback.onFailure(error);
                     }
                 });
     }

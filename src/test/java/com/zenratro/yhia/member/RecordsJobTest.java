@@ -47,8 +47,8 @@ public class RecordsJobTest {
         Activity balance = next();
         assertTrue(balance instanceof AccountRecordActivity);
         // 100 + 5 + 0 yuan; the first tab leaves the red packets out
-        waitFor(balance, "105.0元");
-        assertTrue(shows(balance, "账户金额 100.0元"));
+        waitFor(balance, "105.00元");
+        assertTrue(shows(balance, "账户金额 100.00元"));
         waitFor(balance, "+150");
         assertTrue(shows(balance, "-50"));
         screenshot(root(balance), "j46-balance");

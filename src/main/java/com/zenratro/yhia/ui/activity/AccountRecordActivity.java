@@ -15,6 +15,7 @@ import com.welvidor.common.utils.CommonUtil;
 import com.welvidor.common.view.activity.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Describe:储值记录
@@ -50,15 +51,15 @@ public class AccountRecordActivity extends BaseActivity<IntegeralRecordViewModel
         ArrayList<tabBean> list = new ArrayList<>(2);
         // The headline total is the sum of all three balances, each converted with changeF2Y and
         // parsed as a double. An empty or missing extra counts as 0, for example "100", "" and
-        // "50" give 1.5元 if changeF2Y divides by 100.
-        dataBinding.fCusAccountBalance.setText((double) (
+        // "50" give 1.50元 if changeF2Y divides by 100.
+        dataBinding.fCusAccountBalance.setText(String.format(Locale.ROOT, "%.2f", (double) (
                 (!TextUtils.isEmpty(fCusAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusAccountBalance)) : 0) +
                         (!TextUtils.isEmpty(fCusGivenAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusGivenAccountBalance)) : 0) +
-                        (!TextUtils.isEmpty(fCusGrantsAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusGrantsAccountBalance)) : 0)) + "元");
+                        (!TextUtils.isEmpty(fCusGrantsAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusGrantsAccountBalance)) : 0))) + "元");
 
         // The first tab adds the account and grants balances but leaves out the given balance,
         // which has its own tab.
-        list.add(new tabBean("账户金额 " + (
+        list.add(new tabBean("账户金额 " + String.format(Locale.ROOT, "%.2f",
                 (!TextUtils.isEmpty(fCusAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusAccountBalance)) : 0) +
                         (!TextUtils.isEmpty(fCusGrantsAccountBalance) ? Double.parseDouble(CommonUtil.changeF2Y(fCusGrantsAccountBalance)) : 0)) + "元"));
         // The red packet tab shows the changeF2Y string as returned, without parsing, so its

@@ -746,7 +746,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         showLoading();
         HavingShelfBargainDto havingShelfBargainDto = new HavingShelfBargainDto();
         havingShelfBargainDto.setfMer(SPManager.getString("fMerCode"));
-        LoginBean.UserBean userBean = this.userBean;
+        LoginBean.UserBean userBean = UserManager.getInstance().getUserBean();
         havingShelfBargainDto.setfCusCode(userBean==null?"":userBean.getFCusCode());
         havingShelfBargainDto.setfShelfNum(bargainGoodsDetailBean.getInfo().getFShelfNum());
         havingShelfBargainDto.setfShopCode(fShopCode);

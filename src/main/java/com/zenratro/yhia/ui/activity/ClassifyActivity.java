@@ -71,6 +71,15 @@ public class ClassifyActivity extends BaseActivity<ClassifyViewModel, FragmentCl
      */
     private void initFragment() {
 
+        // Fragments restored into the container are removed so only the instances below are shown.
+        FragmentTransaction restoredTransaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.class_context) {
+                restoredTransaction.remove(restored);
+            }
+        }
+        restoredTransaction.commit();
+
         // This order must match the position values set in onTabSelected.
         mBaseFragment = new ArrayList<>();
         mBaseFragment.add(new ClassifyCyFragment());

@@ -189,6 +189,7 @@ public class ContinuePayActivity extends BaseActivity<MineOrderViewModel, Activi
             } else {
                 showFee = Convert.toInt(detail.getfOrderMoney());
             }
+            finalPayMoney = showFee;
             UserSessionHelper.setAmount(showFee, dataBinding.tvWechatPayAmount);
             UserSessionHelper.setAmount(showFee, dataBinding.tvAlipayAmount);
             UserSessionHelper.setAmount(showFee, dataBinding.tvCloudQuickPayAmount);
@@ -450,7 +451,7 @@ public class ContinuePayActivity extends BaseActivity<MineOrderViewModel, Activi
             mallOrderPaySubInfosBeans.clear();
         }
         // 余额
-        if ((boolean)dataBinding.cbCusBalance.getTag()) {
+        if (Boolean.TRUE.equals(dataBinding.cbCusBalance.getTag())) {
             MallOrderPaySubInfosBean balanceBean = new MallOrderPaySubInfosBean();
             balanceBean.setfFee(String.valueOf(usedBalanceMoney));
             balanceBean.setfPayType(1);
@@ -464,7 +465,7 @@ public class ContinuePayActivity extends BaseActivity<MineOrderViewModel, Activi
             mallOrderPaySubInfosBeans.add(integralBean);
         }
         // 红包
-        if ((boolean)dataBinding.cbCusRedpacket.getTag()) {
+        if (Boolean.TRUE.equals(dataBinding.cbCusRedpacket.getTag())) {
             MallOrderPaySubInfosBean rebackgetBean = new MallOrderPaySubInfosBean();
             rebackgetBean.setfFee(String.valueOf(usedRedpacketMoney));
             rebackgetBean.setfPayType(9013);
@@ -488,8 +489,8 @@ public class ContinuePayActivity extends BaseActivity<MineOrderViewModel, Activi
         payNewDto.setfIfUseCardCoupon(fIfUseCardCoupon);
         payNewDto.setTime(Convert.toString(couponsPackageTime));
         payNewDto.setfEquipmentSource("ANDROID");
-        payNewDto.setfGradeCode(userInfo.getfGradeCode());
-        payNewDto.setfSuperCode(userInfo.getfSuperCode());
+        payNewDto.setfGradeCode(userInfo != null ? userInfo.getfGradeCode() : null);
+        payNewDto.setfSuperCode(userInfo != null ? userInfo.getfSuperCode() : null);
         payNewDto.setfIds("");
         payNewDto.setPayKey(payKey);
 

@@ -120,9 +120,9 @@ public class CouponBagActivity extends BaseActivity<CouponBagViewModel, Activity
                 dataBinding.smartRefreshLayout.setEnableLoadMore(false);
             }
 
-            // Type tabs are appended, not replaced, so every response carrying type data adds
-            // another copy of the tabs; the first incoming tab is marked checked each time.
-            if(bean.getTypeManageInfoBeans() != null && bean.getTypeManageInfoBeans().size() > 0) {
+            // Type tabs are filled only once, from the first response carrying type data; the
+            // first incoming tab is marked checked then.
+            if(typeDataList.isEmpty() && bean.getTypeManageInfoBeans() != null && bean.getTypeManageInfoBeans().size() > 0) {
                 bean.getTypeManageInfoBeans().get(0).setCheck(true);
                 typeDataList.addAll(bean.getTypeManageInfoBeans());
                 typeAdapter.refresh();

@@ -96,6 +96,9 @@ public class CouponBagHistoryActivity extends BaseActivity<CouponBagViewModel, A
         });
         //错误信息
         viewModel.getErrorLiveData().observe(this, new CouponBagHistoryObserver(this));
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (pageNum > 1) pageNum -= 1;
+        });
     }
 
     @Override
@@ -115,8 +118,8 @@ public class CouponBagHistoryActivity extends BaseActivity<CouponBagViewModel, A
             viewModel.getCouponBag(dto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is raised before the request and stays raised even if the request fails. The
-            // next load-more therefore asks for the page after it.
+            // pageNum is raised before the request and lowered again if the request fails, so the
+            // next load-more asks for the same page once more.
             pageNum += 1;
             dto.setPageNum(pageNum);
             viewModel.getCouponBag(dto);

@@ -190,7 +190,10 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
             ((ActivityGoodsDetailsBinding) dataBinding).constraintConsult.setVisibility(View.VISIBLE);
 
             // shopListBeanIndex starts at 0 and survives reloads, so a shop picked in the dialog
-            // stays selected.
+            // stays selected while it is still within the new list.
+            if (shopListBeanIndex >= shopListBeanRows.size()) {
+                shopListBeanIndex = 0;
+            }
             GoodsShopListBean.Rows rows = shopListBeanRows.get(shopListBeanIndex);
             ((ActivityGoodsDetailsBinding) dataBinding).tvShopName.setText(rows.getFShopName());
             ((ActivityGoodsDetailsBinding) dataBinding).tvShopGoods.setText(rows.getFStock());

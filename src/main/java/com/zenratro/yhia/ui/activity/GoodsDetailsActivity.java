@@ -321,7 +321,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
 
         List<GoodsDetailsBean.GoodsShelfBean.MoreScenes> moreScenes = bean.getGoodsShelfBean().getMoreScenes();
         // Only the first scene is examined. Scene "8" marks a limited-time special price.
-        if (moreScenes != null && "8".equals(moreScenes.get(0).getfShelfScene())) {
+        if (moreScenes != null && !moreScenes.isEmpty() && "8".equals(moreScenes.get(0).getfShelfScene())) {
             //限时特价商品
             ((ActivityGoodsDetailsBinding) dataBinding).consGoodsInfo.setBackgroundResource(R.mipmap.bg_goods_seckill);
             //距限时特惠结束 or 距限时特惠开始
@@ -457,12 +457,18 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         //快递区域
         if (bean.getExpressCityList() != null && bean.getExpressCityList().size() > 0) {
             // The express notice is appended to the server list before that list is used below.
-            // Only the first entry is checked for "快递".
+            // Every entry is checked for "快递".
             bean.getServerList().add("仅限部分地区支持快递购买");
         }
 
         //有快递就要有快递配送地址模块
-        if (bean.getServerList().get(0).contains("快递")) {
+        boolean hasExpress = false;
+        for (String server : bean.getServerList()) {
+            if (server != null && server.contains("快递")) {
+                hasExpress = true;
+            }
+        }
+        if (hasExpress) {
             ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddressText.setVisibility(View.VISIBLE);
             ((ActivityGoodsDetailsBinding) dataBinding).constraintDeliveryAddress.setVisibility(View.VISIBLE);
         }
@@ -672,9 +678,9 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         }
 
         int flimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        // A limit of -1 means unlimited. Otherwise the goods count from specsBean is compared with
+        // A limit of 0 or less means unlimited. Otherwise the goods count from specsBean is compared with
         // the limit, and reaching it blocks the action.
-        if (flimitNum != -1 && Convert.toInt(specsBean.getGoodsCount()) >= flimitNum) {
+        if (flimitNum > 0 && Convert.toInt(specsBean.getGoodsCount()) >= flimitNum) {
             dismissLoading();
             ToastUtil.showToast(this, "超过限购数量");
             return;
@@ -722,7 +728,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         }
 
         int flimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        if (flimitNum != -1 && Convert.toInt(specsBean.getGoodsCount()) >= flimitNum) {
+        if (flimitNum > 0 && Convert.toInt(specsBean.getGoodsCount()) >= flimitNum) {
             ToastUtil.showToast(this, "超过限购数量");
             return;
         }

@@ -230,6 +230,11 @@ public class KillListActivity extends BaseActivity<KillViewModel, ActivityKillLi
         if (!LoginManager.getInstance().openLogin(1001, this)) {
             return;
         }
+        LoginBean.UserBean userBean = UserManager.getInstance().getUserBean();
+        remindDto.setfCusCode(userBean == null ? "" : userBean.getFCusCode());
+        remindDto.setCusPhone(userBean == null ? "" : userBean.getFPhone());
+        remindDto.setOpenId(userBean == null ? "" : userBean.getFMiniProgramOpenId());
+        remindDto.setCusName(userBean == null ? "" : userBean.getFCusName());
         remindDto.setfShelfNum(bean.getFShelfNum());
         remindDto.setfTimeBegin(bean.getFTimeBegin());
         // The current flag is sent as the request type, and the success observer then flips it.

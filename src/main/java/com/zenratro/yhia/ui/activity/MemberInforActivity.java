@@ -65,8 +65,8 @@ public class MemberInforActivity extends BaseActivity<MineViewModel, ActivityMem
                 gradeAdapter.setCheckPositon(position);
                 //调用notifyDataSetChanged()会触发onBindViewHolder()方法,重新绘制所有可见的item
                 gradeAdapter.notifyDataSetChanged();
-                // The selected name is recorded before the request, but the observer sets
-                // fGradeName back to the first grade whenever the response carries member info.
+                // The selected name is recorded before the request, and the observer keeps it
+                // when the response carries member info.
                 fGradeName = gradeLists.get(position).getfGradeName();
                 // The response comes back through the same LiveData as the first load, so the
                 // observer in initObserve redraws every section for the chosen grade.
@@ -113,6 +113,7 @@ public class MemberInforActivity extends BaseActivity<MineViewModel, ActivityMem
                 // Shows the current growth value and the gap to the next level. For example, a
                 // next-level value of 500 and a current value of 320 display a gap of 180.
                 dataBinding.tvGrade.setText(String.format("成长值：%s（距下一等级还差%s）", memberInfo.getfUpHp(), difference));
+                gradeLists.clear();
                 gradeLists.addAll(memberInforBean.getGradeList());//创建用户等级结构数据
                 // If no grade code matches the member's, -1 is passed on unchanged. If codes
                 // repeat, the last match wins because the loop does not stop early.
@@ -125,7 +126,9 @@ public class MemberInforActivity extends BaseActivity<MineViewModel, ActivityMem
                 gradeAdapter.setNowLevel(nowLevel);
                 gradeAdapter.notifyDataSetChanged();//刷新主等级列表数据
                 //设置特权名称
-                fGradeName = gradeLists.get(0).getfGradeName();
+                if (fGradeName == null) {
+                    fGradeName = gradeLists.get(0).getfGradeName();
+                }
             }
             // A null rows list means "no privileges" and hides the privilege section. An empty
             // list still shows it.
@@ -152,8 +155,8 @@ public class MemberInforActivity extends BaseActivity<MineViewModel, ActivityMem
                 if (privileges != null) {
                     dataBinding.linearPrivilege.setVisibility(View.VISIBLE);
                     dataBinding.rvPrivilege.setVisibility(View.VISIBLE);
-                    // The heading uses fGradeName, which is the first grade after a response with
-                    // member info, or else the last grade tapped.
+                    // The heading uses fGradeName, which is the first grade until a grade is
+                    // tapped, and the last grade tapped after that.
                     dataBinding.tvPrivilegeName.setText(fGradeName);
                     MemberPrivilegeAdapter privilegeAdapter = new MemberPrivilegeAdapter(context, privileges);
                     // Privileges are laid out as a two-column grid.

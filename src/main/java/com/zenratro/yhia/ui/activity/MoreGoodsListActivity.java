@@ -201,7 +201,7 @@ public class MoreGoodsListActivity extends BaseActivity<GoodsListViewModel, Acti
             // made on this page and starts at 0. For example, joins of 2 and 3 show "5", and
             // totals above 99 show "99+".
             shoppingAmount += amount;
-            dataBinding.flShoppingAmount.setVisibility(View.GONE);
+            dataBinding.flShoppingAmount.setVisibility(View.VISIBLE);
             if (shoppingAmount > 99) {
                 dataBinding.tvShoppingAmount.setText("99+");
             } else {

@@ -38,6 +38,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectViewModel,ActivityM
      */
     private List<String> item = new ArrayList<>();
     private int currentPage=1;
+    private boolean loadingMore = false;
     private ViewStub emptyViewStub;
 
     private MyCollectAdapter adapter;
@@ -74,8 +75,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectViewModel,ActivityM
             @Override
             public void onChanged(MyCollectBean myCollectBean) {
                 dismissLoading();
+                loadingMore = false;
                 // Page 1 replaces the list (initial load or pull-to-refresh); later pages append.
-                // currentPage is never rolled back, so a failed load-more still advances it.
+                // A failed load-more rolls currentPage back in the error observer.
                 if (currentPage == 1) {
                     shelfBeansBean.clear();
                     shelfBeansBean.addAll(myCollectBean.getShelfBeans());
@@ -112,10 +114,16 @@ public class MyCollectActivity extends BaseActivity<MyCollectViewModel,ActivityM
             @Override
             public void onChanged(ErrorBean o) {
                 ToastUtil.showToast(MyCollectActivity.this,o.getMessage());
+                if (loadingMore) {
+                    loadingMore = false;
+                    currentPage--;
+                }
                 dataBinding.smartRefreshLayout.finishLoadMore();
                 dataBinding.smartRefreshLayout.finishRefresh();
-                emptyViewStub.setVisibility(View.VISIBLE);
-                dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+                if (shelfBeansBean.size() == 0) {
+                    emptyViewStub.setVisibility(View.VISIBLE);
+                    dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+                }
                 dismissLoading();
             }
         });
@@ -208,6 +216,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectViewModel,ActivityM
 
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             currentPage = 1;
+            loadingMore = false;
             getMyCollect();
             // Called right after the request is sent, so it counts the rows still present before
             // the new page arrives.
@@ -219,6 +228,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectViewModel,ActivityM
 
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 currentPage++;
+                loadingMore = true;
                 getMyCollect();
                 dataBinding.smartRefreshLayout.finishLoadMore();
         });

@@ -116,9 +116,11 @@ public class MyStoreOrderActivity extends BaseActivity<StoreOrderViewModel,Activ
         });
 
         // Copies only the exchange order number and exchange fields from the single refreshed row
-        // into the stored row; assumes the response has at least one element and currentIndex is
-        // still in range.
+        // into the stored row; skipped when the response is empty or currentIndex is out of range.
         viewModel.getRefreshMyStoreOrderBeanLiveData().observe(this,list ->{
+            if (list == null || list.isEmpty() || currentIndex < 0 || currentIndex >= myStoreOrderBeans.size()) {
+                return;
+            }
             myStoreOrderBeans.get(currentIndex).setfExchangeOrderNum(list.get(0).getfExchangeOrderNum());
             myStoreOrderBeans.get(currentIndex).setfExchange(list.get(0).getfExchange());
             storeOrderAdapter.notifyDataSetChanged();

@@ -137,6 +137,9 @@ public class MyTracksActivity extends BaseActivity<MyTracksViewModel, ActivityMy
             if (currentPage == 1) {
                 rowsBeans = rowsBean.getRows();
             } else {
+                if (rowsBeans == null) {
+                    rowsBeans = new ArrayList<>();
+                }
                 rowsBeans.addAll(rowsBean.getRows());
             }
             if (rowsBeans == null || rowsBeans.size() == 0) {

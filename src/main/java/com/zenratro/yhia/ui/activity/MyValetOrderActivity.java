@@ -41,6 +41,9 @@ public class MyValetOrderActivity extends BaseActivity<MyValetViewModel, Activit
         relevanceDTO.setfAppCode("MALLMINPROGRAN");
         // This depends on initView having read the intent extra first. If the extra is absent,
         // myValetBeanRows is still null at this point.
+        if (myValetBeanRows == null) {
+            return;
+        }
         relevanceDTO.setfValetOrderNumber(myValetBeanRows.getFValetOrderNumber());
         viewModel.getRelevanceOrderList(relevanceDTO);
     }
@@ -55,8 +58,10 @@ public class MyValetOrderActivity extends BaseActivity<MyValetViewModel, Activit
                 // A state code of "0" is shown as 已终止; any other code is shown as 进行中.
                 dataBinding.tvOrderState.setText(myValetRelevanceBean.getValetOrderMainInfo().getfOrderStateCode().equals("0") ? "已终止" : "进行中");
             }
-            // This runs outside the null check, so it requires a non-null response.
-            orderAdapter.setDatas(myValetRelevanceBean.getRows());
+            // This runs outside the first null check, so it checks for a non-null response itself.
+            if (myValetRelevanceBean != null) {
+                orderAdapter.setDatas(myValetRelevanceBean.getRows());
+            }
         });
         viewModel.getErrorLiveData().observe(this, errorBean -> {
             // Reads context, which is set in initView, so initView must run before an error can be

@@ -181,7 +181,7 @@ public class OrderDetailActivity extends BaseActivity<MineOrderViewModel, Activi
         } else {
             //部分发货时提示联系商家退款，否则确认后直接退款
             if (orderState.equals(OrderStateCode.TOBECONFIRMED.getValue()) &&
-                    !"1".equals(orderDetail.getfDeliveryType()) && !orderDetail.isfSomeDeliver()) {
+                    !"1".equals(orderDetail.getfDeliveryType()) && orderDetail.isfSomeDeliver()) {
                 ToastUtil.showToast(context, "该商品已部分发货，请联系商家退款。");
             } else {
                 new BaseDialog.Builder(this)

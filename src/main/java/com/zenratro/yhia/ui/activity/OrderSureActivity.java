@@ -487,8 +487,9 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
         mAllOrderPayDTO.setfOrderType(goodDetialIntentDto.getfOrderType());
         mAllOrderPayDTO.setfShopCode(fShopCode);
         mAllOrderPayDTO.setfShopName(fShopName);
-        mAllOrderPayDTO.setfUserName(orderSureBean.getCusPayMap().getfUserName());
-        mAllOrderPayDTO.setfUserCode(orderSureBean.getCusPayMap().getfUserCode());
+        OrderSureBean.CusPayMapBean cusPayMap = orderSureBean.getCusPayMap();
+        mAllOrderPayDTO.setfUserName(cusPayMap != null ? cusPayMap.getfUserName() : null);
+        mAllOrderPayDTO.setfUserCode(cusPayMap != null ? cusPayMap.getfUserCode() : null);
         mAllOrderPayDTO.setfCusPhone(UserManager.getInstance().getUserBean().getFPhone());
         mAllOrderPayDTO.setfCusName(UserManager.getInstance().getUserBean().getFCusName());
         mAllOrderPayDTO.setfDiscountOrderMoney(Convert.toString(discountMoney));
@@ -582,8 +583,8 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
         mAllOrderPayDTO.setfShopOrderNum(goodDetialIntentDto.getfShopOrderNum());//换购单订单号
         mAllOrderPayDTO.setfSnapCode(goodDetialIntentDto.getfSnapCode());//订单快照组号
         mAllOrderPayDTO.setfSnapName(goodDetialIntentDto.getfSnapName());//快照名称
-        boolean hasSubsidyNum = Convert.toInt(subsidyCanUse.getSubsidyNumPreview()) > 0;
-        boolean hasExchangeRule = Convert.toInt(subsidyCanUse.getSubsidyExchangeRule()) > 0;
+        boolean hasSubsidyNum = subsidyCanUse != null && Convert.toInt(subsidyCanUse.getSubsidyNumPreview()) > 0;
+        boolean hasExchangeRule = subsidyCanUse != null && Convert.toInt(subsidyCanUse.getSubsidyExchangeRule()) > 0;
         mAllOrderPayDTO.setfOrderSubsidy(subsidyPay&&hasSubsidyNum?subsidyCanUse.getSubsidyNumPreview():"");//订单所使用的金豆子数
         mAllOrderPayDTO.setSubsidyExchangeRule(subsidyPay&&hasExchangeRule?subsidyCanUse.getSubsidyExchangeRule():"");//兑换比列
         viewModel.createMallOrderPayNew(mAllOrderPayDTO);
@@ -600,14 +601,17 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
         finalPayMoney = actualPayMoney;
         dataBinding.cbCusBalance.setTag(false);
         dataBinding.cbCusBalance.setImageResource(R.mipmap.icon_gift_unselected);
+        usedBalanceMoney = 0;
         UserSessionHelper.setMoneyText(finalPayMoney, dataBinding.tvWechatPayAmount);
         UserSessionHelper.setMoneyText(finalPayMoney, dataBinding.tvAlipayAmount);
         UserSessionHelper.setMoneyText(finalPayMoney, dataBinding.tvCloudQuickPayAmount);
         dataBinding.tvTotalAmount.setText("¥" + Convert.coinToYuan(finalPayMoney));
         dataBinding.cbCusRedpacket.setTag(false);
         dataBinding.cbCusRedpacket.setImageResource(R.mipmap.icon_gift_unselected);
+        usedRedpacketMoney = 0;
         if (subsidyCanUse != null && "1".equals(subsidyCanUse.getCusCanUseSubsidyFlag())) {
             dataBinding.cbCusSubsidy.setTag(false);
+            usedSubsidyMoney = 0;
             dataBinding.cbCusSubsidy.setImageResource(R.mipmap.icon_gift_unselected);
         }
         if (goodDetialIntentDto != null) {
@@ -639,10 +643,13 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
     public void couponsPackageEb() {
         dataBinding.cbCusBalance.setTag(false);
         dataBinding.cbCusBalance.setImageResource(R.mipmap.icon_gift_unselected);
+        usedBalanceMoney = 0;
         dataBinding.cbCusRedpacket.setTag(false);
         dataBinding.cbCusRedpacket.setImageResource(R.mipmap.icon_gift_unselected);
+        usedRedpacketMoney = 0;
         if (subsidyCanUse != null && "1".equals(subsidyCanUse.getCusCanUseSubsidyFlag())) {
             dataBinding.cbCusSubsidy.setTag(false);
+            usedSubsidyMoney = 0;
             dataBinding.cbCusSubsidy.setImageResource(R.mipmap.icon_gift_unselected);
         }
         actualPayMoney = distributionMode == expressMode ? goodsTotal - discountMoney + freight : goodsTotal - discountMoney;
@@ -827,6 +834,9 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
                 if (shelfBeansBean.getShelfGoodsInfoSizeInfo() != null && !TextUtils.isEmpty(shelfBeansBean.getShelfGoodsInfoSizeInfo().getfGoodsSubNum())) {
                     shelfBeansBean.setfGoodsSubNum(shelfBeansBean.getShelfGoodsInfoSizeInfo().getfGoodsSubNum());
                 }
+                if (shelfBeansBean.getPromotionBeans() == null) {
+                    continue;
+                }
                 for (PromotionBeans promotionBeans : shelfBeansBean.getPromotionBeans()) {//获取赠品规则
                     if (promotionBeans.getGiveGoodsRels() != null) {
                         PromotionBeans.GiveGoodsRels giveGoodsRels = promotionBeans.getGiveGoodsRels().get(0);
@@ -835,7 +845,7 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
                         shelfBeansBean.setGiveGoodsRels(giveGoodsRelsList);
                         int promotionMaxAwardValue = Convert.toInt(promotionBeans.getfPromotionMaxAwardValue());//促销规则赠送最大额度
                         int selectNum = giveGoodsRels.getfNum();//促销赠品数量
-                        int multiple = selectNum / promotionMaxAwardValue;
+                        int multiple = promotionMaxAwardValue > 0 ? Math.max(1, selectNum / promotionMaxAwardValue) : 1;
                         int allowSelectNum = selectNum / multiple;
                         giveGoodsRels.setRadix(multiple);
                         giveGoodsRels.setSelectCount(allowSelectNum);
@@ -864,8 +874,8 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
                 dataBinding.tvPay.setBackgroundResource(R.drawable.shape_10_c9c9c9);
                 dataBinding.tvPay.setTextColor(Color.parseColor("#ffffff"));
             }
-            int cusAccountBalance = new BigDecimal(cusPayMap.getfCusAccountBalance()).intValue();
-            int cusGivenAccountBalance = new BigDecimal(cusPayMap.getfCusGivenAccountBalance()).intValue();
+            int cusAccountBalance = cusPayMap != null ? new BigDecimal(cusPayMap.getfCusAccountBalance()).intValue() : 0;
+            int cusGivenAccountBalance = cusPayMap != null ? new BigDecimal(cusPayMap.getfCusGivenAccountBalance()).intValue() : 0;
             for (String strPayType : payTypeList) {
                 if (strPayType.equals("1")) {//积分
                     dataBinding.constraintIntegral.setVisibility(View.VISIBLE);
@@ -892,7 +902,7 @@ public class OrderSureActivity extends BaseActivity<OrderSureViewModel, Activity
 
             dataBinding.cbCusSubsidy.setTag(false);//金豆子使用状态
             reInitSubsidyBean(sureBean.getMemberSubsidyCanUse());
-            if (goodsTotalIntegral > Convert.toDouble(sureBean.getCusPayMap().getfCusIntegral())) {
+            if (goodsTotalIntegral > (cusPayMap != null ? Convert.toDouble(cusPayMap.getfCusIntegral()) : 0)) {
                 new BaseDialog.Builder(context).showTitle(true).setTitle("温馨提醒").setMessage("会员积分不足").showLeft(false).showRight(true).setRight("确定").setOnRightClickListener(new OrderSureFinishListener(this)).setTouchOutside(false).setWidthScale(0.8f).create().show();
             } else {
                 dataBinding.tvCusIntegralUse.setText("-" + goodsTotalIntegral + "分");

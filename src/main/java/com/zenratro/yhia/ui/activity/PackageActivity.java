@@ -69,6 +69,9 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
     // 当前页码
     private int pageNum;
 
+    // Page number of the request in flight; becomes pageNum only once that page arrives.
+    private int requestedPage;
+
     private LoginBean.UserBean userBean;
 
     public PackageActivity() {
@@ -93,6 +96,7 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
 
         // Starts at page 1 so the first response clears the list instead of appending to it.
         pageNum = 1;
+        requestedPage = pageNum;
         showLoading();
         packageDto.setfMer(SPManager.getString("fMerCode"));
         packageDto.setfCusCode(null == userBean ? "" : userBean.getFCusCode());
@@ -129,6 +133,7 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
 
                 // Page 1 means initial load or pull-to-refresh, so old rows are dropped; later
                 // pages append.
+                pageNum = requestedPage;
                 if (pageNum == 1) {
                     dataList.clear();
                 }
@@ -195,14 +200,15 @@ public class PackageActivity extends BaseActivity<PackageViewModel, ActivityPack
             // Resetting pageNum before the request makes the observer clear the list when the
             // response arrives.
             pageNum = 1;
+            requestedPage = pageNum;
             packageDto.setPageNum(String.valueOf(pageNum));
             viewModel.getPackage(packageDto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is advanced before the response and is not rolled back on error, so a failed
-            // page is skipped on the next pull.
-            pageNum++;
-            packageDto.setPageNum(String.valueOf(pageNum));
+            // pageNum only advances when the page arrives, so a failed page is requested again on
+            // the next pull.
+            requestedPage = pageNum + 1;
+            packageDto.setPageNum(String.valueOf(requestedPage));
             viewModel.getPackage(packageDto);
         });
 

@@ -238,8 +238,10 @@ public class PackageDetailActivity extends BaseActivity<PackageViewModel, Activi
             if (packageBean.getFType() == 2 || packageBean.getFType() == 3
                     || packageBean.getFType() == 4) {
                 // Types 2, 3 and 4 list only the first returned row here, while the whole list
-                // goes to goodsList for PackageGoodsActivity. An empty list makes get(0) throw.
-                dataList.add(bean.getCusPackageDetail().get(0));//商品金额、品类金额、品牌金额只放入一条数据
+                // goes to goodsList for PackageGoodsActivity. An empty list adds no row here.
+                if (!bean.getCusPackageDetail().isEmpty()) {
+                    dataList.add(bean.getCusPackageDetail().get(0));//商品金额、品类金额、品牌金额只放入一条数据
+                }
                 dataBinding.tvGoodsList.setVisibility(View.VISIBLE);//只有商品、品类、品牌套餐包才有查看商品详情列表
                 goodsList.addAll(bean.getCusPackageDetail());//接口返回的金额、品类、品牌集合
             } else {

@@ -109,9 +109,9 @@ public class PackageHistoryActivity extends BaseActivity<PackageViewModel, Activ
             viewModel.getPackage(packageDto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is advanced before the request and is not rolled back if it fails, so a
-            // retry asks for the next page.
-            pageNum++;
+            // pageNum is taken from the rows already shown, so a retry after a failed request
+            // asks for the same page again.
+            pageNum = dataList.size() / PAGE_SIZE + 1;
             packageDto.setPageNum(String.valueOf(pageNum));
             viewModel.getPackage(packageDto);
         });

@@ -35,6 +35,7 @@ public class PackageHistoryRecordActivity extends BaseActivity<PackageViewModel,
     private PackageHistoryRecordAdapter adapter;
     private static final int PAGE_SIZE = 10;
     private int pageNum;
+    private boolean loadingMore;
 
     @Override
     public int getLayout() {
@@ -54,14 +55,15 @@ public class PackageHistoryRecordActivity extends BaseActivity<PackageViewModel,
             // Pull-to-refresh restarts at page 1 so the observer clears the list instead of
             // appending.
             pageNum = 1;
+            loadingMore = false;
             recordDto.setPageNum(String.valueOf(pageNum));
             viewModel.getPackageHistoryRecord(recordDto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is advanced before the response arrives; the observer reads it to decide
+            // pageNum is advanced only when the response arrives; the observer reads it to decide
             // between clearing and appending.
-            pageNum++;
-            recordDto.setPageNum(String.valueOf(pageNum));
+            loadingMore = true;
+            recordDto.setPageNum(String.valueOf(pageNum + 1));
             viewModel.getPackageHistoryRecord(recordDto);
         });
         adapter = new PackageHistoryRecordAdapter(this, dataList);
@@ -104,6 +106,10 @@ public class PackageHistoryRecordActivity extends BaseActivity<PackageViewModel,
                 dataBinding.smartRefreshLayout.setEnableLoadMore(false);
             }
 
+            if (loadingMore) {
+                pageNum++;
+                loadingMore = false;
+            }
             // Page 1 replaces the list (first load or refresh); later pages append to it.
             if (pageNum == 1) {
                 dataList.clear();

@@ -132,7 +132,7 @@ public class PersonalInfoSetActivity extends BaseActivity<PersonalSetViewModel, 
             Calendar calendar = Calendar.getInstance();
             // Month values are 1-based and Calendar's are 0-based, so a birthday month of 5
             // becomes 4. With no birthday the picker opens on today.
-            String birthday = member.getfBirthday();
+            String birthday = member != null ? member.getfBirthday() : null;
             if (birthday != null) {
                 // Calendar 的月份从 0 开始
                 calendar.set(Convert.toInt(TimeUtil.getInstance().getYear(birthday)),
@@ -179,6 +179,9 @@ public class PersonalInfoSetActivity extends BaseActivity<PersonalSetViewModel, 
      * No preselection is set, so this picker always opens on the first province.
      */
     private void showPickerView() {
+        if (member == null) {
+            return;
+        }
         OptionsPickerView distPicker = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             member.setfProvinceId(Convert.toString(provinceList.get(options1).getId()));
@@ -211,6 +214,9 @@ public class PersonalInfoSetActivity extends BaseActivity<PersonalSetViewModel, 
     }
 
     private void updateInfo() {
+        if (member == null) {
+            return;
+        }
         String realName = dataBinding.etRealName.getText().toString();
         if (TextUtils.isEmpty(realName)) {
             ToastUtil.showToast(this, "真实名称不能为空");
@@ -268,13 +274,15 @@ public class PersonalInfoSetActivity extends BaseActivity<PersonalSetViewModel, 
                 dataBinding.tvGradeName.setText(member.getfGradeName());
                 dataBinding.tvSourceName.setText(member.getfSourceName());
                 // A stored type of 1 maps to index 0. Any value that yields an index below 0
-                // leaves the label empty. idSelectOption is not set here, so the picker opens on
-                // the first option.
+                // leaves the label empty. idSelectOption follows the stored type, so the picker
+                // opens on it.
                 int idIndex = Convert.toInt(member.getfIdType()) - 1;
+                idSelectOption = Math.max(idIndex, 0);
                 dataBinding.tvIdType.setText(idIndex >= 0 ? idOptions.get(idIndex) : "");
                 dataBinding.etIdNum.setText(member.getfIdNum());
                 // Education uses the same 1-based mapping and empty fallback as the ID type.
                 int educationIndex = Convert.toInt(member.getfEducationId()) - 1;
+                educationSelectOption = Math.max(educationIndex, 0);
                 dataBinding.tvEducation.setText(educationIndex >= 0 ? educationOptions.get(educationIndex) : "");
             }
             dismissLoading();

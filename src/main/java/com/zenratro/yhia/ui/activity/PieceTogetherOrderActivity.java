@@ -44,6 +44,7 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
     private List<Integer> itemPos = new ArrayList<>();
     private List<String> item = new ArrayList<>();
     private int currentPage = 1;
+    private boolean loadingMore;
     private int position = -1;
     private int shoppingAmount = 0;
     private int amount;
@@ -74,7 +75,7 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
         shoppingJoinDto.setfCusName(UserManager.getInstance().getUserBean().getFCusName());
         shoppingJoinDto.setfPhone(UserManager.getInstance().getUserBean().getFPhone());
         shoppingJoinDto.setfShopCode(fShopCode);
-        shoppingJoinDto.setfShopName(UserManager.getInstance().getUserBean().getFRegisterShopName());
+        shoppingJoinDto.setfShopName(fShopName);
         shoppingJoinDto.setfGoodsCount(Convert.toString(amount));
         shoppingJoinDto.setfCartType("1");
         shoppingJoinDto.setShelfNum(fShelfNum);
@@ -118,9 +119,10 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
     public void initObserve() {
 
         viewModel.getMyCollectBeanMutableLiveData().observe(this, myCollectBean -> {
+            loadingMore = false;
             if (currentPage == 1) {
                 shelfBeansBean = myCollectBean.getShelfBeans();
-            } else {
+            } else if (myCollectBean.getShelfBeans() != null) {
                 shelfBeansBean.addAll(myCollectBean.getShelfBeans());
             }
 
@@ -142,8 +144,15 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
             dataBinding.smartRefreshLayout.finishLoadMore();
             dataBinding.smartRefreshLayout.finishRefresh();
 
-            emptyViewStub.setVisibility(View.VISIBLE);
-            dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+            // Only a failed load-more rolls the page back; add-to-cart and specs errors share this channel.
+            if (loadingMore && currentPage > 1) {
+                currentPage--;
+            }
+            loadingMore = false;
+            if (shelfBeansBean == null || shelfBeansBean.size() == 0) {
+                emptyViewStub.setVisibility(View.VISIBLE);
+                dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+            }
         });
 
         viewModel.getGoodsDetailsSpecsBeanLiveData().observe(this, bean -> {
@@ -220,6 +229,7 @@ public class PieceTogetherOrderActivity extends BaseActivity<PieceTogetherOrderV
         });
 
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            loadingMore = true;
             currentPage++;
             initData();
             dataBinding.smartRefreshLayout.finishLoadMore();

@@ -33,6 +33,7 @@ public class ProjectSelectActivity extends BaseActivity<ProjectAppointmentViewMo
     private static final int PAGE_NUM = 10;
     private final ProjectDto dto = new ProjectDto();
     private int currentPage = 1;
+    private int loadingPage = 1;
     private ProjectSelectAdapter adapter;
     private AddressShelfBean.ShopInfoBeansBean storeBean;
     private final List<ProjectBean.ProjectInfo> dataList = new ArrayList<>();
@@ -63,6 +64,7 @@ public class ProjectSelectActivity extends BaseActivity<ProjectAppointmentViewMo
 
             // Page 1 comes from the first load or from pull-to-refresh, so it replaces the list;
             // every later page is appended.
+            currentPage = loadingPage;
             if (currentPage == 1) {
                 dataList.clear();
             }
@@ -89,16 +91,17 @@ public class ProjectSelectActivity extends BaseActivity<ProjectAppointmentViewMo
         dataBinding.smartRefreshLayout.setEnableRefresh(true);
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
-            // currentPage is reset before the request so the observer knows to clear the list when
-            // the result arrives.
+            // currentPage and loadingPage are reset before the request so the observer knows to
+            // clear the list when the result arrives.
             currentPage = 1;
+            loadingPage = 1;
             dto.setStartPage(1);
             viewModel.getProjectList(dto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request; it is not rolled back if the request fails.
-            currentPage++;
-            dto.setStartPage(currentPage);
+            // The current page only advances when the result arrives, so a failed page is requested again.
+            loadingPage = currentPage + 1;
+            dto.setStartPage(loadingPage);
             viewModel.getProjectList(dto);
         });
 

@@ -198,6 +198,7 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
         viewModel.getSuperPayBeanLiveData().observe(this, data -> {
             dismissLoading();
             this.superPayBean = data;
+            this.myValetDetailsBean = null;
             String fCusCode = UserManager.getInstance().getCusCode();
             String fSalerCode = dataBinding.etEmployeeCode.getText().toString();
             String fMarketID = giftBeanSelected != null ? giftBeanSelected.getF_MARKET_MAIN_ID() : "";
@@ -378,9 +379,8 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
      * @param position
      */
     private void amountItemClick(RechargeAmountBean bean, int position) {
-        // Choosing a new amount clears the gift list and the gift text. Gifts are only reloaded
-        // for amounts whose isGive is "1", so for other amounts giftBeanSelected keeps the earlier
-        // gift.
+        // Choosing a new amount clears the gift list, the gift text and the selected gift. Gifts
+        // are only reloaded for amounts whose isGive is "1".
         amountAdapter.setCheckPosition(position);
         amountAdapter.notifyDataSetChanged();
         amountTextUpdate(bean);
@@ -391,6 +391,7 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
         }
         //刷新赠送信息
         giftBeans.clear();
+        giftBeanSelected = null;
         giftAdapter.notifyDataSetChanged();
     }
 
@@ -500,13 +501,21 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 1 with result 2 is the shop picker returning a shop. Changing the shop here does
-        // not reload the recharge levels, which stay the ones loaded for the earlier shop.
+        // Request 1 with result 2 is the shop picker returning a shop. Changing the shop here
+        // clears the current levels and gifts and reloads the recharge levels for the new shop.
         if (requestCode == 1 && resultCode == 2 && data != null) {
             AddressShelfBean.ShopInfoBeansBean bean = (AddressShelfBean.ShopInfoBeansBean) data.getSerializableExtra("addressbean");
             fShopCode = bean.getFShopCode();
             fShopName = bean.getFShopName();
             dataBinding.tvShopName.setText(fShopName);
+            amountBeans.clear();
+            giftBeans.clear();
+            amountBeanSelected = null;
+            giftBeanSelected = null;
+            amountAdapter.setCheckPosition(0);
+            amountAdapter.notifyDataSetChanged();
+            giftAdapter.notifyDataSetChanged();
+            queryRechargeLevel();
         }
     }
 
@@ -515,7 +524,7 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
         super.onResume();
         // The order detail is only queried once an order exists and its detail has not been loaded
         // yet. This covers coming back from WeChat, Alipay or UnionPay. Once myValetDetailsBean is
-        // set, later resumes skip the query.
+        // set, later resumes skip the query until a new order is placed.
         if (superPayBean != null && myValetDetailsBean == null) {
             MyValetDetailsDTO dto = new MyValetDetailsDTO();
             dto.setfMer(SPManager.getString("fMerCode"));

@@ -53,13 +53,18 @@ public class SearchResultActivity extends BaseActivity<TemplateViewModel, Activi
     @Override
     public void initView() {
 
-        fragmentList.add(new SearchResultGoodsFragment());
-        fragmentList.add(new SearchResultShopsFragment());
+        Fragment goods = getSupportFragmentManager().findFragmentByTag("goods");
+        Fragment shops = getSupportFragmentManager().findFragmentByTag("shops");
+        fragmentList.add(goods != null ? goods : new SearchResultGoodsFragment());
+        fragmentList.add(shops != null ? shops : new SearchResultShopsFragment());
         // Both fragments are added to the same container once and then toggled with show and hide.
         // They are never replaced, so each keeps its state when the tabs switch.
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragmentList) {
-            fragmentTransaction.add(R.id.ll_fragment, fragment);
+        for (int i = 0; i < fragmentList.size(); i++) {
+            Fragment fragment = fragmentList.get(i);
+            if (!fragment.isAdded()) {
+                fragmentTransaction.add(R.id.ll_fragment, fragment, i == 0 ? "goods" : "shops");
+            }
         }
         fragmentTransaction.commit();
         // The add transaction has only been committed, not yet run, but this later commit queues

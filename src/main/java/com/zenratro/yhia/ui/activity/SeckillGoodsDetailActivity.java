@@ -499,9 +499,9 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
         }
 
         int limitNum = Convert.toInt(seckillBean.getInfo().getFLimitNum());
-        // A limit of -1 skips the per-person limit check. Otherwise, the count already held
-        // (goodsCount) must stay below the limit.
-        if (limitNum != -1) {
+        // A limit of zero or less skips the per-person limit check. Otherwise, the count already
+        // held (goodsCount) must stay below the limit.
+        if (limitNum > 0) {
             int goodsCount = Convert.toInt(specsBean.getGoodsCount());
             if (goodsCount >= limitNum) {
                 ToastUtil.showToast(this, "超过限购数量");
@@ -578,7 +578,7 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
         }
 
         int limitNum = Convert.toInt(seckillBean.getInfo().getFLimitNum());
-        if (limitNum != -1) {
+        if (limitNum > 0) {
             int goodsCount = Convert.toInt(specsBean.getGoodsCount());
             if (goodsCount >= limitNum) {
                 ToastUtil.showToast(this, "超过限购数量");

@@ -63,8 +63,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
             fCusCode = UserManager.getInstance().isLogin() ? UserManager.getInstance().getCusCode() : "";
         }
         // This needs adapters, so initView must run before initData. In the same way, outAdapters
-        // receives fCusCode in initView, which can be before the intent value is read here.
+        // receives fCusCode here once the intent value has been read.
         adapters.setFcusCode(fCusCode);
+        outAdapters.setFcusCode(fCusCode);
         if (getIntent().getStringExtra("fShelfNum") != null) {
             fShelfNum = getIntent().getStringExtra("fShelfNum");
         }

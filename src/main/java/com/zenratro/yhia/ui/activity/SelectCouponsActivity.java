@@ -50,9 +50,9 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
     public static final int DEFAULT_INDEX = 0;
     /**
      * Records which request is pending so the shared result observer knows which branch to run.
-     * Only the most recent click is remembered, so overlapping requests are resolved against the
-     * last value.
+     * Only one request is sent at a time, so these values always belong to the pending request.
      */
+    private boolean requestPending;                              //等待selectCoupons返回
     private int usePayType = 1;                                  //1：使用某个优惠券 2：删除某个优惠券 3：清空全部优惠券
     private int usePosition = DEFAULT_INDEX;              //可选优惠券中使用第XX个优惠券
     private int unUsePosition = DEFAULT_INDEX;               //已选优惠券中删除第XX个优惠券
@@ -95,6 +95,7 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
         });
         //监听使用或删除优惠券时返回的数据
         viewModel.getSelectCouponsBeanMutableLiveData().observe(this, selectCouponsBean -> {
+            requestPending = false;
             packageArrayBeans = selectCouponsBean.getPackageArray();//重置可用套餐数据
 
             // usePosition is still the index of the clicked item in the list that was current at
@@ -179,6 +180,7 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
             discountPrice = queryPromotionComfirmOrderBean.getfAllMoney() != null ? Convert.toInt(queryPromotionComfirmOrderBean.getfAllMoney()) : discountPrice;//优惠总金额
         });
         viewModel.getPayerror().observe(this, new CouponSelectErrorObserver(this));
+        viewModel.getPayerror().observe(this, error -> requestPending = false);
     }
 
     @Override
@@ -312,6 +314,9 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
         //可用列表中某个使用后监听
         selectCouponsAdapter.addChildClickViewIds(R.id.use);
         selectCouponsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (requestPending) {
+                return;
+            }
             backSetResult = true;
             usePosition = position;
             usePayType = DEFAULT_INDEX + 1;    //已选列表添加数据
@@ -324,11 +329,15 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
                 int actual = getActualPayPrice() - couponsPrice;//实付金额字段
                 gotoCouponsBean.setPayfree(Convert.toString(actual));
             }
+            requestPending = true;
             viewModel.selectCoupons(ticketArrayBean.getCode(), gotoCouponsBean, "1", "5");
         });
         //已选列表中某个删除后监听
         selectCouponsSubAdapter.addChildClickViewIds(R.id.use);
         selectCouponsSubAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (requestPending) {
+                return;
+            }
             backSetResult = true;
             unUsePosition = position;
             usePayType = DEFAULT_INDEX + 2;    //可选列表添加数据
@@ -339,16 +348,21 @@ public class SelectCouponsActivity extends BaseActivity<SelectCouponsViewModel, 
                 int actual = getActualPayPrice() - couponsPrice;//实付金额字段
                 gotoCouponsBean.setPayfree(Convert.toString(actual));
             }
+            requestPending = true;
             viewModel.selectCoupons(ticketPackageSubBean.getCode(), gotoCouponsBean, "2", ticketPackageSubBean.getType());
         });
 
         dataBinding.tvClear.setOnClickListener(v -> {
+            if (requestPending) {
+                return;
+            }
             backSetResult = true;
             usePayType = DEFAULT_INDEX + 3;    //清空已选列表
             // Clearing restores the full gained freight and the payable total without package or
             // coupon discounts.
             gotoCouponsBean.setFreight(Convert.toString(gotoCouponsBean.getGainFreight()));//实付运费
             gotoCouponsBean.setPayfree(Convert.toString(goodsTotal - discountPrice));//实付金额字段
+            requestPending = true;
             viewModel.selectCoupons("", gotoCouponsBean, "3", "5");
         });
         dataBinding.postresult.setOnClickListener(v -> {

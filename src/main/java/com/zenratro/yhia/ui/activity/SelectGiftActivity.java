@@ -49,9 +49,9 @@ public class SelectGiftActivity extends BaseActivity<OrderSureViewModel, Activit
             }
         }
 
-        // Integer.parseInt throws on a null or non-numeric max award value, whereas the confirm
-        // check uses Convert.toInt. A max of 0 keeps the button grey even when gifts are checked.
-        if (giveGoodsTotal == 0 || Integer.parseInt(promotionBeans.getfPromotionMaxAwardValue()) == 0) {
+        // The max award value is read with Convert.toInt, as the confirm check does. A max of 0
+        // keeps the button grey even when gifts are checked.
+        if (giveGoodsTotal == 0 || Convert.toInt(promotionBeans.getfPromotionMaxAwardValue()) == 0) {
             dataBinding.sure.setBackgroundColor(getColor(R.color.color_C6C6C6));
         } else {
             dataBinding.sure.setBackgroundColor(getColor(R.color.app_theme_color));

@@ -348,7 +348,9 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
         super.onActivityResult(requestCode, resultCode, data);
         //重置所有已选券
         if (requestCode == 1 && resultCode == 1) {
+            backSetResult = true;
             packageSelected.clear();
+            selectPackageSubAdapter.notifyDataSetChanged();
             packagePrice = INITIAL_VALUE;
             couponsPrice = INITIAL_VALUE;
             //更新列表
@@ -374,7 +376,8 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
     public void listUpdate(List<PackageArrayBean> arrayBeans) {
         this.packageArrayBeans = arrayBeans;
         if (arrayBeans == null || arrayBeans.size() == 0) {
-            // On an empty list the recycler view is not hidden here; showTotalText hides it.
+            // On an empty list the recycler view is hidden here as well as in showTotalText.
+            dataBinding.recyclerview.setVisibility(View.GONE);
             emptyViewStub.setVisibility(View.VISIBLE);
         } else {
             dataBinding.recyclerview.setVisibility(View.VISIBLE);

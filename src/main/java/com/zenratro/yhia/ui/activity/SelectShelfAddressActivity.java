@@ -166,9 +166,10 @@ public class SelectShelfAddressActivity extends BaseActivity<SelectShelfAddressV
 
     @Override
     public void initObserve() {
-        // Filtering happens before the page-size check below, so with a shop filter a full page of
-        // 10 usually shrinks and load-more is turned off.
+        // The page-size check below uses the count before filtering, so a shop filter does not
+        // turn load-more off while full pages keep arriving.
         viewModel.getAddressShelfBeanMutableLiveData().observe(SelectShelfAddressActivity.this, shopInfoBeansBeans -> {
+              int fetchedCount = shopInfoBeansBeans.size();
             //筛选选择的门店
               if (!fShopCode.equals("000001")){
                   List<AddressShelfBean.ShopInfoBeansBean> list = shopInfoBeansBeans.stream().filter((shopInfoBeansBean) ->
@@ -185,7 +186,7 @@ public class SelectShelfAddressActivity extends BaseActivity<SelectShelfAddressV
                   //加载更多
                   shelfBeansBean.addAll(shopInfoBeansBeans);
               }
-              if (shelfBeansBean.size() == 0) {
+              if (shelfBeansBean.size() == 0 && fetchedCount != 10) {
                   //显示空
                   emptyViewStub.setVisibility(View.VISIBLE);
                   dataBinding.smartRefreshLayout.setVisibility(View.GONE);
@@ -195,7 +196,7 @@ public class SelectShelfAddressActivity extends BaseActivity<SelectShelfAddressV
               }
               // A full page of exactly 10 rows implies more may follow. For example, 10 rows
               // enable load-more, while 7 disable it.
-              if (shopInfoBeansBeans.size() == 10) {
+              if (fetchedCount == 10) {
                   dataBinding.smartRefreshLayout.setEnableLoadMore(true);
               } else {
                   dataBinding.smartRefreshLayout.setEnableLoadMore(false);
@@ -250,6 +251,12 @@ public class SelectShelfAddressActivity extends BaseActivity<SelectShelfAddressV
 
 
           viewModel.getErrorLiveData().observe(SelectShelfAddressActivity.this,new SelectShelfAddressErrorObserver(this));
+          // A failed load-more steps the page back so the same page is requested again.
+          viewModel.getErrorLiveData().observe(SelectShelfAddressActivity.this, error -> {
+              if (currentPage > 1) {
+                  currentPage = currentPage - 1;
+              }
+          });
 
     }
 
@@ -312,8 +319,8 @@ public class SelectShelfAddressActivity extends BaseActivity<SelectShelfAddressV
             }
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is incremented before the request; a failed request still leaves
-            // currentPage advanced.
+            // The page is incremented before the request; the error observer steps it back if
+            // the request fails.
             currentPage = currentPage + 1;
             if (type==TYPE_ALL||type==TYPE_MALL){
                 viewModel.getShopShelfList("",  currentPage);

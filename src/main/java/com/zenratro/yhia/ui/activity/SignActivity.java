@@ -210,14 +210,15 @@ public class SignActivity extends BaseActivity<ModuleViewModel, ActivitySignBind
             SignDetailBean.Rows aRows;
             int x = 0;
             int nextAll = 0;
-            int nowAll = Convert.toInt(signDetailBean.getfTotalCount());
+            int nowAll = totalCount;
             int w = 0;
 
-            if (rows.size() != 0) {
+            if (rows != null && rows.size() != 0) {
                 // Scans the reward tiers in list order for the first one whose sign-in count
-                // equals or exceeds the pre-sign total taken from the detail bean, not the updated
-                // totalCount. If no tier matches, x stays 0 and w stays 0, so the first tier is
-                // shown as "inAll".
+                // equals or exceeds the updated totalCount. If no tier matches, x is -1 and w is
+                // the last tier, so no dialog is shown.
+                x = -1;
+                w = rows.size() - 1;
                 for (int k = 0; k < rows.size(); k++) {
                     aRows = rows.get(k);
                     if (Convert.toInt(aRows.getfSignInTimes()) == nowAll) {
@@ -234,7 +235,7 @@ public class SignActivity extends BaseActivity<ModuleViewModel, ActivitySignBind
                     }
                 }
 
-                // Reached on an exact match, or when no tier was found. nextAll is the count of
+                // Reached on an exact match. nextAll is the count of
                 // the tier after w, or 0 when w is the last tier.
                 if (x != -1) {
                     if (rows.size() != w + 1) {
@@ -281,9 +282,9 @@ public class SignActivity extends BaseActivity<ModuleViewModel, ActivitySignBind
 
         // 签到规则
         dataBinding.tvSignRule.setOnClickListener(v -> {
-            // signDetailBean is null until the first detail response arrives, so the rule button
-            // should not be tapped before then.
-            if (!TextUtils.isEmpty(signDetailBean.getMainInfo().getfSignInDesc())) {
+            // signDetailBean is null until the first detail response arrives, so taps before
+            // then are ignored.
+            if (signDetailBean != null && !TextUtils.isEmpty(signDetailBean.getMainInfo().getfSignInDesc())) {
                 SignRuleDialog signRuleDialog = new SignRuleDialog(context, signDetailBean.getMainInfo().getfSignInDesc());
                 signRuleDialog.show();
             }

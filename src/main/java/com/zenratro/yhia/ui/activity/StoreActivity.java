@@ -42,6 +42,9 @@ public class StoreActivity extends BaseActivity<ShoppingCarViewModel, ActivitySt
         String shop_code = getIntent().getStringExtra("shop_code");
         String shop_name = getIntent().getStringExtra("shop_name");
 
+        if (getSupportFragmentManager().findFragmentById(R.id.containerd) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment mall = new MallFragment();
         Bundle bundle = new Bundle();
@@ -51,8 +54,7 @@ public class StoreActivity extends BaseActivity<ShoppingCarViewModel, ActivitySt
         bundle.putInt("visible", 0);
         mall.setArguments(bundle);
 
-        // This adds the fragment on every initView call and does not check for an existing
-        // instance.
+        // This adds the fragment only when the container does not already hold an instance.
         transaction.add(R.id.containerd, mall);
         transaction.commit();
     }

@@ -356,7 +356,8 @@ public class SuperDetailsActivity extends BaseActivity<SuperMemberViewModel, Act
     @Override
     public void onResume() {
         super.onResume();
-        if (superPayBean != null && myValetDetailsBean == null) {
+        if (superPayBean != null && (myValetDetailsBean == null
+                || !OrderStateCode.COMPLETED.getValue().equals(myValetDetailsBean.getOrderDetail().getFOrderStateCode()))) {
             MyValetDetailsDTO valetDetailsDTO = new MyValetDetailsDTO();
             valetDetailsDTO.setfMer(SPManager.getString("fMerCode"));
             valetDetailsDTO.setfCusCode(UserManager.getInstance().isLogin() ? UserManager.getInstance().getCusCode() : "");

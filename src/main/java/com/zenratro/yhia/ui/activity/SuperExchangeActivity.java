@@ -46,6 +46,7 @@ public class SuperExchangeActivity extends BaseActivity<MyCollectViewModel, Acti
     private int position = -1;
     private MyCollectBean.ShelfBeansBean shelfBeansBeans;
     private int currentPage = 1;
+    private boolean loadingMore = false;
     private List<String> item = new ArrayList<>();
     private List<Integer> itemPos = new ArrayList<>();
     private int amount;
@@ -133,6 +134,7 @@ public class SuperExchangeActivity extends BaseActivity<MyCollectViewModel, Acti
         // Refresh resets to page 1 so the observer replaces the list instead of appending to it.
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             currentPage = 1;
+            loadingMore = false;
             initData();
             // The spinner is finished right away, not when data arrives; the error observer
             // finishes it again.
@@ -140,9 +142,10 @@ public class SuperExchangeActivity extends BaseActivity<MyCollectViewModel, Acti
         });
 
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request; it is not rolled back on error, so a
-            // failed load-more skips that page next time.
+            // The page number is raised before the request; the error observer rolls it back if
+            // the load-more fails.
             currentPage++;
+            loadingMore = true;
             initData();
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
@@ -168,6 +171,7 @@ public class SuperExchangeActivity extends BaseActivity<MyCollectViewModel, Acti
     @Override
     public void initObserve() {
         viewModel.getMyCollectBeanMutableLiveData().observe(this, shelfBeansBeansList -> {
+            loadingMore = false;
             // Page 1 replaces the list and later pages append to it. Appending needs page 1 to
             // have given a non-null, mutable list.
             if (currentPage == 1) {
@@ -192,10 +196,15 @@ public class SuperExchangeActivity extends BaseActivity<MyCollectViewModel, Acti
             ToastUtil.showToast(this, errorBean.getMessage());
             dataBinding.smartRefreshLayout.finishLoadMore();
             dataBinding.smartRefreshLayout.finishRefresh();
-            // Any error, including a failed load-more, hides the list already on screen and shows
-            // the empty view.
-            emptyViewStub.setVisibility(View.VISIBLE);
-            dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+            if (loadingMore) {
+                loadingMore = false;
+                currentPage--;
+            }
+            // An error shows the empty view only when no goods are listed yet.
+            if (shelfBeansBean == null || shelfBeansBean.size() == 0) {
+                emptyViewStub.setVisibility(View.VISIBLE);
+                dataBinding.smartRefreshLayout.setVisibility(View.GONE);
+            }
         });
 
         viewModel.getGoodsDetailsSpecsBeanLiveData().observe(this, specsRespBean -> {

@@ -48,8 +48,8 @@ public class SuperMineActivity extends BaseActivity<SuperMemberViewModel, Activi
     }
 
     /**
-     * Relies on mineIndexBean, which initView sets only when logged in; otherwise getUserInfoBean
-     * fails here.
+     * Relies on mineIndexBean, which initView sets only when logged in; otherwise the goods number
+     * is sent empty.
      */
     @Override
     public void initData() {
@@ -58,7 +58,7 @@ public class SuperMineActivity extends BaseActivity<SuperMemberViewModel, Activi
         superMemberInfoDTO.setfCusCode(UserManager.getInstance().isLogin() ? UserManager.getInstance().getCusCode() : "");
         superMemberInfoDTO.setfShopCode("000001");
         // The super code is sent as the goods number, with an empty string when it is missing.
-        superMemberInfoDTO.setfGoodsNum(!TextUtils.isEmpty(mineIndexBean.getUserInfoBean().getfSuperCode()) ? mineIndexBean.getUserInfoBean().getfSuperCode() : "");
+        superMemberInfoDTO.setfGoodsNum(mineIndexBean != null && !TextUtils.isEmpty(mineIndexBean.getUserInfoBean().getfSuperCode()) ? mineIndexBean.getUserInfoBean().getfSuperCode() : "");
         superMemberInfoDTO.setfAppCode("MALLMINPROGRAN");
         viewModel.querySupMemberinfo(superMemberInfoDTO);
     }

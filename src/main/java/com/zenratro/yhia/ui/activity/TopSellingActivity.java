@@ -116,12 +116,12 @@ public class TopSellingActivity extends BaseActivity<SearchViewModel, ActivityTo
                         firstAdapter.notifyDataSetChanged();
 
                         secondList.addAll(fColumnBean.getObjText().get(currentFirst).getSecondNavList());
-                        screenAdapter.setCheckedPosition(currentSecond);
+                        screenAdapter.setCheckedPosition(currentFirst);
                         dataBinding.listSecond.smoothScrollToPosition(currentSecond);
                         dataBinding.listSecond.setSelection(currentSecond);
                         screenAdapter.notifyDataSetChanged();
                         // Loads the goods for the preselected second-level item. If the chosen
-                        // first-level entry has an empty second-level list, secondList.get fails.
+                        // first-level entry has an empty second-level list, the goods list is cleared.
                         secondItemClick();
                     }
                 }
@@ -256,8 +256,12 @@ public class TopSellingActivity extends BaseActivity<SearchViewModel, ActivityTo
         dataBinding.smartRefreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         dataBinding.smartRefreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {//下拉刷新
-            // No bounds check here. It relies on the rank-list observer having disabled refresh at
-            // index 0 and load-more at the last index.
+            // The rank-list observer disables refresh at index 0, but a failed request leaves
+            // the previous setting, so index 0 is checked here as well.
+            if (currentSecond <= 0) {
+                refreshLayout.finishRefresh();
+                return;
+            }
             currentSecond--;
             secondItemClick();
         });
@@ -312,8 +316,17 @@ public class TopSellingActivity extends BaseActivity<SearchViewModel, ActivityTo
         secondAdapter.setCheckedPosition(currentSecond);
         secondAdapter.notifyDataSetChanged();
 
-        // Throws if secondList is empty or currentSecond is out of range. Callers must keep the
-        // index valid.
+        // An empty secondList clears the goods list. Throws if currentSecond is out of range.
+        // Callers must keep the index valid.
+        if (secondList.isEmpty()) {
+            thirdList.clear();
+            thirdAdapter.notifyDataSetChanged();
+            dataBinding.tvNothing.setVisibility(View.VISIBLE);
+            dataBinding.ivNothing.setVisibility(View.VISIBLE);
+            dataBinding.smartRefreshLayout.setEnableRefresh(false);
+            dataBinding.smartRefreshLayout.setEnableLoadMore(false);
+            return;
+        }
         getTopSellingGoodsRankList(secondList.get(currentSecond));
     }
 

@@ -1,5 +1,6 @@
 package com.zenratro.yhia.ui.activity;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.listener.ValetTabClick;
@@ -67,8 +68,13 @@ public class ValetActivity extends BaseActivity<ValetViewModel, ActivityValetBin
         // All three fragments are added once into the same container and then only shown or
         // hidden, so each keeps its state across tab switches.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (BaseFragment fragment : fragmentList) {
-            transaction.add(R.id.ll_fragment, fragment);
+        for (int i = 0; i < fragmentList.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("valet_tab_" + i);
+            if (restored instanceof BaseFragment) {
+                fragmentList.set(i, (BaseFragment) restored);
+            } else {
+                transaction.add(R.id.ll_fragment, fragmentList.get(i), "valet_tab_" + i);
+            }
         }
         transaction.commit();
 

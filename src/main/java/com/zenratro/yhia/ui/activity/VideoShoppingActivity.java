@@ -133,7 +133,7 @@ public class VideoShoppingActivity extends BaseActivity<VideoShoppingViewModel, 
                 currentPosition = position;
 
                 // 用户下滑的时候请求接口
-                if (position + 3 == homeFragmentList.size()) {
+                if (position + 3 >= homeFragmentList.size()) {
                     viewModel.queryRecommendGoods(cusCode);
                 }
             }

@@ -156,9 +156,9 @@ public class GoodsDialogCollectAdapter extends BaseAdapter {
                         item.setfIsCollect("0");
                         finalHolder.ivCollect.setImageResource(R.mipmap.ic_goods_dialog_collect);
                         ToastUtil.showToast(mContext, "移除收藏");
-                        // The UnCollect event is only posted while at least one row is still
-                        // collected; after the last removal nothing is posted.
-                        if(getCollectCount()>0){//收藏个数大于0
+                        // The UnCollect event is only posted once no row is still collected;
+                        // while other rows stay collected nothing is posted.
+                        if(getCollectCount()==0){//收藏个数为0
                             LogUtil.LOGV(TAG,"向GoodsBaseActivity发送");
                             EventBusManager.getInstance().post(new UpDataList("UnCollect"));
                         }

@@ -1,6 +1,7 @@
 package com.zenratro.yhia.ui.adapter.goods;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -60,11 +61,15 @@ public class GoodsDiscountAdapter extends BaseAdapter {
             holder.tvFUseTime = view.findViewById(R.id.tv_fUseTime);
             holder.tvMoney = view.findViewById(R.id.tv_money);
             holder.tvReceive = view.findViewById(R.id.tv_receive);
+            holder.receiveText = holder.tvReceive.getText();
+            holder.receiveColors = holder.tvReceive.getTextColors();
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         GoodsDetailsCouponBean.AccountList bean = getItem(i);
+        holder.tvReceive.setText(holder.receiveText);
+        holder.tvReceive.setTextColor(holder.receiveColors);
         //按券的使用类型切换配色
         if (STRING_ZERO.equals(bean.getFUseType())) {
             //1=已领取
@@ -166,5 +171,7 @@ public class GoodsDiscountAdapter extends BaseAdapter {
         public TextView tvFUseTime;// 时间
         public TextView tvMoney;// 优惠多少钱
         public TextView tvReceive;// 领取
+        public CharSequence receiveText;
+        public ColorStateList receiveColors;
     }
 }

@@ -70,11 +70,12 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final ShelfBean data = dataList.get(position);
         holder.binding.setData(data);
-        // Labels are only set when present; an empty label leaves the recycled view's previous
-        // text in place.
+        // Labels are set when present; an empty label clears the recycled view's previous text.
         if(!TextUtils.isEmpty(data.getFSellPointLable())) {
             String str = data.getFSellPointLable().replace(",", "｜");
             holder.binding.tvLabels.setText(str);
+        } else {
+            holder.binding.tvLabels.setText("");
         }
         //设置价格中间线
         holder.binding.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);

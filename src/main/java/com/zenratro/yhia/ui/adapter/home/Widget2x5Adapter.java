@@ -74,13 +74,13 @@ public class Widget2x5Adapter extends BaseAdapter {
         String price;
 
         if (data.get(i).getfIntegral() == null || data.get(i).getfIntegral() == 0) {
-            // A null price is formatted as 0 here. The integral branch below has no such guard.
+            // A null price is formatted as 0 here, as in the integral branch below.
             price = CommonUtil.changeF2Y(String.valueOf(data.get(i).getfPrice() == null ? 0 : data.get(i).getfPrice())) + "元";
             holder.unless.setText(UserSessionHelper.newBuilder("￥")
                     .append(CommonUtil.changeF2Y(String.valueOf(data.get(i).getfSalePrice()))).toString());
 
         } else {
-            price = CommonUtil.changeF2Y(String.valueOf(data.get(i).getfPrice())) + "元+" + data.get(i).getfIntegral() + "积分";
+            price = CommonUtil.changeF2Y(String.valueOf(data.get(i).getfPrice() == null ? 0 : data.get(i).getfPrice())) + "元+" + data.get(i).getfIntegral() + "积分";
             holder.unless.setText(UserSessionHelper.newBuilder("￥")
                     .append(CommonUtil.changeF2Y(String.valueOf(data.get(i).getfSalePrice())))
                     .append("+")

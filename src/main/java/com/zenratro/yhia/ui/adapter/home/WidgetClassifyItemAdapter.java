@@ -30,9 +30,10 @@ public class WidgetClassifyItemAdapter extends BaseQuickAdapter<ObjTextBean, Bas
         tv_item.setText(bean.getfLinkName() + "");
         //加载角标
         TextView tv_hot = helper.getView(R.id.tv_hot);
-        // When there is no subscript, the method returns before it touches the badge, so a
-        // recycled row keeps the visibility and text it had before.
+        // When there is no subscript, the badge is hidden and the method returns before it
+        // sets any text or animation.
         if (TextUtils.isEmpty(bean.getfSubscriptText())) {
+            tv_hot.setVisibility(View.GONE);
             return;
         }
         tv_hot.setVisibility(View.VISIBLE);

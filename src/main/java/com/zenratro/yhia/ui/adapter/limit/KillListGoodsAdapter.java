@@ -86,6 +86,7 @@ public class KillListGoodsAdapter extends RecyclerView.Adapter<KillListGoodsAdap
             holder.binding.tvClick.setText("秒杀");
             // 秒杀开始才有库存数量
             holder.binding.llStock.setVisibility(View.VISIBLE);
+            holder.binding.tvClick.setOnClickListener(view -> onItemClickListener.onItemClick(view, position, bean));
         }else{
             if (bean.getFlag()==1){
                 holder.binding.tvClick.setText("取消提醒");
@@ -94,9 +95,8 @@ public class KillListGoodsAdapter extends RecyclerView.Adapter<KillListGoodsAdap
             }
             // 秒杀还未开始，隐藏库存数量
             holder.binding.llStock.setVisibility(View.GONE);
-            // The listener is only attached before the start time. A recycled holder can keep this
-            // listener after the sale starts, because nothing clears it. A null remind listener
-            // throws on click.
+            // The remind listener is only attached before the start time; after it the button uses
+            // the item listener. A null remind listener throws on click.
             holder.binding.tvClick.setOnClickListener(view -> onRemindItemClickListener.onItemClick(view, position, bean));
         }
 

@@ -39,8 +39,8 @@ public class MineShareHistoryAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public int getItemViewType(int position) {
-        // The order's integral value is used directly as the view type, so it must be one of 0 to
-        // 4 for onCreateViewHolder to build a holder.
+        // The order's integral value is used directly as the view type; values outside 0 to 4
+        // get an empty row from onCreateViewHolder.
         return rowsBean.get(position).getfOrderIntegral();
     }
 
@@ -80,9 +80,9 @@ public class MineShareHistoryAdapter extends RecyclerView.Adapter<RecyclerView.V
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sharehistory_dumped, parent, false);
             return new ViewHolderDumped(view);
         } else {
-            // Any view type outside 0 to 4 falls through to null here, although the method is
-            // declared to return a non-null holder.
-            return null;
+            // Any view type outside 0 to 4 gets a holder with an empty view.
+            return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+            };
         }
     }
 

@@ -70,12 +70,13 @@ public class ShopExchangeShelfAdapter extends RecyclerView.Adapter<ShopExchangeS
         holder.binding.tvPrice.setText(WidgetBindDataUtil.getInstance().getTextSpan(rows.getfPrice(), 38));
 
         int oldPrice = Convert.toInt(rows.getOldPrice());
-        // The struck-through old price is set only when above zero; otherwise the text left by a
-        // recycled holder stays.
+        // The struck-through old price is set only when above zero; otherwise the text is cleared.
         if (oldPrice > 0) {
             String salePrice = Convert.coinToYuan(rows.getOldPrice());
             holder.binding.tvSalePrice.setText(String.format("￥%s", salePrice));
             holder.binding.tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            holder.binding.tvSalePrice.setText("");
         }
 
         // 1: already chosen, 2: can be chosen, 3: exchange limit reached

@@ -49,8 +49,8 @@ public class SignRewardAdapter extends RecyclerView.Adapter<SignRewardAdapter.Vi
     }
 
     /**
-     * Each section is made visible only when it has data, and is never hidden again on rebind, so
-     * a recycled view can keep a section from an earlier row.
+     * Each section is made visible only when it has data, and is hidden again on rebind otherwise, so
+     * a recycled view does not keep a section from an earlier row.
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
@@ -61,10 +61,14 @@ public class SignRewardAdapter extends RecyclerView.Adapter<SignRewardAdapter.Vi
         if (row.getfRewardGrowtgValue() > 0){
             holder.binding.tvGrowtgValue.setVisibility(View.VISIBLE);
             holder.binding.tvGrowtgValue.setText(String.format("成长值：%s",row.getfRewardGrowtgValue()));
+        } else {
+            holder.binding.tvGrowtgValue.setVisibility(View.GONE);
         }
         if (row.getRewardIntergral() > 0){
             holder.binding.tvIntergral.setVisibility(View.VISIBLE);
             holder.binding.tvIntergral.setText(String.format("积分：%s",row.getRewardIntergral()));
+        } else {
+            holder.binding.tvIntergral.setVisibility(View.GONE);
         }
         // Coupon lines read "name X count", one per line, with no newline after the last, e.g. "A
         // X 2\nB X 1".
@@ -77,6 +81,9 @@ public class SignRewardAdapter extends RecyclerView.Adapter<SignRewardAdapter.Vi
             holder.binding.tvRewardTicket.setVisibility(View.VISIBLE);
             holder.binding.tvTickets.setVisibility(View.VISIBLE);
             holder.binding.tvTickets.setText(buffer.toString());
+        } else {
+            holder.binding.tvRewardTicket.setVisibility(View.GONE);
+            holder.binding.tvTickets.setVisibility(View.GONE);
         }
         //礼包奖励
         if (row.getfPackageList() != null && row.getfPackageList().size() > 0){
@@ -89,6 +96,9 @@ public class SignRewardAdapter extends RecyclerView.Adapter<SignRewardAdapter.Vi
             holder.binding.tvRewardPackage.setVisibility(View.VISIBLE);
             holder.binding.tvPackages.setVisibility(View.VISIBLE);
             holder.binding.tvPackages.setText(buffer.toString());
+        } else {
+            holder.binding.tvRewardPackage.setVisibility(View.GONE);
+            holder.binding.tvPackages.setVisibility(View.GONE);
         }
         // The click passes the bound row; with no listener set, the click does nothing.
         holder.itemView.setOnClickListener(view -> {

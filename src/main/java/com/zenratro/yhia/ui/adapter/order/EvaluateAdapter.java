@@ -76,11 +76,13 @@ public class EvaluateAdapter extends BaseAdapter {
         ImageManager.getInstance().loadPic(context, bean.getfImgUrl(), holder.ivGoodsImage);
         holder.tvGoodsName.setText(bean.getfGoodsName());
         holder.tvGoodsPrice.setText(bean.getfInteger());
-        // The spec line is shown only for a non-empty spec and is not hidden otherwise, so a
-        // reused row can keep it visible.
+        holder.etCommentDesc.setText(bean.getfCommentDesc());
+        // The spec line is shown only for a non-empty spec and is hidden otherwise.
         if (!TextUtils.isEmpty(bean.getfSpec())){
             holder.tvGoodsSpec.setVisibility(View.VISIBLE);
             holder.tvGoodsSpec.setText(bean.getfSpec());
+        } else {
+            holder.tvGoodsSpec.setVisibility(View.GONE);
         }
         // 评价子线路
         EvaluateSubAdapter adapter = new EvaluateSubAdapter(context, bean.getfCommon());

@@ -32,8 +32,8 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
 
     private View inflater;
     /**
-     * A single flag shared by all rows, so expanding one row's list also affects the state seen by
-     * other rows.
+     * A single flag shared by all rows, set when a row is bound; each row's footer keeps its own
+     * expand state.
      */
     private boolean isZhankai = true;
     private Context context;
@@ -58,9 +58,10 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull MyViewHolder holder, final int position) {
-        // Masks the name as first char, "*", last char, e.g. "Wang" becomes "W*g"; a one-character
-        // name becomes "A*A" and an empty name throws.
-        holder.fCusName.setText(list.get(position).fCusName.substring(0, 1) + "*" + list.get(position).fCusName.substring(list.get(position).fCusName.length() - 1));
+        // Masks the name as first char, "*", last char, e.g. "Wang" becomes "W*g"; a name shorter
+        // than two characters becomes "*".
+        String cusName = list.get(position).fCusName;
+        holder.fCusName.setText(cusName.length() < 2 ? "*" : cusName.substring(0, 1) + "*" + cusName.substring(cusName.length() - 1));
         ImageManager.getInstance().loadPic(context, list.get(position).fAvatarAddr, holder.fAvatarAddr);
 
         final EvaluateSubListAdapter subListAdapters = new EvaluateSubListAdapter();
@@ -69,22 +70,23 @@ public class EvaluateListAdapter extends RecyclerView.Adapter<EvaluateListAdapte
 
 
         // The footer toggles between the full rating list and its first three entries.
+        final boolean[] rowZhankai = {true};
         final View view = LayoutInflater.from(context).inflate(R.layout.layout_onoff, null);
         view.findViewById(R.id.list_size_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isZhankai) {
+                if (rowZhankai[0]) {
                     subListAdapters.setNewInstance(list.get(position).relSet);
                     subListAdapters.notifyItemChanged(position);
                     ((TextView) view.findViewById(R.id.list_size_tv)).setText("点击收起");
-                    isZhankai = false;
-                } else if (!isZhankai) {
+                    rowZhankai[0] = false;
+                } else if (!rowZhankai[0]) {
                     // subList(0, 3) needs at least three entries, which holds because the footer
                     // is added only when there are more than three.
                     subListAdapters.setNewInstance(list.get(position).relSet.subList(0, 3));
                     subListAdapters.notifyItemChanged(position);
                     ((TextView) view.findViewById(R.id.list_size_tv)).setText("点击展开");
-                    isZhankai = true;
+                    rowZhankai[0] = true;
                 }
             }
 

@@ -118,6 +118,10 @@ public class OrderDetailGoodAdapter extends RecyclerView.Adapter<OrderDetailGood
             holder.binding.text2.setText("元+");
             holder.binding.tvDiscountIntegral.setText(mallOrderSubInfosBean.getfGoodsSumIntegral());
             holder.binding.text3.setText("积分");
+        } else {
+            holder.binding.text2.setText("元");
+            holder.binding.tvDiscountIntegral.setText("");
+            holder.binding.text3.setText("");
         }
 
         //显示已退货量
@@ -136,6 +140,9 @@ public class OrderDetailGoodAdapter extends RecyclerView.Adapter<OrderDetailGood
             LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
             holder.binding.rvGift.setLayoutManager(layoutManager);
             holder.binding.rvGift.setAdapter(giftAdapter);
+        } else {
+            holder.binding.viewDottedLine.setVisibility(View.GONE);
+            holder.binding.rvGift.setVisibility(View.GONE);
         }
 
     }

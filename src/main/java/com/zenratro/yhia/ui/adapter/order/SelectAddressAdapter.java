@@ -81,14 +81,13 @@ public class SelectAddressAdapter extends RecyclerView.Adapter<SelectAddressAdap
             UserSessionHelper.createRequest("/wap/actionDispatcher.do?reqUrl=deleteShippingAddress", String.class)
                     .addParameter("fMer", SPManager.getString("fMerCode"))
                     .addParameter("fCusCode", fCusCode)
-                    .addParameter("fId", list.get(position).getfId())
+                    .addParameter("fId", addressListBean.getfId())
                     .requestGet(new IRequestCallback<String>() {
                         @Override
                         public void onSuccess(String s) {
-                            // The position captured at bind time is used here. After an earlier
-                            // removal, this can point at a different row or go past the end unless
-                            // the list was rebound first.
-                            list.remove(position);
+                            // The bound address itself is removed, so earlier removals or list
+                            // shifts do not change which row goes.
+                            list.remove(addressListBean);
                             notifyDataSetChanged();
                         }
 

@@ -81,8 +81,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         // and 8 share the same general image.
         if(TextUtils.isEmpty(packageBean.getFImage())){
 
-            // Any type not listed here, 7 included, sets no image at all, so a recycled view keeps
-            // the image of the row it showed before.
+            // Any type not listed here, 7 included, clears the image, so a recycled view shows no
+            // image rather than the one of the row it showed before.
             if(packageBean.getFType() == 1){
                 holder.binding.ivAvatar.setImageResource(R.mipmap.img_voucher_combo_general);
             }
@@ -103,6 +103,9 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
             }
             else if(packageBean.getFType() == 8){
                 holder.binding.ivAvatar.setImageResource(R.mipmap.img_voucher_combo_general);
+            }
+            else{
+                holder.binding.ivAvatar.setImageDrawable(null);
             }
         }else{
             BindingAdapterUtil.loadImage(holder.binding.ivAvatar,packageBean.getFImage());

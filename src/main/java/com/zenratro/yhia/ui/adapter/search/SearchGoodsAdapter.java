@@ -62,8 +62,8 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
         SearchResultBean.ShelfBean bean = dataList.get(position);
         holder.binding.setData(bean);
         // Comma-separated selling points are shown joined by full-width bars, e.g. "a,b" becomes
-        // "a｜b". A null label string throws here.
-        String labels = bean.getFSellPointLable().replace(",", "｜");
+        // "a｜b". A null label string shows as empty text.
+        String labels = bean.getFSellPointLable() != null ? bean.getFSellPointLable().replace(",", "｜") : "";
         holder.binding.tvLabels.setText(labels);
         // The flag set replaces all paint flags, leaving strike-through and anti-aliasing only.
         holder.binding.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);

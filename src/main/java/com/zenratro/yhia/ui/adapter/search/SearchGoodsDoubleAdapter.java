@@ -56,11 +56,13 @@ public class SearchGoodsDoubleAdapter extends RecyclerView.Adapter<SearchGoodsDo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SearchResultBean.ShelfBean bean = dataList.get(position);
-        // An empty label string leaves the old text in place, so a recycled view can show the
+        // An empty label string clears the old text, so a recycled view does not show the
         // previous item's labels.
         if (!TextUtils.isEmpty(bean.getFSellPointLable())) {
             String labels = bean.getFSellPointLable().replace(",", "｜");
             holder.binding.tvLabels.setText(labels);
+        } else {
+            holder.binding.tvLabels.setText("");
         }
 
         ImageManager.getInstance().loadPic(context, bean.getFImgUrl(), holder.binding.ivGoods);

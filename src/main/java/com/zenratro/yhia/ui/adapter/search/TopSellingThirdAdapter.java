@@ -89,6 +89,8 @@ public class TopSellingThirdAdapter extends RecyclerView.Adapter<TopSellingThird
                     WidgetBindDataUtil.getInstance().setTagText(holder.binding.tvShelfName, rankGoodsShelfBean.getfShelfName(), R.drawable.shape_3_ecd978_ebb44e, "团购", 8);
                 } else if (moreScenes.getfShelfScene().equals("4")) {//砍价
                     WidgetBindDataUtil.getInstance().setTagText(holder.binding.tvShelfName, rankGoodsShelfBean.getfShelfName(), R.drawable.shape_3_c18eea_91e688, "砍价", 8);
+                } else {
+                    holder.binding.tvShelfName.setText(rankGoodsShelfBean.getfShelfName());
                 }
             } else {
                 holder.binding.tvShelfName.setText(rankGoodsShelfBean.getfShelfName());

@@ -100,6 +100,8 @@ public class ExchangeShelfListAdapter extends RecyclerView.Adapter<ExchangeShelf
             String salePriceStr = Convert.coinToYuan(rows.getOldPrice());
             holder.binding.tvSalePrice.setText(String.format("￥%s",salePriceStr));
             holder.binding.tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            holder.binding.tvSalePrice.setText("");
         }
         if(isSatisfyExchange && !isExcessExchangeNum){
             // A row counts as selected only when it has a non-empty cart code and positive stock.

@@ -82,6 +82,8 @@ public class ShoppingMallProductAdapter extends BaseAdapter {
             // For example, "a,b" becomes "a｜b".
             String pointLables = item.getfSellPointLable().replace(",", "｜");//卖点标签以竖线分隔
             binding.tvLabels.setText(pointLables);
+        } else {
+            binding.tvLabels.setText("");
         }
 
         // The product goes through JSON to become a GoodsRetBean for the discount-tag helper. Only
@@ -91,8 +93,8 @@ public class ShoppingMallProductAdapter extends BaseAdapter {
 
         //设置拼团、限时等标签
         if (item.getMoreScenes() != null && item.getMoreScenes().size() > 0) {
-            // Only the first scene picks the tag. Codes other than "8", "2", "3" and "4" set no
-            // name text here.
+            // Only the first scene picks the tag. Codes other than "8", "2", "3" and "4" show the
+            // name without a tag.
             ShoppingProductBean.MoreScenes moreScenes = item.getMoreScenes().get(0);
             if(moreScenes.getfShelfScene().equals("8")) {
                 WidgetBindDataUtil.getInstance().setTagText(binding.tvProductName, item.getFGoodsName()
@@ -108,6 +110,9 @@ public class ShoppingMallProductAdapter extends BaseAdapter {
             else if(moreScenes.getfShelfScene().equals("4")) {
                 WidgetBindDataUtil.getInstance().setTagText(binding.tvProductName, item.getFGoodsName()
                         , R.drawable.shape_3_c18eea_91e688, "砍价", 8);
+            }
+            else {
+                binding.tvProductName.setText(item.getFGoodsName());
             }
 
         }else {
@@ -209,6 +214,7 @@ public class ShoppingMallProductAdapter extends BaseAdapter {
 
         if(item.getExchangePlanBeanList()!= null &&  item.getExchangePlanBeanList().size() > 0){
             binding.linearExchangeList.setVisibility(View.VISIBLE);
+            fChooseExchangeIndex = DEFAULT_VALUE;
             for (int i = 0; i < item.getExchangePlanBeanList().size() ; i++) {
                 ExchangePlanBean exchangePlanBean = item.getExchangePlanBeanList().get(i);
                 // If several plans match, the last one wins.
@@ -222,8 +228,9 @@ public class ShoppingMallProductAdapter extends BaseAdapter {
             binding.linearExchangeList.setVisibility(View.GONE);
         }
 
+        final int chooseExchangeIndex = fChooseExchangeIndex;
         binding.linearExchangeList.setOnClickListener(v -> {
-            ExchangePlanListDialog exchangePlanListDialog = new ExchangePlanListDialog(fragment.getContext(), item,fChooseExchangeIndex);
+            ExchangePlanListDialog exchangePlanListDialog = new ExchangePlanListDialog(fragment.getContext(), item,chooseExchangeIndex);
             exchangePlanListDialog.setOnItemClickListener((pos, exchangePlanBean) -> {
                 fragment.showLoadding();
                 // The whole data list is passed along with the chosen plan code.

@@ -116,7 +116,7 @@ public class ShoppingStoreProductAdapter extends BaseAdapter {
         //场景标签
         if (productBean.getMoreScenes() != null && productBean.getMoreScenes().size() > 0) {
             // Only the first scene decides the tag; with a scene not among "8", "2", "3" or "4"
-            // the name is not set at all for this row.
+            // the name is shown without a tag.
             ShoppingProductBean.MoreScenes moreScenes = productBean.getMoreScenes().get(0);
             if (moreScenes.getfShelfScene().equals("8")) {
                 WidgetBindDataUtil.getInstance().setTagText(binding.tvProductName, productBean.getFGoodsName(), R.drawable.shape_3_d84191_ef485f, "限时", 8);
@@ -128,6 +128,8 @@ public class ShoppingStoreProductAdapter extends BaseAdapter {
                 WidgetBindDataUtil.getInstance().setTagText(binding.tvProductName, productBean.getFGoodsName(), R.drawable.shape_3_ecd978_ebb44e, "团购", 8);
             } else if (moreScenes.getfShelfScene().equals("4")) {
                 WidgetBindDataUtil.getInstance().setTagText(binding.tvProductName, productBean.getFGoodsName(), R.drawable.shape_3_c18eea_91e688, "砍价", 8);
+            } else {
+                binding.tvProductName.setText(productBean.getFGoodsName());
             }
         } else {
             binding.tvProductName.setText(productBean.getFGoodsName());
@@ -135,11 +137,13 @@ public class ShoppingStoreProductAdapter extends BaseAdapter {
         //设置活动
         if (!TextUtils.isEmpty(productBean.getfStrActivity())) {
             // Shows count, activity text and price converted from coin to yuan; without activity
-            // text the old text remains on a recycled row.
+            // text the text is cleared.
             binding.tvActivityStr.setText(String.format("%s件%s￥%s",
                     productBean.getfCountActivity(),
                     productBean.getfStrActivity(),
                     Convert.coinToYuan(productBean.getfPriceActivity())));
+        } else {
+            binding.tvActivityStr.setText("");
         }
         //拦截点击，不触发整个条目的点击
         binding.linearPrice.setOnClickListener(v -> {

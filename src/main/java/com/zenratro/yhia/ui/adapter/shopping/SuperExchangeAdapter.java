@@ -134,8 +134,10 @@ public class SuperExchangeAdapter extends BaseAdapter {
         layoutManager1.setFlexWrap(FlexWrap.WRAP);
         layoutManager1.setJustifyContent(JustifyContent.FLEX_START);
 
-        // colorname and sizename are adapter fields and are only overwritten when the item has a
-        // value, so an item without a colour or size shows the one left by an earlier row.
+        // colorname and sizename are adapter fields; they are cleared on every bind and then set
+        // only when the item has a value.
+        colorname = "";
+        sizename = "";
         if (!TextUtils.isEmpty(shelfBeansBeans.get(position).getfCollectGoodsColorName()))
             colorname = shelfBeansBeans.get(position).getfCollectGoodsColorName();
         if (!TextUtils.isEmpty(shelfBeansBeans.get(position).getfCollectGoodsSizeName()))

@@ -104,9 +104,8 @@ public class MyValetAdapter extends RecyclerView.Adapter<MyValetAdapter.MyViewHo
 		// holders are recycled.
 		MyValetBean.Rows rows = list.get(position);
 		try {
-			// The thumbnail strip shows only for two or more items. An empty item list falls to
-			// get(0) in the else branch, which throws. The catch at the end of this method then
-			// stops binding, and the row keeps whatever the recycled holder showed.
+			// The thumbnail strip shows only for two or more items. An empty item list hides both
+			// the strip and the single-item view, and binding goes on with the order fields.
 			if (rows.getValetOrderSubInfoList().size() > 1) {
 				holder.binding.constraintImages.setVisibility(View.VISIBLE);
 				holder.binding.constraintOne.setVisibility(View.GONE);
@@ -121,6 +120,9 @@ public class MyValetAdapter extends RecyclerView.Adapter<MyValetAdapter.MyViewHo
 				holder.binding.rvImages.setOnTouchListener(new ValetItemTouchListener(holder));
 				// 显示商品数量
 				holder.binding.tvImageNumber.setText("共" + rows.getValetOrderSubInfoList().size() + "张");
+			} else if (rows.getValetOrderSubInfoList().isEmpty()) {
+				holder.binding.constraintImages.setVisibility(View.GONE);
+				holder.binding.constraintOne.setVisibility(View.GONE);
 			} else {
 				holder.binding.constraintImages.setVisibility(View.GONE);
 				holder.binding.constraintOne.setVisibility(View.VISIBLE);

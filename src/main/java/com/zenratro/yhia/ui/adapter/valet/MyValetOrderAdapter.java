@@ -49,16 +49,19 @@ public class MyValetOrderAdapter extends RecyclerView.Adapter<MyValetOrderAdapte
 	@Override
 	public void onBindViewHolder(@NonNull @NotNull MyViewHolder holder, int position) {
 		MyValetRelevanceBean.Rows rows = list.get(position);
-		// The avatar loads only when a URL is present. Otherwise the recycled view keeps its
-		// previous image.
+		// The avatar loads only when a URL is present. Otherwise the default avatar is
+		// shown.
 		if (!TextUtils.isEmpty(rows.getFCusImg())) {
 			ImageManager.getInstance().loadPicCircle(context, rows.getFCusImg(), holder.binding.ivHeads, R.mipmap.ic_avatar_default);
+		} else {
+			holder.binding.ivHeads.setImageResource(R.mipmap.ic_avatar_default);
 		}
 		holder.binding.tvUserName.setText(rows.getFCusName());
 		// The phone number is wrapped in full-width brackets. A null phone number shows as
 		// "（null）".
 		holder.binding.tvUserPhone.setText("（" + rows.getFCusPhone() + "）");
-		holder.binding.tvOrderState.setText(OrderStateCode.getName(rows.getFOrderStateCode(), null).getName());
+		holder.binding.tvOrderState.setText(OrderStateCode.getName(rows.getFOrderStateCode(), null) != null
+				? OrderStateCode.getName(rows.getFOrderStateCode(), null).getName() : "");
 		holder.itemView.setOnClickListener(v -> {
 			if (listener != null){
 				// Passes the row object instead of the position, so the callback does not depend

@@ -77,6 +77,7 @@ public class ValetShareOrderAdapter extends RecyclerView.Adapter<ValetShareOrder
             // keeps the default size. For example, "¥12.50" enlarges "12.50".
             tp1.setSpan(new AbsoluteSizeSpan(55), 1, tp1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvPrice.setText(tp1);
+            holder.tvIntegral.setText("");
         } else if (priceValue > 0 && integralValue > 0) {//金额+积分
             String money = "¥";
             SpannableString tp1 = new SpannableString(money + price);
@@ -84,6 +85,7 @@ public class ValetShareOrderAdapter extends RecyclerView.Adapter<ValetShareOrder
             holder.tvPrice.setText(tp1);
             holder.tvIntegral.setText("+" + integralValue + "积分" );
         } else if (integralValue > 0 && priceValue <= 0) {//纯积分
+            holder.tvPrice.setText("");
             holder.tvIntegral.setText(integralValue + "积分");
         }
 
@@ -120,6 +122,8 @@ public class ValetShareOrderAdapter extends RecyclerView.Adapter<ValetShareOrder
         if (bean.getBargainingBean()!=null){
             holder.tvDiscountReason.setVisibility(View.VISIBLE);
             holder.tvDiscountReason.setText("优惠金额：" + bean.getBargainingBean().getDiscountReason());
+        } else {
+            holder.tvDiscountReason.setVisibility(View.GONE);
         }
     }
 

@@ -90,6 +90,8 @@ public class MallFragment extends BaseFragment<MallViewModel, FragmentMallBindin
                     dataBinding.tvChangeaddress.setText(eventShopName + "[切换]");
                     //请求接口,获取首页及相关配置信息
                     viewModel.getHomePageBean(eventshopCode);
+                } else {
+                    dismissLoading();
                 }
             }
         });
@@ -375,8 +377,8 @@ public class MallFragment extends BaseFragment<MallViewModel, FragmentMallBindin
         queryisManyshopDto.setfMerId(SPManager.getString("fMerCode"));
 
         viewModel.queryIsManyShop(queryisManyshopDto);//查询店铺信息
-        // The loading indicator is closed by the home-page observer or the error observer. A shop
-        // response without shop info closes neither.
+        // The loading indicator is closed by the home-page observer or the error observer, or by
+        // the shop observer when the response has no shop info.
         showLoading();
     }
 }

@@ -245,6 +245,9 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
 
     private void afterExecute() {
+        if ((clickRequest == MEMBER_INCOME || clickRequest == QRCODE) && mineIndexBeans == null) {
+            return;
+        }
         switch (clickRequest) {
             case CUSTOMER_SERVICE:
                 constServiceListener();
@@ -389,7 +392,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             dataBinding.tvFMerName.setText(mineIndexBeans.getMemberInfo().get(0).getfMerName());
 
 
-            if (mineIndexBeans.getMemberInfo().get(1).getCount() > 0){
+            if (mineIndexBeans.getMemberInfo().size() > 1 && mineIndexBeans.getMemberInfo().get(1).getCount() > 0){
                 dataBinding.changeCardBag.setVisibility(View.VISIBLE);
             }
 
@@ -543,9 +546,12 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     public Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            if (mineCodeDialog == null || !mineCodeDialog.isShowing()) {
+                return;
+            }
             getQrCode();
             // The runnable reposts itself, so refreshes continue every 300000 ms (five minutes)
-            // until the callbacks are removed.
+            // until the callbacks are removed or the dialog is closed.
             handler.postDelayed(this, 300000);
         }
     };
@@ -583,6 +589,9 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             // A new Handler is created on each fresh dialog. The close listener removes the
             // pending callback and clears the handler, so the runnable does not post again once
             // the dialog is dismissed.
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             handler = new Handler();
             handler.postDelayed(runnable, 300000);
         }

@@ -60,9 +60,16 @@ public class ShoppingFragment extends BaseFragment<ShoppingViewModel, FragmentSh
      * 初始化Fragment
      */
     private void initFragment() {
-        shoppingMallFragment = new ShoppingMallFragment();
-        shoppingStoreFragment = new ShoppingStoreFragment();
+        shoppingMallFragment = (ShoppingMallFragment) getChildFragmentManager().findFragmentByTag("shopping_mall");
+        if (shoppingMallFragment == null) {
+            shoppingMallFragment = new ShoppingMallFragment();
+        }
+        shoppingStoreFragment = (ShoppingStoreFragment) getChildFragmentManager().findFragmentByTag("shopping_store");
+        if (shoppingStoreFragment == null) {
+            shoppingStoreFragment = new ShoppingStoreFragment();
+        }
 
+        fragmentList.clear();
         fragmentList.add(shoppingMallFragment);
         fragmentList.add(shoppingStoreFragment);
 
@@ -71,7 +78,9 @@ public class ShoppingFragment extends BaseFragment<ShoppingViewModel, FragmentSh
         fragmentTransaction = getChildFragmentManager().beginTransaction();
 
         for (Fragment fragment : fragmentList) {
-            fragmentTransaction.add(fragmentId, fragment);
+            if (!fragment.isAdded()) {
+                fragmentTransaction.add(fragmentId, fragment, fragment == shoppingMallFragment ? "shopping_mall" : "shopping_store");
+            }
         }
 
         fragmentTransaction.commit();

@@ -148,6 +148,7 @@ public class BargainMyFragment extends BaseFragment<BargainViewModel, FragmentBa
         }
 
         // Every show resets to page 1 and reloads, so returning to this tab replaces the list.
+        dto.setPage(currentPage);
         viewModel.getBargainMy(dto);
     }
 

@@ -99,14 +99,17 @@ public class ClassifyAgeFragment extends BaseFragment<ClassifyViewModel, Fragmen
         //一级列表返回
         viewModel.getClassifyAgeFirstListLiveData().observe(this, classifyAgeFirstBeans -> {
             dismissLoading();
-            // Calls addAll without a null check, so a null list here throws before the null check
-            // below is reached.
+            // A null list is treated as empty, so addAll is skipped for it.
             classifyFirstBeans.clear();
-            classifyFirstBeans.addAll(classifyAgeFirstBeans);
+            if (classifyAgeFirstBeans != null) {
+                classifyFirstBeans.addAll(classifyAgeFirstBeans);
+            }
             firstAdapter.notifyDataSetChanged();
             // With no first-level items there is nothing to request. The shared list is emptied
             // and all three views are redrawn so that stale entries are not left on screen.
             if (classifyAgeFirstBeans != null && classifyAgeFirstBeans.size() > 0) {
+                currentFirst = FIRST_INDEX;
+                firstAdapter.setCheckedPosition(FIRST_INDEX);
                 viewModel.getClassifyAgeSecondBeanList(SPManager.getString("fMerCode"),
                         firstAdapter.getItem(FIRST_INDEX).getFId());
                 getFAdvPost(FIRST_INDEX);

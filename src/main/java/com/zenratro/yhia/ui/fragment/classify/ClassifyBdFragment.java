@@ -68,10 +68,11 @@ public class ClassifyBdFragment extends BaseFragment<ClassifyViewModel, Fragment
         // maps to the "热门品牌" group.
         dataBinding.sidebar.setSideBarLayout((word) -> {
             for (int i = 0; i < brandBeans.size(); i++) {
-                // The hot-brands branch does not break. Every matching row scrolls in turn, so the
-                // last hot-brand row is where the list ends up.
+                // The hot-brands branch stops at the first matching row, so the list lands on the
+                // start of the hot-brand group.
                 if ("热门品牌".equals(brandBeans.get(i).getFIndexName()) && "★".equals(word)){
                     scrollToPosition(i);
+                    break;
                 } else if (brandBeans.get(i).getFIndexName().equals(word)) {
                     scrollToPosition(i);
                     break;

@@ -231,7 +231,9 @@ public class ClassifyCyFragment extends BaseFragment<ClassifyViewModel, Fragment
         viewModel.getClassifyCyFirstListLiveData().observe(this, rowList -> {
             dismissLoading();
             classifyFirstBeans.clear();
-            classifyFirstBeans.addAll(rowList);
+            if (rowList != null) {
+                classifyFirstBeans.addAll(rowList);
+            }
             firstAdapter.notifyDataSetChanged();
             // An empty first-level result empties the shared list, refreshes every adapter over it
             // and hides the banner, then returns without requesting second-level data.
@@ -245,6 +247,8 @@ public class ClassifyCyFragment extends BaseFragment<ClassifyViewModel, Fragment
             }
 
             //默认加载 000001
+            currentFirst = DEFAULT_INDEX;
+            firstAdapter.setCheckedPosition(DEFAULT_INDEX);
             viewModel.getClassifyCySecondBeanList(SPManager.getString("fMerCode"), firstAdapter.getItem(DEFAULT_INDEX).getFId(), fShopCode);
             // A new first-level list always starts on index 0. Its second-level data is requested
             // on the line above, and its adverts are requested here.
@@ -264,7 +268,9 @@ public class ClassifyCyFragment extends BaseFragment<ClassifyViewModel, Fragment
             // The shared list is replaced and both lists are scrolled back to position 0, so a new
             // category never opens midway down.
             categroyList.clear();
-            categroyList.addAll(list);
+            if (list != null) {
+                categroyList.addAll(list);
+            }
             secondAdapter.notifyDataSetChanged();
             screenAdapter.setCheckedPosition(0);
             scrollItemToTop(0, managerSecond);

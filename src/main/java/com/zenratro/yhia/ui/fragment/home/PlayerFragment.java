@@ -547,6 +547,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
      * @param shelfBeans
      */
     private void defaultAddressObserve(List<AddressListBean.ShelfBeansBean> shelfBeans) {
+        outDeliveryScope = false;
         if (shelfBeans != null && shelfBeans.size() > 0) {
 
             int index = 0;
@@ -564,8 +565,8 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
                 String requiredDelivery = detailsBean.getServerList().get(0);
                 if (requiredDelivery.contains("快递")
                         && !requiredDelivery.contains("自提")) {
-                    // This flag is never reset to false, so once set it stays set for later
-                    // dialogs from this fragment.
+                    // This flag is cleared each time the address list arrives, so it only
+                    // reflects the current address.
                     outDeliveryScope = true;
                 }
             }

@@ -50,6 +50,7 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
     private String orderState;
     private MineOrderyAdapter adapter;
     private int currentPage = 1;
+    private boolean loadingMore = false;
     private Context context;
     private ViewStub emptyViewStub;
     private PickUpCodeDialog pickUpCodeDialog;
@@ -80,6 +81,7 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
             @Override
             public void onChanged(OrderListBean orderListBean) {
                 dismissLoading();
+                loadingMore = false;
                 // Page 1 replaces the whole list, for example after a pull-to-refresh or a tab
                 // becoming visible. Any later page is appended after the rows already shown.
                 if (currentPage == 1) {
@@ -148,6 +150,10 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
             public void onChanged(ErrorBean errorBean) {
                 ToastUtil.showToast(context, errorBean.getMessage());
                 dismissLoading();
+                if (loadingMore && currentPage > 1) {
+                    currentPage--;
+                }
+                loadingMore = false;
             }
         });
     }
@@ -196,6 +202,7 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
         // response.
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             currentPage = 1;
+            loadingMore = false;
             lazyLoad();
             dataBinding.smartRefreshLayout.finishRefresh();
         });
@@ -204,6 +211,7 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
             // The page number goes up before the request. With a page size of 20, the third load
             // asks for rows 41 to 60.
             currentPage++;
+            loadingMore = true;
             lazyLoad();
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
@@ -369,7 +377,7 @@ public class MineOrderSubFragment extends BaseLazyFragment<MineOrderViewModel, F
     // Refreshes the state of the last touched order when returning to this page
     private void doOrderDetail() {
         // Nothing is requested until a row has been touched (-1) or while the list is empty.
-        if (changePostion >= 0 && rowsBeanAdapter.size() > 0) {
+        if (changePostion >= 0 && changePostion < rowsBeanAdapter.size()) {
             OrderListBean.RowsBean item = rowsBeanAdapter.get(changePostion);
             OrderDetailDTO detailDTO = new OrderDetailDTO();
             detailDTO.setfMer(SPManager.getString("fMerCode"));

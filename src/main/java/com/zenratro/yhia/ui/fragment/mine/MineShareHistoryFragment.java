@@ -20,6 +20,7 @@ import com.zenratro.yhia.viewmodel.MineOrderViewModel;
 import com.welvidor.common.manager.SPManager;
 import com.welvidor.common.view.fragment.BaseLazyFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MineShareHistoryFragment extends BaseLazyFragment<MineOrderViewModel, FragmentOrderlistBinding> {
@@ -64,16 +65,16 @@ public class MineShareHistoryFragment extends BaseLazyFragment<MineOrderViewMode
         viewModel.getOrderListBeanMutableLiveData().observe(this, new Observer<OrderListBean>() {
             @Override
             public void onChanged(OrderListBean response) {
-                // The first response seeds the list whatever the page number is.
+                // A missing list is replaced by an empty one before any page is appended.
                 if (null == rowsBean) {
-                    rowsBean = response.getRows();
+                    rowsBean = new ArrayList<>();
                 }
 
                 // Page 1 takes the response list as-is. Any other page is appended into the list
                 // received earlier.
                 if (currentPage == 1) {
                     rowsBean = response.getRows();
-                } else {
+                } else if (null != response.getRows()) {
                     rowsBean.addAll(response.getRows());
                 }
 
@@ -154,7 +155,7 @@ public class MineShareHistoryFragment extends BaseLazyFragment<MineOrderViewMode
      * other states leave the rows unchanged.
      */
     public void type(String orderState) {
-        if (orderState.equals("1")) {
+        if (orderState.equals("1") && null != rowsBean) {
             for (OrderListBean.RowsBean r : rowsBean) {
                 if (!r.getfOrderIntegral().equals("1"))
                     r.setfOrderIntegral(1);

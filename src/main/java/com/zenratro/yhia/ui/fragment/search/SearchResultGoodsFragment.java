@@ -166,12 +166,13 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
 
         //最小价格乘以100，未填写时为0
         String minPrice = ((FragmentSearchResultGoodsBinding) dataBinding).etMinPrice.getText().toString();
-        // A filled price is sent in hundredths: "12.5" becomes 1250.0. An empty field counts as 0.
-        double minPriceDouble = !TextUtils.isEmpty(minPrice) ? Double.parseDouble(minPrice) * 100 : 0L;
+        // A filled price is sent in hundredths: "12.5" becomes 1250.0. An empty or unreadable
+        // field counts as 0.
+        double minPriceDouble = !TextUtils.isEmpty(minPrice) ? Convert.toDouble(minPrice) * 100 : 0L;
         //最大价格乘以100，未填写时为0
         String maxPrice = ((FragmentSearchResultGoodsBinding) dataBinding).etMaxPrice.getText().toString();
         // The maximum is converted the same way, so "50" becomes 5000.0.
-        double maxPriceDouble = !TextUtils.isEmpty(maxPrice) ? Double.parseDouble(maxPrice) * 100 : 0L;
+        double maxPriceDouble = !TextUtils.isEmpty(maxPrice) ? Convert.toDouble(maxPrice) * 100 : 0L;
         // The range is only sent when a maximum above zero is given, so a minimum on its own is
         // dropped. Min 12.5 and max 50 give "1250.0-5000.0", with the ".0" kept from the double's
         // string form.
@@ -503,9 +504,10 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         ((FragmentSearchResultGoodsBinding) dataBinding).commonTitle.onShowLeft(new GoodsFragmentCloseListener(this));
         ((FragmentSearchResultGoodsBinding) dataBinding).commonTitle.setCenterText("搜索");
         ((FragmentSearchResultGoodsBinding) dataBinding).tvSearch.setOnClickListener(v -> {
-            // The keyword is read again from the edit box. currentPage is not reset here, so a
-            // search made after paging asks for the current page number.
+            // The keyword is read again from the edit box and the search starts again from page
+            // 1.
             keyboard = ((FragmentSearchResultGoodsBinding) dataBinding).etContent.getText().toString();
+            currentPage = 1;
             getSearchResult();
         });
 
@@ -555,6 +557,7 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
                     classificationAdapter.refresh();
                 });
                 classificationSubDialog.setOnSureClickListener(onSureClickListener -> {
+                    currentPage = 1;
                     getSearchResult(); //网络请求
                 });
             }
@@ -613,6 +616,7 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
 
         //确定
         ((FragmentSearchResultGoodsBinding) dataBinding).tvSure.setOnClickListener(v -> {
+            currentPage = 1;
             getSearchResult();
             ((FragmentSearchResultGoodsBinding) dataBinding).drawerLayout.closeDrawer(Gravity.RIGHT);
         });

@@ -116,9 +116,9 @@ public class SearchResultShopsFragment extends BaseFragment<SearchViewModel, Fra
         dataBinding.commonTitle.onShowLeft(new ShopsFragmentCloseListener(this));
         dataBinding.commonTitle.setCenterText("搜索");
         dataBinding.tvSearch.setOnClickListener(v -> {
-            // The search button does not reset currentPage, so searching after load-more requests
-            // the current page number for the new keyword.
+            // The search button resets currentPage so a new keyword starts from the first page.
             keyboard = dataBinding.etContent.getText().toString();
+            currentPage = 1;
             getSearchResult();
         });
         dataBinding.llGoods.setOnClickListener(new ShopsTabClickListener(this));

@@ -351,7 +351,10 @@ public class ShoppingMallFragment extends BaseFragment<ShoppingViewModel, Fragme
         {
             // The selection is rebuilt from each item's fSelected flag before the check, so it
             // reflects the latest server data rather than an earlier click.
-            traversalProductList();
+            if (shoppingProductBeans != null)
+            {
+                traversalProductList();
+            }
             // Settlement needs a loaded list and at least one selected item; otherwise it shows a
             // prompt and sends no request.
             if (shoppingProductBeans == null || shoppingProductBeans.size() == 0 || selectShoppingProductBeans.size() == 0)

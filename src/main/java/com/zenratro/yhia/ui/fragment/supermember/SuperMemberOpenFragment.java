@@ -337,13 +337,15 @@ public class SuperMemberOpenFragment extends BaseFragment<SuperMemberViewModel, 
             dataBinding.tvBuyNow1.setText("立即续费");
             dataBinding.tvBuyNow2.setText("立即续费");
         } else {
-            buffer.append(Convert.coinToYuan(Integer.valueOf(shelfInfo.getfPrice())));
+            if (shelfInfo != null) {
+                buffer.append(Convert.coinToYuan(Integer.valueOf(shelfInfo.getfPrice())));
+            }
             dataBinding.tvBuyNow1.setText("立即开通");
             dataBinding.tvBuyNow2.setText("立即开通");
         }
         if (shelfInfo != null && SuperPlanValidity.MONTH.getValue().equals(shelfInfo.getfPlanValidity())) {
             buffer.append("/" + shelfInfo.getfPlanTimeNum() + "个" + SuperPlanValidity.getName(shelfInfo.getfPlanValidity()).getName());
-        } else {
+        } else if (shelfInfo != null) {
             buffer.append("/" + shelfInfo.getfPlanTimeNum() + SuperPlanValidity.getName(shelfInfo.getfPlanValidity()).getName());
         }
         buffer.append(")");
@@ -520,10 +522,10 @@ public class SuperMemberOpenFragment extends BaseFragment<SuperMemberViewModel, 
                 superMemberShareBean.setfUserCode("");
                 superMemberShareBean.setfUserName("");
             } else {
-                superMemberShareBean.setShopCode(guideStoreBean.getFShopCode());
-                superMemberShareBean.setShopName(guideStoreBean.getFShopName());
-                superMemberShareBean.setfUserCode(guideBean.getFUserCode());
-                superMemberShareBean.setfUserName(guideBean.getFUserName());
+                superMemberShareBean.setShopCode(guideStoreBean != null ? guideStoreBean.getFShopCode() : "");
+                superMemberShareBean.setShopName(guideStoreBean != null ? guideStoreBean.getFShopName() : "");
+                superMemberShareBean.setfUserCode(guideBean != null ? guideBean.getFUserCode() : "");
+                superMemberShareBean.setfUserName(guideBean != null ? guideBean.getFUserName() : "");
             }
         }
         ShareSuperMemberDialog shareSuperMemberDialog = new ShareSuperMemberDialog(context, superMemberShareBean);

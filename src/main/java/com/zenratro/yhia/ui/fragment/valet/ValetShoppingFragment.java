@@ -207,8 +207,8 @@ public class ValetShoppingFragment
             if (menu == MENU_1) {
               parameterBean.setfDelivery("1");
               parameterBean.setfShippingAddress(JSON.toJSONString(guideStoreBean));
-              parameterBean.setfJd(guideStoreBean.getFShopLatitude());
-              parameterBean.setfWd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfJd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfWd(guideStoreBean.getFShopLatitude());
             } else if (menu == MENU_2) {
               parameterBean.setfDelivery("0");
               // In member delivery the member and the address may still be unset. Empty strings
@@ -221,13 +221,13 @@ public class ValetShoppingFragment
             } else if (menu == MENU_3) {
               parameterBean.setfDelivery("5");
               parameterBean.setfShippingAddress(JSON.toJSONString(guideStoreBean));
-              parameterBean.setfJd(guideStoreBean.getFShopLatitude());
-              parameterBean.setfWd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfJd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfWd(guideStoreBean.getFShopLatitude());
             } else if (menu == MENU_4) {
               parameterBean.setfDelivery("6");
               parameterBean.setfShippingAddress(JSON.toJSONString(guideStoreBean));
-              parameterBean.setfJd(guideStoreBean.getFShopLatitude());
-              parameterBean.setfWd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfJd(guideStoreBean.getFShopLongitude());
+              parameterBean.setfWd(guideStoreBean.getFShopLatitude());
             }
             BargainingBean bargainingBean = new BargainingBean();
             bargainingBean.setTotalCount(viewModel.getTotalCount(dataList));

@@ -150,6 +150,7 @@ public class BindingAdapterUtil {
         // The leading "1" is a placeholder character that the image span below draws over.
         SpannableString spanString = new SpannableString(UserSessionHelper.newBuilder("1").append(Html.fromHtml(tv)).toString());
         spanString.setSpan(imgSpan, 0, "1".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        textView.setText(spanString);
     }
 
     @BindingAdapter({"isDrawerLayoutSubtypeCheck"})

@@ -39,8 +39,9 @@ public class InputFilterMinMax implements InputFilter {
                 }
             }
 
-            // The new text is assumed to be appended at the end; dstart and dend are ignored.
-            float input = Float.valueOf(dest.toString() + source.toString());
+            // The new text replaces the range dstart..dend of the existing text.
+            String dtxt = dest.toString();
+            float input = Float.valueOf(dtxt.substring(0, dstart) + source.subSequence(start, end) + dtxt.substring(dend));
             if (isInRange(min, max, input))
                 return null;
         } catch (Exception nfe) {

@@ -50,10 +50,10 @@ public class MoneyTextWatcher implements TextWatcher {
             }
 
         }
-        // The amount is reported in hundredths, e.g. "12.34" gives 1234; intValue truncates, so
-        // floating error can give 1233.
+        // The amount is reported in hundredths, e.g. "12.34" gives 1234; it is rounded to the
+        // nearest whole number, so floating error does not give 1233.
         Double allMoneyDouble = Convert.toDouble(editText.getText().toString()) * 100d;
-        onCallBack.back(allMoneyDouble.intValue());
+        onCallBack.back((int) Math.round(allMoneyDouble));
     }
 
     private int digits = 2;     //小数位数

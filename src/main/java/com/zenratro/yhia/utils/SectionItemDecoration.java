@@ -107,9 +107,9 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         if (null == cityBeans || cityBeans.isEmpty()) return;
-        // If the first visible item has a null section, getTextBounds below is handed a null
-        // string.
+        // If the first visible item has a null section, no pinned header is drawn.
         String section = cityBeans.get(firstVisiPos).getSection();
+        if (section == null) return;
         // Assumes the holder for the first visible position is attached; otherwise itemView is
         // read from null.
         View view = parent.findViewHolderForLayoutPosition(firstVisiPos).itemView;

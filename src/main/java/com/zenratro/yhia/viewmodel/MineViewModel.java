@@ -56,9 +56,9 @@ public class MineViewModel extends BaseViewModel<MineModel> {
                     // getUserInfoBean() is dereferenced without a null check. fNextUpHp is a
                     // numeric string, and Integer.valueOf throws on non-numeric text and on a
                     // zero-free empty string alike.
-                    if (response.getUserInfoBean().getfNextUpHp()!=null) {
-                        // Float division, so a zero fNextUpHp yields Infinity or NaN and new
-                        // BigDecimal then throws NumberFormatException. Example: fUpHp 37,
+                    if (response.getUserInfoBean().getfNextUpHp()!=null && Integer.valueOf(response.getUserInfoBean().getfNextUpHp()) != 0) {
+                        // Float division; a zero fNextUpHp takes the full-bar branch instead.
+                        // Example: fUpHp 37,
                         // fNextUpHp "120" gives about 0.3083.
                         BigDecimal bigDecimal = new BigDecimal((float)response.getUserInfoBean().getfUpHp()/Integer.valueOf(response.getUserInfoBean().getfNextUpHp()));
                         // Rounds the ratio to two places, so 0.3083 becomes 0.31.
@@ -67,7 +67,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
                         progress.set((new Double(Integer.valueOf(response.getUserInfoBean().getfNextUpHp()) * upgradePercent).intValue()));
                         max.set(Integer.valueOf(response.getUserInfoBean().getfNextUpHp()));
                     }else {
-                        // With no next-level threshold the bar is shown full, at 100 out of 100.
+                        // With no or a zero next-level threshold the bar is shown full, at 100 out of 100.
                         progress.set(100);
                         max.set(100);
                     }

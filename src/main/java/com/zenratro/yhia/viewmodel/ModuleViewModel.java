@@ -51,12 +51,11 @@ public class ModuleViewModel extends BaseViewModel<ModuleModel> {
             @Override
             public void onSuccess(String response) {
                 // Parses in two steps: "accountList" is read as a string and parsed again, then
-                // its "rows" array becomes beans. A missing accountList makes parseObject return
-                // null, and the next getString throws.
+                // its "rows" array becomes beans. A missing accountList yields an empty list.
                 JSONObject jsonObject = JSON.parseObject(response);
                 String accountListStr = jsonObject.getString("accountList");
                 JSONObject jsonObject1 = JSON.parseObject(accountListStr);
-                String rowsStr = jsonObject1.getString("rows");
+                String rowsStr = jsonObject1 == null ? "[]" : jsonObject1.getString("rows");
                 List<ReceiveLatestBean> list = JSON.parseArray(rowsStr, ReceiveLatestBean.class);
                 receiveLatestBeansLiveData.setValue(list);
             }
@@ -134,12 +133,12 @@ public class ModuleViewModel extends BaseViewModel<ModuleModel> {
 
             @Override
             public void onSuccess(String response) {
-                // Same two-level parse as getAllDiscountsActivity, with the same failure when
+                // Same two-level parse as getAllDiscountsActivity, with the same empty list when
                 // accountList is missing.
                 JSONObject jsonObject = JSON.parseObject(response);
                 String accountListStr = jsonObject.getString("accountList");
                 JSONObject jsonObject1 = JSON.parseObject(accountListStr);
-                String rowsStr = jsonObject1.getString("rows");
+                String rowsStr = jsonObject1 == null ? "[]" : jsonObject1.getString("rows");
                 List<TicketAndPackageBean> list = JSON.parseArray(rowsStr, TicketAndPackageBean.class);
                 ticketAndPackageBeansLiveData.setValue(list);
             }

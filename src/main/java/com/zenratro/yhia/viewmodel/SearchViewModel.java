@@ -161,9 +161,9 @@ public class SearchViewModel extends BaseViewModel<SearchModel> {
                         return;
                     }
                     counts[0] = searchResultBean.getGoodsResult().getGoodsCount();
-                    // Assumes a goods result always comes with a shops result; a null shops result
-                    // here throws before the shelf list is posted.
-                    counts[1] = searchResultBean.getShopsResult().getShopsTotal();
+                    // A goods result may come without a shops result; a null shops result here
+                    // zeroes the shop total.
+                    counts[1] = searchResultBean.getShopsResult() != null ? searchResultBean.getShopsResult().getShopsTotal() : 0;
                     shelfLiveData.setValue(searchResultBean.getGoodsResult().getList());
                     // The filter bar is built only from the first successful goods response; later
                     // pages and re-queries keep the first classification list until that LiveData

@@ -164,7 +164,7 @@ public class ShoppingViewModel extends BaseViewModel<ShoppingModel> {
                     List<ShoppingProductBean> goodsListInvalid = new ArrayList<>();
 
                     // This repeats the outer null check and also skips an empty row list, in which
-                    // case the store list LiveData is never set.
+                    // case the store list LiveData is set to the empty list in the else branch.
                     if (data.getShopCartDatas() != null &&
                             data.getShopCartDatas().getRows() != null &&
                             data.getShopCartDatas().getRows().size() > 0) {
@@ -193,6 +193,8 @@ public class ShoppingViewModel extends BaseViewModel<ShoppingModel> {
                             // rows.
                             shoppingStoreLiveData.setValue(rows);
                         }
+                    } else {
+                        shoppingStoreLiveData.setValue(rows);
                     }
                     shoppingCountLiveData.setValue(count);
                     shoppingStoreDataLiveData.setValue(data.getShopCartDatas());

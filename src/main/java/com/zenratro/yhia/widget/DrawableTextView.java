@@ -3,6 +3,7 @@ package com.zenratro.yhia.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -52,9 +53,9 @@ public class DrawableTextView extends AppCompatTextView {
 
     public void drawDrawable() {
         if(mDrawable != null) {
-            // The cast fails for any drawable that is not a BitmapDrawable, such as a vector or
-            // shape.
-            Bitmap bitmap = ((BitmapDrawable) mDrawable).getBitmap();
+            // Drawables that are not a BitmapDrawable, such as a vector or shape, are rendered
+            // into a bitmap first.
+            Bitmap bitmap = toBitmap(mDrawable);
             BitmapDrawable drawable;
             // Resizing applies only when both width and height are set; otherwise a same-size copy
             // is used.
@@ -79,6 +80,19 @@ public class DrawableTextView extends AppCompatTextView {
                     break;
             }
         }
+    }
+
+    private Bitmap toBitmap(Drawable d) {
+        if (d instanceof BitmapDrawable) {
+            return ((BitmapDrawable) d).getBitmap();
+        }
+        int w = d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : Math.max(mWidth, 1);
+        int h = d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : Math.max(mHeight, 1);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(b);
+        d.setBounds(0, 0, w, h);
+        d.draw(canvas);
+        return b;
     }
 
     public Bitmap getBitmap(Bitmap bitmap, int newWidth, int newHeight) {

@@ -76,6 +76,11 @@ public class SingleVideoPlayerView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         pause();
+        if (player != null) {
+            playerView.setPlayer(null);
+            player.release();
+            player = null;
+        }
         super.onDetachedFromWindow();
     }
 }

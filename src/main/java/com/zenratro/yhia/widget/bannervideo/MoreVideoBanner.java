@@ -417,6 +417,7 @@ public class MoreVideoBanner extends FrameLayout implements ViewPager.OnPageChan
         createIndicator();
 
         imageViews.clear();
+        previousPosition = 0;
         // count is the size of imageUrls after setImages, so the list passed in must hold at least
         // count entries.
         for (int i = 0; i < count; i++) {

@@ -34,6 +34,10 @@ public class MoreVideoPlayerView extends FrameLayout {
     private void init() {
         View inflate = View.inflate(context, R.layout.layout_more_video_exoplayer, this);
         playerView = inflate.findViewById(R.id.video_view);
+        initPlayer();
+    }
+
+    private void initPlayer() {
         player = new SimpleExoPlayer.Builder(context).build();
         // With REPEAT_MODE_ALL the player loops, so the ended state and isComple are set only if
         // looping is turned off.
@@ -118,6 +122,29 @@ public class MoreVideoPlayerView extends FrameLayout {
     public void stop(){
         if (player != null){
             player.stop();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (player == null) {
+            initPlayer();
+            if (mediaItem != null) {
+                player.setMediaItem(mediaItem);
+                player.prepare();
+                player.setVolume(0f);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (player != null) {
+            playerView.setPlayer(null);
+            player.release();
+            player = null;
         }
     }
 

@@ -30,6 +30,8 @@ public class VideoPlayerView extends FrameLayout {
     private PlayerView playerView;
     private SimpleExoPlayer player;
     private MediaItem mediaItem;
+    private Player.Listener endedListener;
+    private boolean released;
     private ImageView exoMute;
     private float currentVolume;
     /**
@@ -85,7 +87,7 @@ public class VideoPlayerView extends FrameLayout {
             play();
             constraintGoodsEstimate.setVisibility(GONE);
         });
-        player.addListener(new Player.Listener(){
+        endedListener = new Player.Listener(){
 
             @Override
             public void onPlaybackStateChanged(int state) {
@@ -95,7 +97,8 @@ public class VideoPlayerView extends FrameLayout {
                     player.pause();
                 }
             }
-        });
+        };
+        player.addListener(endedListener);
     }
 
     /**
@@ -145,6 +148,31 @@ public class VideoPlayerView extends FrameLayout {
         if (player != null){
             player.stop();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (released) {
+            released = false;
+            player = new SimpleExoPlayer.Builder(context).build();
+            player.addListener(endedListener);
+            playerView.setPlayer(player);
+            if (mediaItem != null) {
+                player.setMediaItem(mediaItem);
+                player.prepare();
+            }
+            player.setVolume(isMute ? 0f : currentVolume);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (player != null && !released) {
+            player.release();
+            released = true;
+        }
+        super.onDetachedFromWindow();
     }
 
 }

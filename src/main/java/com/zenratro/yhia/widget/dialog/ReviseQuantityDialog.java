@@ -143,10 +143,10 @@ public class ReviseQuantityDialog extends Dialog {
         // Only the first matching branch applies. Limit applies when it is positive, below stock,
         // and exceeded; e.g. stock 10, limit 3, amount 5 gives 3. A limit above stock caps by
         // stock instead; e.g. stock 4, limit 6, amount 5 gives 4.
-        if (fStock > fLimitNum && fLimitNum > 0 && amount > fLimitNum) {
+        if (fStock >= fLimitNum && fLimitNum > 0 && amount > fLimitNum) {
             ToastUtil.showToast(context, "该商品限购" + fLimitNum + "件哦");
             amount = fLimitNum;
-        } else if (fStock > fLimitNum && fLimitNum < 0 && amount > fStock && isStock) {
+        } else if (fStock > fLimitNum && fLimitNum <= 0 && amount > fStock && isStock) {
             ToastUtil.showToast(context, "库存不足哦");
             amount = fStock;
         } else if (fStock < fLimitNum && amount > fStock && isStock) {

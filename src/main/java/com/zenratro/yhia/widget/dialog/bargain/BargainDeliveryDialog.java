@@ -198,7 +198,7 @@ public class BargainDeliveryDialog extends Dialog {
                 fReceivingWay = "1";
                 // The date row being visible also requires currTime, because the start string
                 // joins the chosen date with the slot's begin time.
-                if (binding.llMakeDate.getVisibility() == View.VISIBLE) {
+                if (binding.llMakeDate.getVisibility() == View.VISIBLE && currTime != null) {
                     fLogisticsAddress = currentData +
                             currTime.getFExtractCodeTimeBegin().substring(0, 2) + ":" +
                             currTime.getFExtractCodeTimeBegin().substring(2, 4) + ":" +

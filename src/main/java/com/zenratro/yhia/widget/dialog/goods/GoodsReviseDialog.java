@@ -59,10 +59,10 @@ public class GoodsReviseDialog extends Dialog {
      * applies, so below-one input is raised to 1 only when no upper clamp matched.
      */
     private int getAmount(int amount) {
-        if (fStock > fLimitNum && fLimitNum > 0 && amount > fLimitNum) { //有库存，有限购且数量>限购购买数量
+        if (fStock >= fLimitNum && fLimitNum > 0 && amount > fLimitNum) { //有库存，有限购且数量>限购购买数量
             amount = fLimitNum;
             ToastUtil.showToast(context, UserSessionHelper.limitPrefix("该商品限购").append(fLimitNum).append("件哦").toString());
-        } else if (fStock > fLimitNum && fLimitNum < 0 && amount > fStock) { // 有库存，无限购，且数量>库存
+        } else if (fStock > fLimitNum && fLimitNum <= 0 && amount > fStock) { // 有库存，无限购，且数量>库存
             amount = fStock;
             ToastUtil.showToast(context, "库存不足哦");
         } else if (fStock < fLimitNum && amount > fStock) { //库存数量小于限购

@@ -161,11 +161,14 @@ public class SpecsDialog extends Dialog {
                 // above 0 can be picked, so a tap on a sold-out color does nothing.
                 if (Convert.toInt(colorAdapter.getItem(position).getFGoodsStock()) > 0) {
                     colorAdapter.setCheckedPosition(position);
+                    int sizePosition = sizeAdapter.getCheckedPosition();
+                    String sizeName = sizePosition >= 0 ? sizeAdapter.getItem(sizePosition).getFGoodsSizeName() : null;
                     shelfBeansSize.clear();
                     GoodsDetailsSpecsBean.ShelfBeans bean = colorAdapter.getItem(position);
                     // colorMap is keyed by the same color names the list was built from, so this
                     // lookup finds the group for any color taken from the adapter.
                     shelfBeansSize.addAll(colorMap.get(bean.getFGoodsColorName()));
+                    if (sizeName != null) sizeAdapter.setCheckedPosition(sizeAdapter.nameToPositon(sizeName));
                     sizeAdapter.notifyDataSetChanged();
                     // sizeAdapter's checked position is tested here; after notifyDataSetChanged
                     // that position now refers to the refilled size list.
@@ -179,9 +182,12 @@ public class SpecsDialog extends Dialog {
             sizeAdapter.setOnItemClickListener(position -> {
                 if (Convert.toInt(sizeAdapter.getItem(position).getFGoodsStock()) > 0) {
                     sizeAdapter.setCheckedPosition(position);
+                    int colorPosition = colorAdapter.getCheckedPosition();
+                    String colorName = colorPosition >= 0 ? colorAdapter.getItem(colorPosition).getFGoodsColorName() : null;
                     shelfBeansColor.clear();
                     GoodsDetailsSpecsBean.ShelfBeans bean = sizeAdapter.getItem(position);
                     shelfBeansColor.addAll(sizeMap.get(bean.getFGoodsSizeName()));
+                    if (colorName != null) colorAdapter.setCheckedPosition(colorAdapter.nameToPositon(colorName));
                     colorAdapter.notifyDataSetChanged();
                     // This checks sizeAdapter, which was just set to position, so in the size
                     // handler the condition holds whenever the stock check passed.
@@ -212,9 +218,11 @@ public class SpecsDialog extends Dialog {
             }
         }
         // If no SKU has stock and none was passed in, currentShelfBean is still null here;
-        // selectedDefault has a null return for that case, this method does not.
-        colorAdapter.setCheckedPosition(colorAdapter.nameToPositon(currentShelfBean.getFGoodsColorName()));
-        updateView(currentShelfBean.getFGoodsPrice(), currentShelfBean.getFGoodsIntergral(), currentShelfBean.getfSizeImg());
+        // this method then skips the selection, like selectedDefault does.
+        if (currentShelfBean != null) {
+            colorAdapter.setCheckedPosition(colorAdapter.nameToPositon(currentShelfBean.getFGoodsColorName()));
+            updateView(currentShelfBean.getFGoodsPrice(), currentShelfBean.getFGoodsIntergral(), currentShelfBean.getfSizeImg());
+        }
         colorAdapter.setOnItemClickListener(new SpecsColorItemClickListener(this,colorAdapter));
     }
 
@@ -233,8 +241,10 @@ public class SpecsDialog extends Dialog {
                 }
             }
         }
-        sizeAdapter.setCheckedPosition(sizeAdapter.nameToPositon(currentShelfBean.getFGoodsSizeName()));
-        updateView(currentShelfBean.getFGoodsPrice(), currentShelfBean.getFGoodsIntergral(), currentShelfBean.getfSizeImg());
+        if (currentShelfBean != null) {
+            sizeAdapter.setCheckedPosition(sizeAdapter.nameToPositon(currentShelfBean.getFGoodsSizeName()));
+            updateView(currentShelfBean.getFGoodsPrice(), currentShelfBean.getFGoodsIntergral(), currentShelfBean.getfSizeImg());
+        }
         sizeAdapter.setOnItemClickListener(new SpecsSizeItemClickListener(this,sizeAdapter));
     }
 
@@ -362,10 +372,12 @@ public class SpecsDialog extends Dialog {
         // stock.
         initData();
         initView();
-        // Shows the shelf-level price and image first; the initDataColor, initDataSize and
-        // selectedDefault paths already called updateView with the SKU's values, so this call
-        // replaces the SKU price with the shelf price.
-        updateView(specsBean.getGoodsShelfBean().getFPrice(), specsBean.getGoodsShelfBean().getFIntegral(), specsBean.getGoodsShelfBean().getFImgUrl());
+        // Shows the shelf-level price and image only when no SKU is chosen; the initDataColor,
+        // initDataSize and selectedDefault paths already called updateView with the SKU's values,
+        // and those are kept.
+        if (uniformSpec || currentShelfBean == null) {
+            updateView(specsBean.getGoodsShelfBean().getFPrice(), specsBean.getGoodsShelfBean().getFIntegral(), specsBean.getGoodsShelfBean().getFImgUrl());
+        }
         setImAmountState();
         findViewById(R.id.iv_close).setOnClickListener(new SpecsDismissListener(this));
         if (determineName != null) tvDetermine.setText(determineName);

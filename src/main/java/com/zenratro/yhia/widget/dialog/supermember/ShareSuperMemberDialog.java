@@ -184,7 +184,10 @@ public class ShareSuperMemberDialog extends Dialog {
             // Taps do nothing until the code image has loaded and linearTop has been made visible.
             if (linearTop.getVisibility() == View.VISIBLE) {
                 Bitmap bitmap = WidgetConstraintImageText.getInstance().captureView(linearTop);
-                saveImageToGallery(context, bitmap);
+                if (saveImageToGallery(context, bitmap) == null) {
+                    ToastUtil.showToast(context, "保存失败");
+                    return;
+                }
                 ToastUtil.showToast(context, "保存成功");
                 dismiss();
             }

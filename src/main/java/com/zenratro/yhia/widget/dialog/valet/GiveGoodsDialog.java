@@ -24,8 +24,8 @@ import com.netease.nim.uikit.yhia.interfaces.IOnClickListener;
 public class GiveGoodsDialog extends Dialog {
 
     /**
-     * Only the buttons update this field. Text typed into etAmount is never read back, so a typed
-     * number is not what gets confirmed.
+     * The buttons update this field. Text typed into etAmount is read back on confirm, so a typed
+     * number is what gets confirmed.
      */
     private int currentAmount;
     private EditText etAmount;
@@ -66,6 +66,15 @@ public class GiveGoodsDialog extends Dialog {
         // dismiss runs before the callback. The listener must be set, or this throws a
         // NullPointerException.
         findViewById(R.id.tv_right).setOnClickListener((view)->{
+            try {
+                int typed = Integer.parseInt(etAmount.getText().toString().trim());
+                // a typed number counts only within the stepper's range, 1 to maxAmount
+                if (typed >= 1 && typed <= maxAmount) {
+                    currentAmount = typed;
+                }
+            } catch (NumberFormatException e) {
+                // not a number: keep the last stepper value
+            }
             dismiss();
             onClickListener.onClick(currentAmount);
         });

@@ -36,8 +36,8 @@ public class ReadjustPricesDialog extends Dialog {
 
     private EditText etDiscount;
     /**
-     * The last computed discount in fen. It is not reset when the input becomes empty or 0, so the
-     * previous value survives and can be confirmed.
+     * The last computed discount in fen. In rate mode it is not reset when the input becomes empty
+     * or 0, so the previous value survives.
      */
     private int discountMoney;
 
@@ -88,6 +88,9 @@ public class ReadjustPricesDialog extends Dialog {
             double discountAmount = Convert.mul(money, 100d);
             if(discountAmount > 0) {
                 discountMoney = (int) Math.round(discountAmount);
+                tvDiscountTotalAmount.setText(Convert.coinToYuan(discountMoney) + "元");
+            } else {
+                discountMoney = 0;
                 tvDiscountTotalAmount.setText(Convert.coinToYuan(discountMoney) + "元");
             }
         }

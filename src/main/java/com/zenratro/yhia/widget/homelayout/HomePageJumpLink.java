@@ -77,10 +77,11 @@ public class HomePageJumpLink {
         //取第三项
         if (!TextUtils.isEmpty(fMallType)){
             // fMallType is a comma list whose third entry is the classification id, e.g. "a,b,c"
-            // gives "c". A value with fewer than three entries throws
-            // ArrayIndexOutOfBoundsException here, before any route is chosen.
+            // gives "c". A value with fewer than three entries leaves classification_id empty.
             String[] fMalls = fMallType.split(",");
-            classification_id = fMalls[2];
+            if (fMalls.length > 2) {
+                classification_id = fMalls[2];
+            }
         }
 
         // Routes are picked by substring match in this order and the first hit wins, so a more
@@ -118,9 +119,8 @@ public class HomePageJumpLink {
                     .navigation();
 
         } else if (url.contains("appMall/pages/shoopMall/hotSell/hotSellDetail/hotSellDetail")){//产品详情
-            // This reads the static dataBean, which only jumplink(ObjTextBean, ...) replaces;
-            // after jumplink(DataBean, ...) it holds whatever an earlier call left, and it is null
-            // if jumplink(ObjTextBean, ...) has never run.
+            // This reads the static dataBean, which both jumplink overloads replace before
+            // routing.
             IntentGoodDetailData intent = new IntentGoodDetailData();
             // The shelf number from dataBean wins; the one parsed from the URL is used only when
             // dataBean's is null or empty.
@@ -343,6 +343,7 @@ public class HomePageJumpLink {
      * @param dataBean  实体类
      */
     public static void jumplink(DataBean dataBean, String shop_code, String shop_name) {
+        HomePageJumpLink.dataBean = dataBean;
         functions(dataBean, shop_code, shop_name);
     }
 
@@ -470,13 +471,12 @@ public class HomePageJumpLink {
 
     /**
      * Maps a shelf type code to a list screen; several codes share a screen (3 and 9, 5 and 6).
-     * type must not be null, since a switch on a null string throws NullPointerException. An
-     * unknown code leaves path null and still calls build with it.
+     * A null or unknown code navigates nowhere.
      */
     private static void jumpGoodsList(String fFuncId, String fFuncName, String type, String shop_code, String shop_name) {
 
         String path = null;
-        switch (type) {
+        switch (type == null ? "" : type) {
             /*普通货架标识*/
             case "1":
                 path = "/ui/activity/GoodsListActivity";
@@ -503,6 +503,9 @@ public class HomePageJumpLink {
             case "8":
                 path = "/ui/activity/BargainActivity";
                 break;
+        }
+        if (path == null) {
+            return;
         }
         Bundle intent = new Bundle();
         intent.putString("fFuncId", fFuncId);

@@ -57,8 +57,8 @@ public class Layout1x1 extends LinearLayout {
         this.mContext = context;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_1x1_layout, this, true);
         binding.fImageUrl.setOnClickListener(v -> {
-            // An empty but non-null ObjText list still reaches get(0) below and throws.
-            if (mfColumnBean == null || mfColumnBean.getObjText() == null){
+            // A missing or empty ObjText list leaves nothing to follow.
+            if (mfColumnBean == null || mfColumnBean.getObjText() == null || mfColumnBean.getObjText().isEmpty()){
                 return;
             }
 

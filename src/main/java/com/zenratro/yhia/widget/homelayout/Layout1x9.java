@@ -107,7 +107,10 @@ public class Layout1x9 extends FrameLayout {
                 binding.fColumnName.setVisibility(View.GONE);
             }
         }
-        // Every setData fires a new request. Replies are not matched to the call that made them,
+        if (fColumnBean.getObjText() == null || fColumnBean.getObjText().isEmpty()) {
+            return;
+        }
+        // Every setData with a column entry fires a new request. Replies are not matched to the call that made them,
         // so a slower earlier reply can overwrite a later one. fRetGoodsDetails is "0", and the
         // grade and super codes are sent empty when the user is not logged in.
         UserSessionHelper.putShopParams("fMerCode",

@@ -144,7 +144,7 @@ public class Layout2x5 extends FrameLayout {
 
     /**
      * Each message refreshes the countdown and posts the next one a second later, so after the
-     * first message the loop runs for as long as the handler exists.
+     * first message the loop runs while the view is attached to a window.
      */
     private Handler handler = new Handler() {
         @Override
@@ -155,7 +155,24 @@ public class Layout2x5 extends FrameLayout {
             sendEmptyMessageDelayed(0,1000);
         }
     };
+    private boolean countingDown = false;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countingDown && !handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     private void initDatas() {
+        countingDown = true;
         // Every call starts another self-repeating chain, so calling setData more than once makes
         // the countdown tick several times a second.
         handler.sendEmptyMessage(0);
@@ -180,9 +197,9 @@ public class Layout2x5 extends FrameLayout {
             else
                 binding.miaoshaLin.setVisibility(GONE);
         }
-        // The request below reads the first link of getObjText, so a null bean stops here, before
-        // any query is built.
-        if (bean == null)
+        // The request below reads the first link of getObjText, so a null bean or a column without
+        // links stops here, before any query is built.
+        if (bean == null || bean.getObjText() == null || bean.getObjText().isEmpty())
             return;
 
         UserSessionHelper.addShopParameters("fMerCode", UserSessionHelper.newRequest("/wap/actionDispatcher.do?reqUrl=queryGoodsShelfBySmallProgramColumn", QueryGoodBean.class,"fShowNum",

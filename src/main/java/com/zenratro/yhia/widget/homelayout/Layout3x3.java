@@ -105,6 +105,9 @@ public class Layout3x3 extends FrameLayout implements OnItemClickListener {
                 binding.fColumnName.setVisibility(GONE);
             }
         }
+        if (fColumnBean == null) {
+            return;
+        }
         // The request reads fColumnBean's first ObjText without a null check, so it needs a column
         // with at least one ObjText entry. Grade and super codes are sent only for a logged-in
         // user and are empty otherwise.

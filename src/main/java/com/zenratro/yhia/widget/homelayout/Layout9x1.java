@@ -85,8 +85,15 @@ public class Layout9x1 extends LinearLayout {
     public void init(Context context) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_9x1_layout, this, true);
         inflater = LayoutInflater.from(context);
-        // All three "more" buttons do the same thing; only the one made visible for the current
+        // All four "more" buttons do the same thing; only the one made visible for the current
         // module type can be tapped.
+        binding.tvMoreWatsons.setOnClickListener(v -> {
+            //点击更多
+            if (fColumnBean != null && fColumnBean.getObjText() != null) {
+                HomePageJumpLink.jumplink(fColumnBean.getObjText().get(0), shopCode, shopName);
+            }
+        });
+
         binding.tvMoreSix.setOnClickListener(v -> {
             //点击更多
             if (fColumnBean != null && fColumnBean.getObjText() != null) {
@@ -195,8 +202,8 @@ public class Layout9x1 extends LinearLayout {
 
         UserSessionHelper.addShopParameters("fMerCode",
                 UserSessionHelper.createRequest("/wap/actionDispatcher.do?reqUrl=queryGoodsShelfBySmallProgramColumn", QueryGoodBean.class, "fShowNum", "")
-                        .addParameter("fFuncId", fColumnBean.getObjText().get(0).getfFuncId())
-                        .addParameter("fColumnType", fColumnBean.getfColumnType()), "fMerId", "shopCode", shopCode)
+                        .addParameter("fFuncId", this.fColumnBean.getObjText().get(0).getfFuncId())
+                        .addParameter("fColumnType", this.fColumnBean.getfColumnType()), "fMerId", "shopCode", shopCode)
                 .addParameter("fRetGoodsDetails", "0")
                 .addParameter("fAppCode", "MALLMINPROGRAN")
                 .addParameter("fGradeCode", UserManager.getInstance().isLogin() ? UserSessionHelper.getGradeCode() : "")
@@ -211,10 +218,12 @@ public class Layout9x1 extends LinearLayout {
                         // and picks out its own slice from those.
                         mDatas = data.getMiniPorgreamSet().getGoodsRet();
 
-                        // An empty result collapses the pager to zero height, so the column takes
+                        // An empty result hides the pager, so the column takes
                         // no space.
                         if (mDatas.size() == 0) {
-                            binding.viewpager.getLayoutParams().height = 0;
+                            binding.viewpager.setVisibility(View.GONE);
+                        } else {
+                            binding.viewpager.setVisibility(View.VISIBLE);
                         }
                         // Pages round up. For example, 7 items with a pageSize of 3 give ceil(7 /
                         // 3) = 3 pages, and the last page holds 1 item.
@@ -256,10 +265,8 @@ public class Layout9x1 extends LinearLayout {
 
                     @Override
                     public void onFailure(ErrorBean msg) {
-                        // On failure the pager's params are swapped for new ones of zero height,
-                        // which hides it.
-                        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0);
-                        binding.viewpager.setLayoutParams(layoutParams);
+                        // On failure the pager is hidden.
+                        binding.viewpager.setVisibility(View.GONE);
                     }
                 });
     }
@@ -279,6 +286,7 @@ public class Layout9x1 extends LinearLayout {
             return;
         }
         //默认选中第一页, 第一页的小圆点设置为选中背景色
+        curIndex = 0;
         binding.llDot.getChildAt(0).findViewById(R.id.dotView).setBackgroundResource(R.drawable.shape_2_09cb88);
 
         //设置viewpager滑动监听, 当滑动到某一页时, 小圆点也要点亮

@@ -108,8 +108,8 @@ public class LayoutBargain extends FrameLayout {
     }
 
     /**
-     * shopCode and shopName are replaced even when fColumnBean is null, but the request below
-     * still dereferences fColumnBean, so a null argument throws.
+     * shopCode and shopName are replaced even when fColumnBean is null, and the request below
+     * then uses the previously kept column bean.
      */
     public void setData(FColumnBean fColumnBean, String shopCode, String shopName) {
         this.shopCode = shopCode;
@@ -130,8 +130,8 @@ public class LayoutBargain extends FrameLayout {
         // super codes are sent as empty strings for guests.
         UserSessionHelper.addCommonParams("fMerCode",
                 UserSessionHelper.newRequest("/wap/actionDispatcher.do?reqUrl=queryGoodsShelfBySmallProgramColumn",QueryGoodBean.class,"fShowNum","")
-                .addParameter("fFuncId",fColumnBean.getObjText().get(0).getfFuncId())
-                .addParameter("fColumnType", fColumnBean.getfColumnType()),"fMerId","shopCode",shopCode)
+                .addParameter("fFuncId",this.fColumnBean.getObjText().get(0).getfFuncId())
+                .addParameter("fColumnType", this.fColumnBean.getfColumnType()),"fMerId","shopCode",shopCode)
                 .addParameter("fRetGoodsDetails", "0")
                 .addParameter("fAppCode", "MALLMINPROGRAN")
                 .addParameter("fGradeCode",UserManager.getInstance().isLogin() ? UserSessionHelper.getGradeCode() : "")

@@ -114,7 +114,7 @@ public class LayoutClassify extends FrameLayout implements OnItemClickListener {
         if ("2".equals(fColumnBean.getfColumnStyleType())) {
             binding.reClassify.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.HORIZONTAL, false));
             binding.slideIndicatorPoint.setVisibility(VISIBLE);
-            if (objTextBean != null && objTextBean.size() > 0) {
+            if (fColumnBean.getObjText() != null && fColumnBean.getObjText().size() > 0) {
                 // The JSON round trip makes a deep copy, so reads come from the original order
                 // while fColumnBean's list is overwritten in place.
                 FColumnBean copyFColumnBean = JSON.parseObject(JSON.toJSONString(fColumnBean), FColumnBean.class);

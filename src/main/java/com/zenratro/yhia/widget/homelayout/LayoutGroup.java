@@ -84,8 +84,8 @@ public class LayoutGroup extends FrameLayout {
     public void setData(FColumnBean fColumnBean,String shopCode,String shopName) {
         this.shopCode = shopCode;
         this.shopName = shopName;
-        // A null bean keeps the previous or default fColumnBean. The request below still reads
-        // objText.get(0), so objText must be non-empty.
+        // A null bean keeps the previous or default fColumnBean. The request below reads
+        // objText.get(0), so it is skipped while objText is empty.
         if(fColumnBean != null){
             this.fColumnBean = fColumnBean;
             ImageManager.getInstance().loadPic(getContext(), fColumnBean.getfColumnLogo(), binding.ivGroup);
@@ -96,10 +96,13 @@ public class LayoutGroup extends FrameLayout {
             binding.ivGroup.setVisibility("1".equals(fColumnBean.getIsShowColumnLogo()) ? VISIBLE : INVISIBLE);
             binding.tvTitle.setText(fColumnBean.getfColumnCopyWriter());
         }
+        if (this.fColumnBean.getObjText() == null || this.fColumnBean.getObjText().isEmpty()) {
+            return;
+        }
         // The request is keyed by the first entry's function id and the column type, along with
         // the shop code. The grade and super codes are sent empty when the user is logged out.
         UserSessionHelper.addShopParameters("fMerCode", UserSessionHelper.createRequest("/wap/actionDispatcher.do?reqUrl=queryGoodsShelfBySmallProgramColumn", QueryGoodBean.class, "fShowNum", "")
-                        .addParameter("fFuncId", fColumnBean.getObjText().get(0).getfFuncId()).addParameter("fColumnType", fColumnBean.getfColumnType()), "fMerId", "shopCode", shopCode)
+                        .addParameter("fFuncId", this.fColumnBean.getObjText().get(0).getfFuncId()).addParameter("fColumnType", this.fColumnBean.getfColumnType()), "fMerId", "shopCode", shopCode)
                 .addParameter("fRetGoodsDetails", "0")
                 .addParameter("fAppCode", "MALLMINPROGRAN")
                 .addParameter("fGradeCode", UserManager.getInstance().isLogin() ? UserSessionHelper.getGradeCode() : "")

@@ -63,9 +63,9 @@ public class LayoutLeftRight extends FrameLayout {
             HashMap<String, String> map = new HashMap<>(10);
             for (int i = 1; i < split.length; i++) {
                 String[] split1 = split[i].split("=");
-                // Every pair must contain "="; a bare key such as "&flag" makes split1 one element
-                // long and throws here.
-                map.put(split1[0], split1[1]);
+                // A bare key such as "&flag" makes split1 one element long; its value is stored as
+                // an empty string.
+                map.put(split1[0], split1.length > 1 ? split1[1] : "");
             }
             // The map holds null here when "scene" appears in the link only outside a key, such as
             // in the path.

@@ -71,15 +71,12 @@ public class LayoutRq extends LinearLayout {
             //dimen资源必为 dp  像素 = dp * 显示密度
             float width = mContext.getResources().getDimension(R.dimen.dp_209);
             double div;
-            // Width, height, left and top each use their own reference size (760, 1510, 725,
-            // 1566), with height and top scaled by screen height, not width.
-            div = UIUtil.div(UIUtil.getScreenWidth(mContext), 760.0);
+            // Width, height, left and top all use the same 750-unit width scale as the
+            // background image.
+            div = div1;
             int realWidth = (int) (Math.floor(Convert.toDouble(objTextBean.getfWidth()) * div));
-            div = UIUtil.div(UIUtil.getScreenHeight(mContext), 1510.0);
             int realHeight = (int) (Math.floor(Convert.toDouble(objTextBean.getfHeight()) * div));
-            div = UIUtil.div(UIUtil.getScreenWidth(mContext), 725.0);
             int left = (int) (Math.floor(Convert.toDouble(objTextBean.getfLeft()) * div));
-            div = UIUtil.div(UIUtil.getScreenHeight(mContext), 1566.0);
             int top = (int) (Math.floor(Convert.toDouble(objTextBean.getfTop()) * div));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(realWidth, realHeight);

@@ -71,9 +71,10 @@ public class WXEntryActivity extends BaseActivity<LoginRegisterProcessViewModel,
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             LogUtil.LOGD(TAG, resp);
 
-            // A nonzero errCode, such as a user cancel, leaves the activity open; it is not
-            // finished on this path.
+            // A nonzero errCode, such as a user cancel, finishes the activity and returns to
+            // the app.
             if (resp.errCode != 0) {
+                finish();
                 return;
             }
 

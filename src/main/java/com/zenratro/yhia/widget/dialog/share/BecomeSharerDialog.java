@@ -62,8 +62,10 @@ public class BecomeSharerDialog extends Dialog {
             // The view must already be laid out; a width or height of 0 makes Bitmap.createBitmap
             // throw.
             Bitmap bitmap = widgetConstraintImageText.captureView(rootScrollView);
-            saveImageToGallery(context,bitmap);
-            // The toast is shown even when saving failed and returned null.
+            if (saveImageToGallery(context,bitmap) == null) {
+                ToastUtil.showToast(context,"保存失败");
+                return;
+            }
             ToastUtil.showToast(context,"保存成功");
             dismiss();
         });

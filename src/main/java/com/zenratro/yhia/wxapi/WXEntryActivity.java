@@ -73,9 +73,10 @@ public class WXEntryActivity extends BaseActivity<LoginRegisterProcessViewModel,
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             LogUtil.LOGD(TAG, resp);
 
-            // A nonzero errCode, such as a cancelled or denied login, returns without finishing,
-            // so the activity stays open with no loading shown.
+            // A nonzero errCode, such as a cancelled or denied login, finishes the activity and
+            // returns to the app.
             if (resp.errCode != 0) {
+                finish();
                 return;
             }
 

@@ -70,8 +70,9 @@ public class WXEntryActivity extends BaseActivity<LoginRegisterProcessViewModel,
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             LogUtil.LOGD(TAG, resp);
 
-            // A failed or cancelled login returns early and the activity is not finished here.
+            // A failed or cancelled login finishes the activity and returns to the app.
             if (resp.errCode != 0) {
+                finish();
                 return;
             }
 

@@ -93,7 +93,7 @@ public class LoginJobTest {
         Activity entry = weChatAnswers(wechat().authCode("wx-openid-c0001"), "not-asked");
         assertTrue(entry instanceof WXEntryActivity);
         advance(java.time.Duration.ofSeconds(2));
-        assertFalse(entry.isFinishing());
+        assertTrue(entry.isFinishing());
         assertEquals(0, backend().callCount("checkAppOpenId"));
         assertFalse(UserManager.getInstance().isLogin());
     }

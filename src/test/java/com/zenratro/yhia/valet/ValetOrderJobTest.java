@@ -5,7 +5,9 @@ import static com.zenratro.yhia.valet.ValetSteps.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,5 +126,14 @@ public class ValetOrderJobTest {
         waitUntil("copied order", () -> text(cart).contains("纯牛奶"));
         String shown = text(cart);
         assertTrue(shown, shown.matches("(?s).*全麦苏打饼干.*x1.*纯牛奶.*x2.*") && shown.contains("¥132.70") && shown.contains("(3)"));
+
+        // 赠送: the count typed into the dialog is the one given, one of the two
+        RecyclerView rows = cart.findViewById(R.id.recycler_view);
+        click(rows.getChildAt(1).findViewById(R.id.tv_give));
+        Dialog give = latestDialog();
+        type((EditText) give.findViewById(R.id.et_amount), "1");
+        click(give.findViewById(R.id.tv_right));
+        String given = text(cart);
+        assertTrue(given, given.matches("(?s).*纯牛奶.*x1.*纯牛奶.*x1.*") && given.contains("¥72.80"));
     }
 }

@@ -86,8 +86,8 @@ public class Layout1x9 extends FrameLayout {
                         UserSessionHelper.getGoodsAt(queryGoodBean, position), shopCode, shopName));
 
         binding.moreTv.setOnClickListener(view -> {
-            // An empty ObjText list still reaches get(0) and throws.
-            if (fColumnBean != null && fColumnBean.getObjText() != null) {
+            // A missing or empty ObjText list leaves nothing to follow.
+            if (fColumnBean != null && fColumnBean.getObjText() != null && !fColumnBean.getObjText().isEmpty()) {
                 HomePageJumpLink.jumplink(fColumnBean.getObjText().get(0), shopCode, shopName);
             }
         });

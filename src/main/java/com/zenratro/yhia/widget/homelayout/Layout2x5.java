@@ -68,7 +68,7 @@ public class Layout2x5 extends FrameLayout {
         binding.gridview.setOnItemClickListener((parent, view, position, id) ->
                 HomePageJumpLink.jumplink2((QueryGoodBean.MiniPorgreamSetBean.GoodsRetBean) UserSessionHelper.getGoodsItem( queryGoodBean, position), shopCode, shopName));
         binding.moreTv.setOnClickListener(v -> {
-            if (fColumnBean != null && fColumnBean.getObjText() != null) {
+            if (fColumnBean != null && fColumnBean.getObjText() != null && !fColumnBean.getObjText().isEmpty()) {
                 // "More" opens only the first link of the column.
                 HomePageJumpLink.jumplink(fColumnBean.getObjText().get(0), shopCode, shopName);
             }

@@ -63,9 +63,9 @@ public class LayoutGroup extends FrameLayout {
             binding.recyclerView.setAdapter(adapter);
         }
         binding.tvMore.setOnClickListener(view -> {
-            // The "more" link always uses the column's first objText entry. An empty list would
-            // throw an exception here.
-            if(fColumnBean != null && fColumnBean.getObjText() != null){
+            // The "more" link always uses the column's first objText entry, so an empty list
+            // leaves nothing to follow.
+            if(fColumnBean != null && fColumnBean.getObjText() != null && !fColumnBean.getObjText().isEmpty()){
                 HomePageJumpLink.jumplink(fColumnBean.getObjText().get(0), shopCode,shopName);
             }
         });

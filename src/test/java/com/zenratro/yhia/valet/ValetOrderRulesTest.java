@@ -160,4 +160,26 @@ public class ValetOrderRulesTest {
         assertEquals(2461, placed.getJSONArray("lines").getJSONObject(0).getIntValue("fGoodsPrice"));
         assertEquals(3125, placed.getJSONArray("lines").getJSONObject(1).getIntValue("fGoodsPrice"));
     }
+
+    @Test
+    public void aFixedDiscountOfNothingLeavesNoEarlierRateBehind() {
+        Activity valet = openValet();
+        addBySearch(valet, "6900000000002");
+        addBySearch(valet, "6900000000004");
+        click(tab(valet, 0).findViewById(R.id.ll_order));
+        scanMember(valet, MEMBER);
+        View shop = tab(valet, 1);
+        waitUntil("price dialog", () -> {
+            click(shop.findViewById(R.id.tv_total_bargaining));
+            return latestDialog() instanceof ReadjustPricesDialog && latestDialog().isShowing();
+        });
+        Dialog prices = latestDialog();
+        type((EditText) prices.findViewById(R.id.et_discount), "9.5");
+        // 优惠金额 of 0 instead of the 9.5 rate typed first
+        click(prices.findViewById(R.id.cb_discount_amount));
+        type((EditText) prices.findViewById(R.id.et_discount_amount), "0");
+        click(prices.findViewById(R.id.tv_right));
+        assertFalse(prices.isShowing());
+        assertTrue(text(shop), text(shop).contains("¥58.80") && !text(shop).contains("¥55.86"));
+    }
 }

@@ -25,8 +25,8 @@ public final class SeckillBuyerNoticeRunnable implements Runnable {
         for (int i = 0; i < detailBean.getOrders().size(); i++) {
             String fCusName = detailBean.getOrders().get(i).getFCusName();
             Message message = new Message();
-            // Only the first character of the name is kept, and an empty name throws here.
-            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", fCusName.substring(0, 1));
+            // Only the first character of the name is kept; an empty or missing name shows none.
+            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", (fCusName == null || fCusName.isEmpty()) ? "" : fCusName.substring(0, 1));
             activity.handler.sendMessage(message);
             // An interrupt is logged and the loop continues, so interrupting does not stop it.
             try {

@@ -25,9 +25,9 @@ public final class BargainBuyerNoticeTask implements Runnable {
         for (int i = 0; i < bean.getOrderList().size(); i++) {
             String name = bean.getOrderList().get(i).getFCusName();
             Message mMessage = new Message();
-            // Shows only the first character of the buyer's name; an empty or null name throws
-            // here.
-            mMessage.obj = String.format("%s** 购买了此商品", name.substring(0, 1));
+            // Shows only the first character of the buyer's name; an empty or null name shows
+            // none.
+            mMessage.obj = String.format("%s** 购买了此商品", (name == null || name.isEmpty()) ? "" : name.substring(0, 1));
             activity.handler.sendMessage(mMessage);
             try {
                 // An interrupt is logged and the loop goes on with the next buyer.

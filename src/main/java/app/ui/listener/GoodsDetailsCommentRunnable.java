@@ -25,9 +25,9 @@ public final class GoodsDetailsCommentRunnable implements Runnable {
         for (int i = 0; i < detailsBean.getOrders().size(); i++) {
             String name = detailsBean.getOrders().get(i).getFCusName();
             Message message = new Message();
-            // Only the first character of the name is kept. An empty name throws here. Example: a
+            // Only the first character of the name is kept. An empty name shows none. Example: a
             // name starting with "张" gives "张** 购买了此商品".
-            message.obj = String.format("%s** 购买了此商品", name.substring(0, 1));
+            message.obj = String.format("%s** 购买了此商品", (name == null || name.isEmpty()) ? "" : name.substring(0, 1));
             activity.handler.sendMessage(message);
             try {
                 Thread.sleep(5 * 1000);

@@ -25,7 +25,7 @@ public final class PackageGoodsDetailMessageTask implements Runnable {
             String fCusName = ((GoodsDetailsBean.Orders) goodsDetails.getOrders().get(i)).getFCusName();
             Message message = new Message();
             // Only the first character of the name is kept, followed by asterisks.
-            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", fCusName.substring(0, 1));
+            message.obj = String.format("%s** \u8d2d\u4e70\u4e86\u6b64\u5546\u54c1", (fCusName == null || fCusName.isEmpty()) ? "" : fCusName.substring(0, 1));
             // Sent through the handler so the UI thread shows the text; this loop runs off the UI
             // thread.
             activity.handler.sendMessage(message);

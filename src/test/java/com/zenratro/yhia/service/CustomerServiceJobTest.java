@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.CustomerServiceActivity;
 import com.zenratro.yhia.ui.activity.SelectShelfAddressActivity;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J50: customer service by phone, WeChat Work and the shopping guide's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +92,18 @@ public class CustomerServiceJobTest {
         Dialog goods = latestDialog();
         RecyclerView goodsList = goods.findViewById(R.id.recycler_view);
         waitUntil("footprints", () -> goodsList.getAdapter().getItemCount() == 2);
+        // 下拉刷新失败：清空的列表不再显示旧的足迹
+        backend().failAction("queryCusFootPrintList");
+        SmartRefreshLayout pull = goods.findViewById(R.id.smart_refresh_layout);
+        pull.autoRefresh();
+        advance(Duration.ofSeconds(2));
+        waitUntil("failed refresh", () -> "服务暂不可用: queryCusFootPrintList".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
+        assertEquals(0, goodsList.getChildCount());
+        backend().clearFailures();
+        pull.autoRefresh();
+        advance(Duration.ofSeconds(2));
+        waitUntil("footprints again", () -> goodsList.getAdapter().getItemCount() == 2);
         click(childAt(goodsList, 0));
         click(latestDialog().findViewById(R.id.tv_confirm));
 

@@ -28,6 +28,9 @@ public class ShoppingCarActivity extends BaseActivity<ShoppingCarViewModel, Acti
     @Override
     public void initView() {
         // Hosts the shopping cart page as a fragment inside this screen.
+        if (getSupportFragmentManager().findFragmentById(R.id.containerd) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         Fragment fragment = new ShoppingFragment();

@@ -61,13 +61,18 @@ public class SuperMemberActivity extends BaseActivity<SuperMemberViewModel, Acti
      * and changeFragment relies on this order.
      */
     private void initFragment() {
+        BaseFragment open = (BaseFragment) getSupportFragmentManager().findFragmentByTag("open");
+        BaseFragment list = (BaseFragment) getSupportFragmentManager().findFragmentByTag("list");
         mBaseFragment = new ArrayList<>();
-        mBaseFragment.add(new SuperMemberOpenFragment());
-        mBaseFragment.add(new SuperMemberListFragment());
+        mBaseFragment.add(open != null ? open : new SuperMemberOpenFragment());
+        mBaseFragment.add(list != null ? list : new SuperMemberListFragment());
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        for (BaseFragment fragment : mBaseFragment) {
-            fragmentTransaction.add(R.id.fragment_content, fragment);
+        for (int i = 0; i < mBaseFragment.size(); i++) {
+            BaseFragment fragment = mBaseFragment.get(i);
+            if (!fragment.isAdded()) {
+                fragmentTransaction.add(R.id.fragment_content, fragment, i == 0 ? "open" : "list");
+            }
         }
         fragmentTransaction.commit();
     }

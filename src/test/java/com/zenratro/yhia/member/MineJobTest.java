@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.AccountRecordActivity;
 import com.zenratro.yhia.ui.activity.VipPackageActivity;
 
 import org.junit.Before;
@@ -72,5 +73,25 @@ public class MineJobTest {
         waitFor(main, "演示生活超市");
         assertEquals("880", ((TextView) main.findViewById(R.id.fCusIntegral)).getText().toString());
         assertEquals("银卡会员", ((TextView) main.findViewById(R.id.fGradeName)).getText().toString());
+    }
+
+    @Test
+    public void balanceTappedBeforeTheMemberPageLoadsOpensOnceItHas() throws InterruptedException {
+        Activity main = startMain();
+        loginAsMember("13800000001", "abc123");
+        backend().failAction("index");
+        click(main.findViewById(R.id.tab_mine));
+        waitUntil("the page's request", () -> backend().callCount("index") > 0);
+
+        // the page has no member data yet: the tap waits for it instead of closing the app
+        click(main.findViewById(R.id.storedvalue));
+        assertNull(shadowOf(main.getApplication()).peekNextStartedActivity());
+
+        backend().clearFailures();
+        Thread.sleep(1100); // the page asks again at most once a second
+        click(main.findViewById(R.id.tab_home));
+        click(main.findViewById(R.id.tab_mine));
+        Activity record = next();
+        assertTrue(record instanceof AccountRecordActivity);
     }
 }

@@ -7,15 +7,24 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.fastjson.JSONArray;
 import com.zenratro.yhia.R;
+import com.zenratro.yhia.ui.activity.ShoppingCarActivity;
+import com.zenratro.yhia.ui.fragment.ShoppingFragment;
+import com.zenratro.yhia.ui.fragment.shopping.ShoppingMallFragment;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J23: the cart tab, mall and store carts: quantity, check, delete, totals. */
@@ -125,5 +134,20 @@ public class ShoppingCartJobTest {
         click(main.findViewById(R.id.ll_settlement));
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         assertNull(next());
+    }
+
+    @Test
+    public void theCartScreenTurnedStillShowsOneCart() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        ActivityController<ShoppingCarActivity> cart = Robolectric.buildActivity(ShoppingCarActivity.class).setup();
+        idle();
+        // the phone is turned: the screen is made again from what it saved
+        cart.recreate();
+        idle();
+        List<Fragment> pages = cart.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.stream().filter(f -> f instanceof ShoppingFragment).count());
+        ShoppingFragment page = (ShoppingFragment) pages.stream().filter(f -> f instanceof ShoppingFragment).findFirst().get();
+        assertEquals(1, page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShoppingMallFragment).count());
     }
 }

@@ -67,9 +67,8 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
                 // rowsBean is the same list handed to the adapter in initView, so it is cleared
                 // and filled in place rather than replaced, keeping the adapter pointing at it.
                 rowsBean.clear();
-                rowsBean.addAll(orderListBean.getRows());
-            }else{
-
+            }
+            if(orderListBean.getRows()!=null){
                 rowsBean.addAll(orderListBean.getRows());
             }
             adapter.notifyDataSetChanged();

@@ -40,8 +40,13 @@ public class BargainActivity extends BaseActivity<BargainViewModel, ActivityBarg
         // Both fragments are added once in a single transaction and are then only shown or hidden,
         // so each keeps its state when the tab changes.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragmentList) {
-            ft.add(R.id.ll_fragment, fragment);
+        for (int i = 0; i < fragmentList.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("bargain_tab_" + i);
+            if (restored != null) {
+                fragmentList.set(i, restored);
+            } else {
+                ft.add(R.id.ll_fragment, fragmentList.get(i), "bargain_tab_" + i);
+            }
         }
         ft.commit();
         // This runs right after the add transaction is committed and hides the second fragment, so

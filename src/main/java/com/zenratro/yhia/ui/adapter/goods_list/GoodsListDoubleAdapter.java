@@ -58,6 +58,8 @@ public class GoodsListDoubleAdapter extends RecyclerView.Adapter<GoodsListDouble
         if (!TextUtils.isEmpty(data.getFSellPointLable())) {
             String str = data.getFSellPointLable().replace(",", "｜");
             holder.binding.tvLabels.setText(str);
+        } else {
+            holder.binding.tvLabels.setText("");
         }
         // 商品图片
         ImageManager.getInstance().loadPic(context, data.getFImgUrl(), holder.binding.ivGoods);

@@ -313,6 +313,27 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
+    public void theLastSpecUncollectedInTheDialogUncollectsTheGoods() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity biscuits = details("全麦苏打饼干 400g");
+        click(biscuits.findViewById(R.id.iv_collect));
+        waitUntil("the specs to collect", () -> latestDialog() != null && latestDialog().isShowing());
+        android.widget.ListView specs = latestDialog().findViewById(R.id.lv_collect);
+        waitUntil("two specs", () -> specs.getChildCount() == 2);
+        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
+        waitUntil("collected", () -> backend().snapshot("collects").size() == 1);
+        waitUntil("shown as collected", () -> heart(biscuits) == R.mipmap.ic_goods_details_collected);
+        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
+        waitUntil("uncollected", () -> backend().snapshot("collects").isEmpty());
+        waitUntil("shown as not collected", () -> heart(biscuits) == R.mipmap.ic_goods_details_uncollect);
+    }
+
+    private static int heart(Activity details) {
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) details.findViewById(R.id.iv_collect)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
     public void aCollectedGoodsTakenOffTheShelfOpensTheExpiredScreen() {
         startMain();
         loginAsMember("13800000001", "abc123");

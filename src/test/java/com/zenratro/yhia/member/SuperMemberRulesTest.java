@@ -102,6 +102,11 @@ public class SuperMemberRulesTest {
         assertTrue(favourites > 1);
         waitUntil("the favourites", () -> goods.getAdapter().getCount() == favourites);
         waitFor(exchange, "超值换购");
+        // a failed pull for more keeps the goods already listed
+        backend().failAction("queryCusGoodsCollectListInvo");
+        find(exchange, R.id.smart_refresh_layout, com.scwang.smartrefresh.layout.SmartRefreshLayout.class).autoLoadMore();
+        waitUntil("the error", () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("queryCusGoodsCollectListInvo"));
+        assertTrue(goods.isShown());
     }
 
     /** Taps the heart on a goods page, opened as a goods list's item opens it. */

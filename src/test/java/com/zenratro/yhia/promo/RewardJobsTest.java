@@ -38,7 +38,7 @@ public class RewardJobsTest {
         waitFor(sign, "立即签到");
         click(sign.findViewById(R.id.tv_sign_now));
         Dialog reward = dialogWith(R.id.tv_top);
-        assertTrue(dialogText(reward).contains("签到成功"));
+        assertTrue(dialogText(reward).contains("累计签到1天,恭喜您获得以下奖励"));
         assertEquals(1, backend().snapshot("signs").size());
         assertTrue(backend().snapshot("members").getJSONObject(0).getIntValue("fCusIntegral") > before);
     }

@@ -239,10 +239,10 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
 
         //获取限购信息
         int cFLimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        // A limit of -1 means no purchase limit. For any other value, the order is refused once
+        // A limit of 0 or less means no purchase limit. For any other value, the order is refused once
         // the count from the specs bean reaches the limit, e.g. a limit of 2 with a count of 2 is
         // blocked.
-        if (cFLimitNum != -1) {// 限制
+        if (cFLimitNum > 0) {// 限制
             if (Convert.toInt(specsBean.getGoodsCount()) >= cFLimitNum) {
                 ToastUtil.showToast(this, "超过限购数量");
                 return;

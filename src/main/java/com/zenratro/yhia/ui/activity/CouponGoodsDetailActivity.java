@@ -69,9 +69,9 @@ public class CouponGoodsDetailActivity extends GoodsBaseActivity {
         }
         //限购
         int fLimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        // A limit of -1 means no limit; otherwise the check is on the count already bought from
+        // A limit of 0 or less means no limit; otherwise the check is on the count already bought from
         // specsBean, and a value equal to the limit also blocks the purchase.
-        if (fLimitNum != -1 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
+        if (fLimitNum > 0 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
             ToastUtil.showToast(this, "超过限购数量");
             return;
         }

@@ -74,6 +74,18 @@ public class RefundJobTest {
     }
 
     @Test
+    public void aPaidOrderNotYetShippedIsRefundedAtOnceFromTheDetail() {
+        backend().markOrderPaid("SO2024031000003");
+        Activity detail = Orders.openDetail(R.id.allorder, 0, "SO2024031000003");
+        click(detail.findViewById(R.id.tv_refund));
+        // nothing of it has shipped, so the whole order is refunded after one question
+        waitUntil("the refund question", () -> latestDialog() != null && latestDialog().isShowing()
+                && "是否立即退款".equals(text(latestDialog().findViewById(R.id.dialog_tv_message))));
+        click(latestDialog().findViewById(R.id.dialog_tv_right));
+        waitUntil("refunded", () -> "returned".equals(Orders.state("SO2024031000003")));
+    }
+
+    @Test
     public void theOrderRowsRefundButtonOpensTheRefundPageForThatOrder() {
         MineOrderActivity orders = Orders.openOrders(R.id.tobeDelivered);
         Orders.waitForRows(orders, 3);

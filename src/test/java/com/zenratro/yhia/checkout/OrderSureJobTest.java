@@ -99,6 +99,8 @@ public class OrderSureJobTest {
         waitUntil("coupons asked again", () -> backend().callCount("bigWhitePushBuyGoodsList") > offered);
         Steps.settle();
         assertEquals("有可用优惠券", text(sure.findViewById(R.id.tv_coupon)));
+        // the balance ticked before the coupon is unticked by it and no longer taken off
+        click(sure.findViewById(R.id.constraint_balance));
         click(sure.findViewById(R.id.tv_coupon));
         Activity coupons = next();
         click(Steps.row(shown(coupons.findViewById(R.id.recyclerview)), "5元无门槛券").findViewById(R.id.use));

@@ -136,4 +136,28 @@ public class ExchangeJobTest {
         assertEquals("1", ((android.widget.TextView) piece.findViewById(R.id.tv_shopping_amount)).getText().toString());
         assertEquals(1, backend().snapshot("carts").size());
     }
+
+    @Test
+    public void aRefusedAddToCartKeepsThePieceTogetherListShown() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity details = Steps.details("SPHJ0002", "000001");
+        int calls = backend().callCount("addGoods2CollectInvo");
+        click(details.findViewById(R.id.iv_collect));
+        Steps.answered("addGoods2CollectInvo", calls);
+        details.finish();
+        ARouter.getInstance().build("/ui/activity/PieceTogetherOrderActivity").withString("shop_code", "000001").withString("shop_name", "演示旗舰店").navigation();
+        Activity piece = next();
+        ViewGroup list = piece.findViewById(R.id.rv_item_order);
+        advance(java.time.Duration.ofSeconds(2));
+        waitUntil("the favourite", () -> ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
+        backend().failAction("addShoppingCart");
+        click(list.getChildAt(0).findViewById(R.id.iv_shopping));
+        waitUntil("the specs dialog", () -> latestDialog() instanceof SpecsDialog);
+        click(latestDialog().findViewById(R.id.tv_determine));
+        waitUntil("refused", () -> "服务暂不可用: addShoppingCart".equals(ShadowToast.getTextOfLatestToast()));
+        // the refusal is about the cart: the favourites stay on the screen
+        assertTrue(list.isShown());
+        assertEquals(0, backend().snapshot("carts").size());
+    }
 }

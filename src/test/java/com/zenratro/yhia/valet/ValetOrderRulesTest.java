@@ -182,4 +182,37 @@ public class ValetOrderRulesTest {
         assertFalse(prices.isShowing());
         assertTrue(text(shop), text(shop).contains("¥58.80") && !text(shop).contains("¥55.86"));
     }
+
+    @Test
+    public void aFreightTypedInYuanIsAddedToTheTotalToTheCent() {
+        Activity valet = openValet();
+        addBySearch(valet, "6900000000004");
+        click(tab(valet, 0).findViewById(R.id.ll_order));
+        scanMember(valet, MEMBER);
+        click(tab(valet, 1).findViewById(R.id.tv_menu_4));
+        Activity paySet = toPaySet(valet);
+        assertEquals(View.VISIBLE, paySet.findViewById(R.id.constraint_freight).getVisibility());
+        type((EditText) paySet.findViewById(R.id.et_freight), "1.13");
+        String screen = text(paySet.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("实付总额：34.03元"));
+    }
+
+    @Test
+    public void aDiscountTypedOverTheSelectedOneReplacesIt() {
+        Activity valet = openValet();
+        addBySearch(valet, "6900000000004");
+        click(tab(valet, 0).findViewById(R.id.ll_order));
+        scanMember(valet, MEMBER);
+        View shop = tab(valet, 1);
+        waitUntil("price dialog", () -> {
+            click(shop.findViewById(R.id.tv_total_bargaining));
+            return latestDialog() instanceof ReadjustPricesDialog && latestDialog().isShowing();
+        });
+        EditText discount = latestDialog().findViewById(R.id.et_discount);
+        type(discount, "8");
+        // the keyboard puts the new digit in place of the selected "8"
+        discount.selectAll();
+        discount.getText().replace(discount.getSelectionStart(), discount.getSelectionEnd(), "9");
+        assertEquals("9", discount.getText().toString());
+    }
 }

@@ -675,9 +675,9 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
         }
 
         int fLimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        // A limit of -1 means no limit. The check compares specsBean's goods count against the
+        // A limit of 0 or less means no limit. The check compares specsBean's goods count against the
         // limit, not amount. For example, with a limit of 5, a count of 5 is rejected.
-        if (fLimitNum != -1 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
+        if (fLimitNum > 0 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
             ToastUtil.showToast(context, "超过限购数量");
             return;
         }
@@ -735,7 +735,7 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
             return;
         }
         int fLimitNum = Convert.toInt(detailsBean.getGoodsShelfBean().getFLimitNum());
-        if (fLimitNum != -1 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
+        if (fLimitNum > 0 && Convert.toInt(specsBean.getGoodsCount()) >= fLimitNum) {
             dismissLoading();
             ToastUtil.showToast(context, "超过限购数量");
             return;

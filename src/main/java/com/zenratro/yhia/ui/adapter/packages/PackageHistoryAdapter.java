@@ -54,8 +54,8 @@ public class PackageHistoryAdapter extends RecyclerView.Adapter<PackageHistoryAd
     public void onBindViewHolder(@NonNull ViewHolder holder, int position)
     {
         PackageBean.CusPackage packageBean = dataList.get(position);
-        // Types 1, 6 and 8 share the grey general image. Other values set no image, so a recycled
-        // row keeps the image it had before.
+        // Types 1, 6 and 8 share the grey general image. Other values clear the image, so a
+        // recycled row does not keep the image it had before.
         if(packageBean.getfUseType() == 1){
             holder.binding.ivAvatar.setImageResource(R.mipmap.img_voucher_combo_general_gray);
         }
@@ -76,6 +76,9 @@ public class PackageHistoryAdapter extends RecyclerView.Adapter<PackageHistoryAd
         }
         else if(packageBean.getfUseType() == 8){
             holder.binding.ivAvatar.setImageResource(R.mipmap.img_voucher_combo_general_gray);
+        }
+        else{
+            holder.binding.ivAvatar.setImageDrawable(null);
         }
 
         holder.binding.tvName.setText(packageBean.getfPackageName());

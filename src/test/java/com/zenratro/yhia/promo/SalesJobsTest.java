@@ -190,6 +190,26 @@ public class SalesJobsTest {
     }
 
     @Test
+    public void theSeckillButtonOfARowThatShowedAComingSlotOpensTheGoods() {
+        Activity kill = route("/ui/activity/KillListActivity", "fFuncId", "F_KILL", "fFuncName", "限时秒杀");
+        waitFor(kill, "冻干草莓脆 30g");
+        tapRow(kill, R.id.recycler_view_time, 2);
+        waitFor(kill, "原味酸奶 200g*6杯");
+        assertEquals("提醒我", remindButton(kill).getText().toString());
+        // back to the slot on sale now: the same row shows its goods with 秒杀
+        int calls = backend().callCount("skillGoodsList");
+        tapRow(kill, R.id.recycler_view_time, 1);
+        waitUntil("the running slot's goods", () -> backend().callCount("skillGoodsList") > calls && (latestDialog() == null || !latestDialog().isShowing()));
+        waitFor(kill, "冻干草莓脆 30g");
+        assertEquals("秒杀", remindButton(kill).getText().toString());
+        click(remindButton(kill));
+        Activity detail = next();
+        assertNotNull("秒杀 opens the goods", detail);
+        assertEquals("SeckillGoodsDetailActivity", detail.getClass().getSimpleName());
+        assertEquals(0, backend().snapshot("reminds").size());
+    }
+
+    @Test
     public void aPaidGroupOpensForTheMemberAndTheInviteRunsUntilWeChatIsMissing() {
         Activity list = route("/ui/activity/GroupBuyListActivity", "fFuncId", "F_GROUP", "fFuncName", "拼团购");
         tapRow(list, R.id.recycler_view_goods, 0);

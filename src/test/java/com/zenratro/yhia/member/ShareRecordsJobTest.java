@@ -77,4 +77,37 @@ public class ShareRecordsJobTest {
         click(list.getChildAt(0).findViewById(R.id.item_fl));
         assertEquals("OrderDetailActivity", next().getClass().getSimpleName());
     }
+
+    @Test
+    public void anOrderBoughtWithPointsIsListedInTheShareRecords() {
+        Activity main = mineTab();
+        com.zenratro.yhia.checkout.Steps.addToCart("SPHJ0007", "000001", 0);
+        click(main.findViewById(R.id.tab_shopping));
+        waitUntil("the cart", () -> text(main.findViewById(R.id.ll_bottom)).contains("(1)"));
+        click(main.findViewById(R.id.ll_settlement));
+        waitUntil("the order confirmation", () -> org.robolectric.Shadows.shadowOf((android.app.Application) context()).peekNextStartedActivity() != null);
+        Activity sure = next();
+        waitUntil("the order confirmation's answers", () -> sure.findViewById(R.id.cb_cus_balance).getTag() != null);
+        click(sure.findViewById(R.id.tv_shoppickup));
+        click(sure.findViewById(R.id.constraint_balance));
+        int before = backend().snapshot("orders").size();
+        click(sure.findViewById(R.id.tv_pay));
+        waitUntil("the order", () -> backend().snapshot("orders").size() > before);
+        com.alibaba.fastjson.JSONArray all = backend().snapshot("orders");
+        assertEquals(200, all.getJSONObject(all.size() - 1).getIntValue("fOrderIntegral"));
+        advance(java.time.Duration.ofSeconds(1));
+        waitUntil("the paid screen", () -> org.robolectric.Shadows.shadowOf((android.app.Application) context()).peekNextStartedActivity() != null);
+        assertEquals("PaySuccessActivity", next().getClass().getSimpleName());
+
+        click(main.findViewById(R.id.tab_mine));
+        click(main.findViewById(R.id.sharehistory));
+        Activity share = next();
+        assertTrue(share instanceof ShareHistoryActivity);
+        RecyclerView records = first(share.findViewById(R.id.viewpager));
+        int orders = (int) all.stream().filter(o -> "C0001".equals(((com.alibaba.fastjson.JSONObject) o).getString("fCusCode"))
+                && ((com.alibaba.fastjson.JSONObject) o).getString("kind") == null).count();
+        waitUntil("the share records", () -> records.getAdapter().getItemCount() == orders);
+        waitUntil("the records on screen", () -> records.getChildCount() > 0);
+        assertTrue(rowTexts(records).contains("未结算"));
+    }
 }

@@ -62,6 +62,9 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
 
     private boolean confirmPay;//是否是确认支付界面,true:是，返回的时候不需要最新的价格
 
+    //等待selectCoupons返回，一次只发一个请求
+    private boolean requestPending;
+
     //支付类型：1-使用 2-取消使用 3-清空所有
     private int usePayType = 1;
 
@@ -93,6 +96,7 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
         });
 
         viewModel.getSelectCouponsBeanMutableLiveData().observe(this, postSelectCouponArrayDataBean -> {
+            requestPending = false;
             ticketArrayBeans = postSelectCouponArrayDataBean.getTicketArray();
             // usePayType is set by the click handler that made the request, so it must not change
             // until this response arrives. 1 = use, 2 = cancel, 3 = clear all.
@@ -180,6 +184,7 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
         );
 
         viewModel.getPayerror().observe(this, new SelectPackageErrorObserver(this));
+        viewModel.getPayerror().observe(this, error -> requestPending = false);
     }
 
     @Override
@@ -263,6 +268,9 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
 
         selectPackageAdapter.addChildClickViewIds(R.id.use);
         selectPackageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (requestPending) {
+                return;
+            }
             backSetResult = true;
             //选择一般券
             usePosition = position;
@@ -270,6 +278,7 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
             //记录免运费金额
             int fre = getActualPayPrice() - packagePrice;
             gotoCouponsBean.setPayfree(Convert.toString(fre));
+            requestPending = true;
             viewModel
                     .selectCoupons(packageArrayBeans.get(position).getCode(),
                             gotoCouponsBean, "1", "2");
@@ -277,6 +286,9 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
 
         selectPackageSubAdapter.addChildClickViewIds(R.id.use);
         selectPackageSubAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (requestPending) {
+                return;
+            }
             //取消一般券
             backSetResult = true;
             usePayType = 2;
@@ -290,16 +302,21 @@ public class SelectPackageActivity extends BaseActivity<SelectCouponsViewModel, 
                 int fre = getActualPayPrice() - packagePrice;
                 gotoCouponsBean.setPayfree(Convert.toString(fre));
             }
+            requestPending = true;
             viewModel
                     .selectCoupons(ticketPackageSubBean.getCode(),
                             gotoCouponsBean, "2", ticketPackageSubBean.getType());
         });
 
         dataBinding.tvClear.setOnClickListener(v -> {
+            if (requestPending) {
+                return;
+            }
             backSetResult = true;
             usePayType = 3;
             //记录免运费金额
             gotoCouponsBean.setPayfree(Convert.toString(goodsTotal - discountPrice));
+            requestPending = true;
             viewModel.selectCoupons("", gotoCouponsBean, "3", "2");
         });
 

@@ -109,6 +109,24 @@ public class GoodsListJobTest {
     }
 
     @Test
+    public void joiningTheCartFromMoreGoodsShowsTheCountBadge() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity more = open("/ui/activity/MoreGoodsListActivity");
+        waitFor(more, "全麦苏打饼干 400g");
+        android.view.ViewGroup list = more.findViewById(R.id.recycler_view);
+        click(com.zenratro.yhia.checkout.Steps.row(list, "全麦苏打饼干 400g").findViewById(R.id.iv_shopping));
+        waitUntil("the specs dialog or the join", () -> latestDialog() instanceof com.zenratro.yhia.widget.dialog.goods.SpecsDialog
+                || backend().callCount("addShoppingCart") > 0);
+        if (latestDialog() instanceof com.zenratro.yhia.widget.dialog.goods.SpecsDialog) {
+            click(latestDialog().findViewById(R.id.tv_determine));
+        }
+        waitUntil("added", () -> "加入购物车成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(more.findViewById(R.id.fl_shopping_amount).isShown());
+        assertEquals("1", text(more.findViewById(R.id.tv_shopping_amount)));
+    }
+
+    @Test
     public void moreGoodsListsTheRecommendations() {
         startMain();
         Activity more = open("/ui/activity/MoreGoodsListActivity");

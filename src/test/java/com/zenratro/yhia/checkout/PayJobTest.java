@@ -165,6 +165,20 @@ public class PayJobTest {
     }
 
     @Test
+    public void continuePayBeforeTheMineTabPaysTheOrderOnline() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        ARouter.getInstance().build("/ui/activity/ContinuePayActivity").withString("shop_code", "000001")
+                .withString("order_state", "unpay").withString("order_number", "SO2024031000003").navigation();
+        Activity pay = next();
+        waitUntil("the order to pay", () -> Steps.screen(pay).contains("93.70"));
+        int calls = backend().callCount("createMallOrderPayNew");
+        click(pay.findViewById(R.id.tv_pay));
+        Steps.answered("createMallOrderPayNew", calls);
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void payFailGoesHomeAndHelpMePayShowsTheOrdersAmount() {
         startMain();
         Activity fail = open("/ui/activity/PayFailActivity");

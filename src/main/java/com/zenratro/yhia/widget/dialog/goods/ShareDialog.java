@@ -313,8 +313,12 @@ public class ShareDialog extends Dialog {
                         // Only images larger than 100 px on both sides are rescaled, to a fixed
                         // 300x360 that ignores the aspect ratio. Smaller images are sent at their
                         // original size.
+                        Bitmap glideResource = resource;
                         if (resource.getHeight() > 100 && resource.getWidth() > 100) {
                             resource = Bitmap.createScaledBitmap(resource, 300, 360, true);
+                        }
+                        if (resource == glideResource) {
+                            resource = glideResource.copy(Bitmap.Config.ARGB_8888, false);
                         }
                         if (resource != null) {
                             WeChatManager.getInstance().wxShareApplet(resource, title, path);

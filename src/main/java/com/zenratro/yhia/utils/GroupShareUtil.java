@@ -82,6 +82,9 @@ public class GroupShareUtil {
                     //压缩
                     bitmap2 = Bitmap.createScaledBitmap(bitmap, 300, 360, true);
                 }
+                if (bitmap2 == bitmap) {
+                    bitmap2 = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+                }
                 if (bitmap2 != null) {
                     WeChatManager.getInstance().wxShareApplet(bitmap2, title, path);
                 } else {

@@ -334,6 +334,24 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
+    public void aFailedRefreshKeepsTheFavouritesListed() {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        Activity d = details("纯牛奶 250ml*12盒");
+        click(d.findViewById(R.id.iv_collect));
+        waitUntil("collected", () -> backend().snapshot("collects").size() == 1);
+        Activity mine = open("/ui/activity/MyCollectActivity");
+        waitFor(mine, "纯牛奶 250ml*12盒");
+        // the pull to refresh meets a failing server
+        backend().failAction("queryCusGoodsCollectListInvo");
+        find(mine, R.id.smart_refresh_layout, com.scwang.smartrefresh.layout.SmartRefreshLayout.class).autoRefresh();
+        waitUntil("the failure shown", () -> "服务暂不可用: queryCusGoodsCollectListInvo".equals(ShadowToast.getTextOfLatestToast()));
+        // the goods is still a favourite, so the list stays in place of the empty view
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.smart_refresh_layout).getVisibility());
+        assertTrue(shown(mine).contains("纯牛奶 250ml*12盒"));
+    }
+
+    @Test
     public void aCollectedGoodsTakenOffTheShelfOpensTheExpiredScreen() {
         startMain();
         loginAsMember("13800000001", "abc123");

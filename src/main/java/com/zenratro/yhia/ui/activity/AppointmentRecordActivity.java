@@ -73,6 +73,8 @@ public class AppointmentRecordActivity extends BaseActivity<ProjectAppointmentVi
     public void initObserve() {
         // 获取预约记录
         viewModel.getAppointmentRecordLiveData().observe(this, data -> {
+            // The page counter moves to the requested page only once that page has arrived.
+            currentPage = dto.getStartPage();
             // 是否可继续上拉加载数据
             if (data.size() == PAGE_NUM) {
                 dataBinding.smartRefreshLayout.setEnableLoadMore(true);
@@ -126,9 +128,9 @@ public class AppointmentRecordActivity extends BaseActivity<ProjectAppointmentVi
             viewModel.getAppointmentRecord(dto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number goes up before the request is made.
-            currentPage++;
-            dto.setStartPage(currentPage);
+            // The next page is requested without moving currentPage, so a failed page is asked
+            // for again on the next pull.
+            dto.setStartPage(currentPage + 1);
             viewModel.getAppointmentRecord(dto);
         });
 

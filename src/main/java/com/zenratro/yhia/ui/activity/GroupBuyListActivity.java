@@ -177,6 +177,10 @@ public class GroupBuyListActivity extends BaseActivity<GoodsListViewModel, Activ
             adapter.refresh();
         });
         viewModel.getErrorLiveData().observe(this, new GroupBuyListObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override

@@ -100,6 +100,10 @@ public class ProjectAppointmentLandingPageActivity extends BaseActivity<GoodsDet
 
         //错误
         viewModel.getErrorLiveData().observe(this, new ProjectAppointmentObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (pageNum > 1) pageNum--;
+        });
     }
 
     @Override
@@ -152,8 +156,8 @@ public class ProjectAppointmentLandingPageActivity extends BaseActivity<GoodsDet
         });
         //加载更多
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum advances before the request and is not rolled back on error, so a failed
-            // load-more skips that page on the next attempt.
+            // pageNum advances before the request; the error observer steps it back if the
+            // request fails.
             pageNum++;
             dto.setPageNum(String.valueOf(pageNum));
             viewModel.getGoodsReferralBean(dto);

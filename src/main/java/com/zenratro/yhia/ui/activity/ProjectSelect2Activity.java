@@ -84,6 +84,10 @@ public class ProjectSelect2Activity extends BaseActivity<ProjectAppointmentViewM
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
         viewModel.getErrorLiveData().observe(this, new ProjectSelectErrorObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override

@@ -118,6 +118,10 @@ public class TechnicianEvaluateActivity extends BaseActivity<ProjectAppointmentV
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
         viewModel.getErrorLiveData().observe(this, new TechnicianEvaluateErrorObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override
@@ -135,8 +139,8 @@ public class TechnicianEvaluateActivity extends BaseActivity<ProjectAppointmentV
             viewModel.getTechnicianEvaluateList(dto);
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request. If the request fails it is not rolled
-            // back, so the next load-more skips a page.
+            // The page number is raised before the request; the error observer steps it back if
+            // the request fails.
             currentPage++;
             dto.setStartPage(currentPage);
             viewModel.getTechnicianEvaluateList(dto);

@@ -90,6 +90,10 @@ public class TechnicianSelectActivity extends BaseActivity<ProjectAppointmentVie
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
         viewModel.getErrorLiveData().observe(this, new TechnicianSelectObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override

@@ -92,6 +92,10 @@ public class BargainHotFragment extends BaseFragment<BargainViewModel, FragmentB
         });
 
         viewModel.getErrorLiveData().observe(this, new BargainHotLoadObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (pageNum > 1) pageNum--;
+        });
     }
 
     @Override
@@ -110,7 +114,7 @@ public class BargainHotFragment extends BaseFragment<BargainViewModel, FragmentB
         });
         // 加载更多监听
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is advanced before the request and is not rolled back on error.
+            // pageNum is advanced before the request and stepped back by the error observer.
             pageNum++;
             dto.setPageNum(pageNum);
             viewModel.getBargainGoods(dto);

@@ -81,8 +81,8 @@ public class IntegralRecordActivity extends BaseActivity<IntegeralRecordViewMode
             dataBinding.smartRefreshLayout.finishRefresh();
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // currentPage is advanced before the request. A failed load is never rolled back, so
-            // the next load skips that page.
+            // currentPage is advanced before the request; the error observer steps it back if the
+            // load fails.
             currentPage += 1;
             setData();
             dataBinding.smartRefreshLayout.finishLoadMore();
@@ -112,6 +112,10 @@ public class IntegralRecordActivity extends BaseActivity<IntegeralRecordViewMode
 
                 }
             }
+        });
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
         });
     }
 

@@ -251,6 +251,9 @@ public class MicropageActivity extends BaseActivity<MicropageViewModel, Activity
             public void onChanged(ErrorBean err) {
                 ToastUtil.showToast(context, err.getMessage());
                 dismissLoading();
+                // A failed load-more steps the page back, so the next pull asks for the same page
+                // again.
+                if (currentPage > 1) currentPage--;
             }
         });
     }

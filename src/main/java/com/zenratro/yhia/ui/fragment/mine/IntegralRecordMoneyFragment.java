@@ -61,6 +61,10 @@ public class IntegralRecordMoneyFragment extends BaseLazyFragment<IntegeralRecor
                 dataBinding.smartRefreshLayout.setVisibility(View.VISIBLE);
             }
         });
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override
@@ -105,8 +109,8 @@ public class IntegralRecordMoneyFragment extends BaseLazyFragment<IntegeralRecor
 
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is raised before the request, so a failed load still advances it and
-            // the next load skips that page.
+            // The page number is raised before the request; the error observer steps it back if
+            // the load fails.
             currentPage++;
             lazyLoad();
             dataBinding.smartRefreshLayout.finishLoadMore();

@@ -59,6 +59,10 @@ public class IntegralRecordRedBagFragment extends BaseLazyFragment<IntegeralReco
                 dataBinding.smartRefreshLayout.setVisibility(View.VISIBLE);
             }
         });
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override
@@ -101,8 +105,8 @@ public class IntegralRecordRedBagFragment extends BaseLazyFragment<IntegeralReco
 
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // currentPage rises before the request is sent, so a failed load still moves the
-            // counter forward.
+            // currentPage rises before the request is sent; the error observer steps it back if
+            // the load fails.
             currentPage++;
             lazyLoad();
             // finishLoadMore runs as soon as the request is queued, not when the rows arrive.

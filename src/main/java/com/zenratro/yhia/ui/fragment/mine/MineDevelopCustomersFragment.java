@@ -87,6 +87,10 @@ public class MineDevelopCustomersFragment extends BaseLazyFragment<MineOrderView
             }
             }
         );
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     @Override

@@ -375,7 +375,7 @@ public class GoodsDetailsJobTest {
         click(mine.findViewById(R.id.check_item));
         click(mine.findViewById(R.id.cancel_tv));
         waitUntil("uncollected", () -> backend().snapshot("collects").isEmpty());
-        assertFalse(shown(mine).contains("纯牛奶 250ml*12盒"));
+        waitUntil("the row gone", () -> !shown(mine).contains("纯牛奶 250ml*12盒"));
     }
 
     @Test

@@ -175,7 +175,7 @@ public class PayJobTest {
         int calls = backend().callCount("createMallOrderPayNew");
         click(pay.findViewById(R.id.tv_pay));
         Steps.answered("createMallOrderPayNew", calls);
-        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        waitUntil("the WeChat pay attempt", () -> "您的设备未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -244,10 +244,6 @@ public final class UserSessionHelper {
         return newBuilder(text);
     }
 
-    public static StringBuilder R(String text) {
-        return newBuilder(text);
-    }
-
     public static StringBuilder startBuilder(String text) {
         return newBuilder(text);
     }

@@ -100,8 +100,8 @@ public class GoodsDialogCollectAdapter extends BaseAdapter {
         holder.tvGoodsName.setText(goodsShelfBean.getFShelfName());
         holder.tvGoodsSize.setText(TextUtils.isEmpty(item.getFGoodsSizeName())?"":item.getFGoodsSizeName());
         // The price is stored in coins and turned into yuan before the "¥" sign is put in front.
-        holder.tvGoodsPrice.setText(UserSessionHelper.R("¥").append(Convert.coinToYuan(item.getFGoodsPrice())).toString());
-        holder.tvGoodsIntegral.setText(TextUtils.isEmpty(item.getFGoodsIntergral())?"":UserSessionHelper.R("+").append(item.getFGoodsIntergral()).append("积分").toString());//积分为空不提示
+        holder.tvGoodsPrice.setText(UserSessionHelper.newBuilder("¥").append(Convert.coinToYuan(item.getFGoodsPrice())).toString());
+        holder.tvGoodsIntegral.setText(TextUtils.isEmpty(item.getFGoodsIntergral())?"":UserSessionHelper.newBuilder("+").append(item.getFGoodsIntergral()).append("积分").toString());//积分为空不提示
 
         // The icon must be reset on every bind because recycled views keep the previous row's
         // icon.

@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** J01/J02: the first start, the privacy consent, the system parameters and the main tabs. */
+/** The first start, the privacy consent, the system parameters and the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

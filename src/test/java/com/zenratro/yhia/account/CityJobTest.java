@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J03: pick a city from Home, located by the HMS location stand-in, listed from the app's asset, kept in the history. */
+/** Pick a city from Home, located by the HMS location stand-in, listed from the app's asset, kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class CityJobTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J05 WeChat login, J06 SMS-code login, J07 password login. */
+/** WeChat login, SMS-code login, password login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J08 register then set a password, J09 forgot password. */
+/** Register then set a password, forgot password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobTest {
 

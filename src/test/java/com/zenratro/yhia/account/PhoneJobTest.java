@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 change the phone number, J11 sign out and delete the account. */
+/** Change the phone number, sign out and delete the account. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: the developer test menu, reached by its route; its shortcut buttons open their screens and print an empty test ticket. */
+/** The developer test menu, reached by its route; its shortcut buttons open their screens and print an empty test ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class TestMenuJobTest {
 

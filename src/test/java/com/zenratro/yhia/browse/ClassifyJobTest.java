@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 categories: the three category tabs of the main screen and ClassifyActivity. */
+/** Categories: the three category tabs of the main screen and ClassifyActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyJobTest {
 

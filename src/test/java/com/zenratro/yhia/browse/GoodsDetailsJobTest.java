@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 goods details with its dialogs and reviews, J20 favourites, J21 browsing history. */
+/** Goods details with its dialogs and reviews, favourites, browsing history. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsJobTest {
 

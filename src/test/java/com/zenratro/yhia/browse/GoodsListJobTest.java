@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J16 goods lists, their filters, more goods and the top-selling ranking. */
+/** Goods lists, their filters, more goods and the top-selling ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 home page, J13 store home page, J14 micro page: page widgets filled from the backend's shelves. */
+/** Home page, store home page, micro page: page widgets filled from the backend's shelves. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 search goods and shops: hints and history, then the results. */
+/** Search goods and shops: hints and history, then the results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J18 video shopping: the home page's pull opens the goods videos, each with its collect button. */
+/** Video shopping: the home page's pull opens the goods videos, each with its collect button. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShoppingJobTest {
 

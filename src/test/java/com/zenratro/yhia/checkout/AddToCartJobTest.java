@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: add to cart through the goods page's specs dialog. */
+/** Add to cart through the goods page's specs dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToCartJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: trade-up (超值换购) and add-on (凑单) items from the cart's plan line; PieceTogetherOrderActivity by its route. */
+/** Trade-up (超值换购) and add-on (凑单) items from the cart's plan line; PieceTogetherOrderActivity by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeJobTest {
 

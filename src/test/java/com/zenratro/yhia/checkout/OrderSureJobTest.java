@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: order confirmation from the cart (address, pick-up store, coupon, package and gift pickers), then order creation. */
+/** Order confirmation from the cart (address, pick-up store, coupon, package and gift pickers), then order creation. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSureJobTest {
 

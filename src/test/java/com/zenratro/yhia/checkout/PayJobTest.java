@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J26: paying an order: balance, points, red packet and subsidy lines; the online options; the pay screens by their routes. */
+/** Paying an order: balance, points, red packet and subsidy lines; the online options; the pay screens by their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: the cart tab, mall and store carts: quantity, check, delete, totals. */
+/** The cart tab, mall and store carts: quantity, check, delete, totals. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartJobTest {
 

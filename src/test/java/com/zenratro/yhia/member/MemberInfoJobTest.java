@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: member info (grades, privileges) and the privilege details. */
+/** Member info (grades, privileges) and the privilege details. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberInfoJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the Mine tab's entries rest on (J43, J46): login first, and what the records count. */
+/** The rules the Mine tab's entries rest on: login first, and what the records count. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRulesTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46: points, balance and red-packet records. */
+/** Points, balance and red-packet records. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsJobTest {
 

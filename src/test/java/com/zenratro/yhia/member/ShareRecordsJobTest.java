@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J47: share records and developed customers. */
+/** Share records and developed customers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRecordsJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48's rules: only a purchase with an offer can be exchanged, and a chosen exchange can be taken back. */
+/** The store exchange's rules: only a purchase with an offer can be exchanged, and a chosen exchange can be taken back. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreExchangeRulesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J48: in-store purchases, a purchase's detail and its store exchange, on to the order confirmation. */
+/** In-store purchases, a purchase's detail and its store exchange, on to the order confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOrderJobTest {
 

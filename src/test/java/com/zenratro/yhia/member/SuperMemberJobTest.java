@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J45: PLUS membership: the list, opening and paying, and the member's own PLUS page. */
+/** PLUS membership: the list, opening and paying, and the member's own PLUS page. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperMemberJobTest {
 

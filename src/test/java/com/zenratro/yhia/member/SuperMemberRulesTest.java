@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J45's rules: the salesman code, one open PLUS order at a time, the details page, the exchange by its route. */
+/** PLUS membership's rules: the salesman code, one open PLUS order at a time, the details page, the exchange by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperMemberRulesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J31: the member's delivery addresses: list, default, add with the region picker, edit, delete. */
+/** The member's delivery addresses: list, default, add with the region picker, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 

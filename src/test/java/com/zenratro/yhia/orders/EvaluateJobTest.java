@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J29: rating an order once its delivery is confirmed. */
+/** Rating an order once its delivery is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateJobTest {
 

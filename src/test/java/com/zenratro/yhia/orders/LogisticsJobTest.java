@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: the shipment's tracking steps, from the order detail's logistics row. */
+/** The shipment's tracking steps, from the order detail's logistics row. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsJobTest {
 

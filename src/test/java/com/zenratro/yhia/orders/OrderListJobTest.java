@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the order list's tabs, cancel, pick-up code, and the order detail with confirm delivery. */
+/** The order list's tabs, cancel, pick-up code, and the order detail with confirm delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: applying for a refund, its progress, revoking it and sending the goods back. */
+/** Applying for a refund, its progress, revoking it and sending the goods back. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
 

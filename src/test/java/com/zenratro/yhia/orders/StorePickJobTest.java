@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: picking a store, from the mall tab's store switch, and SelectFmerActivity by its route. */
+/** Picking a store, from the mall tab's store switch, and SelectFmerActivity by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class StorePickJobTest {
 

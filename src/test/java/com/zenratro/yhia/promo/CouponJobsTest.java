@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33 buy coupons, J34 my coupon bag, J35 claim coupons. */
+/** Buy coupons, my coupon bag, claim coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39 buy packages, J40 my packages. */
+/** Buy packages, my packages. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobsTest {
 

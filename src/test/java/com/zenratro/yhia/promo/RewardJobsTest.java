@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 sign-in rewards, J42 recharge balance. */
+/** Sign-in rewards, recharge balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 

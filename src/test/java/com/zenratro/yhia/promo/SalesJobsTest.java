@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36 group buy, J37 bargain, J38 seckill. */
+/** Group buy, bargain, seckill. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesJobsTest {
 

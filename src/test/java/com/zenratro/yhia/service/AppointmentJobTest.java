@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J49: project appointment from the Mine tab, by project and by technician, and the records. */
+/** Project appointment from the Mine tab, by project and by technician, and the records. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J49's rules on the time screen: a shift must be chosen, and the backend's slot check decides. */
+/** The appointment's rules on the time screen: a shift must be chosen, and the backend's slot check decides. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentRulesTest {
 

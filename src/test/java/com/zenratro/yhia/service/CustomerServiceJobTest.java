@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J50: customer service by phone, WeChat Work and the shopping guide's chat. */
+/** Customer service by phone, WeChat Work and the shopping guide's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51: the feedback screens from customer service, and the third-party feedback page. */
+/** The feedback screens from customer service, and the third-party feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
 

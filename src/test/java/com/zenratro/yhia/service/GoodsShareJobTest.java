@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J52: sharing a goods through WeChat (no WeChat app here), its share code and its image card. */
+/** Sharing a goods through WeChat (no WeChat app here), its share code and its image card. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsShareJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J53: the home tab's scan icon, the camera scan screen, and the search results for the code. */
+/** The home tab's scan icon, the camera scan screen, and the search results for the code. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobTest {
 

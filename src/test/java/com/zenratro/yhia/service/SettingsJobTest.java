@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J54: personal settings from the Mine tab: personal info with its pickers, push switches, about, privacy. */
+/** Personal settings from the Mine tab: personal info with its pickers, push switches, about, privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J55: the update check on the home tab against the version the backend publishes. */
+/** The update check on the home tab against the version the backend publishes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBuild;
 import java.time.Duration;
 import java.util.List;
 
-/** J57: the guide prints the receipt of a paid valet order on the Sunmi device's printer. */
+/** The guide prints the receipt of a paid valet order on the Sunmi device's printer. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintJobTest {
 

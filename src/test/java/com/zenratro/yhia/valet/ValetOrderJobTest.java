@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J56: a guide places a valet order for a member, the member pays, the guide follows it up. */
+/** A guide places a valet order for a member, the member pays, the guide follows it up. */
 @RunWith(RobolectricTestRunner.class)
 public class ValetOrderJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J56's rules: what the screens check before an order is placed, the polling, sharing, stopping. */
+/** The valet order's rules: what the screens check before an order is placed, the polling, sharing, stopping. */
 @RunWith(RobolectricTestRunner.class)
 public class ValetOrderRulesTest {
 

@@ -3,7 +3,6 @@ package app.dialog.packages;
 import com.zenratro.yhia.databinding.DialogPackagePayBinding;
 import com.zenratro.yhia.utils.UIUtil;
 import com.zenratro.yhia.widget.dialog.packages.PackagePayDialog;
-import com.welvidor.common.widget.BaseDialog;
 
 /**
  * Draws a Code 128 barcode for content into the pay dialog's barcode image, sized to that view.
@@ -19,10 +18,9 @@ public final class PackageBarCodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BaseDialog packagePayDialog = this.dialog;
         String str = this.content;
         // The cast holds only while the dialog's data binding is a DialogPackagePayBinding.
-        DialogPackagePayBinding dialogPackagePayBinding = (DialogPackagePayBinding) packagePayDialog.dataBinding;
-        dialogPackagePayBinding.ivBarCode.setImageBitmap(UIUtil.getCode128(str, dialogPackagePayBinding.ivBarCode.getWidth(), ((DialogPackagePayBinding) packagePayDialog.dataBinding).ivBarCode.getHeight()));
+        DialogPackagePayBinding dialogPackagePayBinding = dialog.dataBinding;
+        dialogPackagePayBinding.ivBarCode.setImageBitmap(UIUtil.getCode128(str, dialogPackagePayBinding.ivBarCode.getWidth(), dialog.dataBinding.ivBarCode.getHeight()));
     }
 }

@@ -3,7 +3,6 @@ package app.dialog.packages;
 import com.zenratro.yhia.databinding.DialogPackagePayBinding;
 import com.zenratro.yhia.utils.ZtmUtils;
 import com.zenratro.yhia.widget.dialog.packages.PackagePayDialog;
-import com.welvidor.common.widget.BaseDialog;
 
 /**
  * Draws a QR code for content into the pay dialog's QR image, sized to that view.
@@ -19,11 +18,10 @@ public final class PackageQrCodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BaseDialog packagePayDialog = this.dialog;
         String str = this.content;
         // The cast holds only while the dialog's data binding is a DialogPackagePayBinding; the
         // last argument is passed as null.
-        DialogPackagePayBinding dialogPackagePayBinding = (DialogPackagePayBinding) packagePayDialog.dataBinding;
-        dialogPackagePayBinding.ivQrCode.setImageBitmap(ZtmUtils.createQRCode(str, dialogPackagePayBinding.ivQrCode.getWidth(), ((DialogPackagePayBinding) packagePayDialog.dataBinding).ivQrCode.getHeight(), null));
+        DialogPackagePayBinding dialogPackagePayBinding = dialog.dataBinding;
+        dialogPackagePayBinding.ivQrCode.setImageBitmap(ZtmUtils.createQRCode(str, dialogPackagePayBinding.ivQrCode.getWidth(), dialog.dataBinding.ivQrCode.getHeight(), null));
     }
 }

@@ -2,7 +2,6 @@ package app.search.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.FragmentSearchResultGoodsBinding;
 import com.zenratro.yhia.ui.fragment.search.SearchResultGoodsFragment;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -23,8 +22,8 @@ public final class GoodsSearchErrorObserver implements Observer {
         SearchResultGoodsFragment fragment = this.fragment;
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
-        ((FragmentSearchResultGoodsBinding) fragment.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((FragmentSearchResultGoodsBinding) fragment.dataBinding).smartRefreshLayout.finishRefresh();
+        fragment.dataBinding.smartRefreshLayout.finishLoadMore();
+        fragment.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(fragment.getContext(), bean.getMessage());
     }
 }

@@ -2,7 +2,6 @@ package app.shopping.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.FragmentShoppingMallBinding;
 import com.zenratro.yhia.ui.fragment.shopping.ShoppingMallFragment;
 
 /**
@@ -14,11 +13,11 @@ public final class EditModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ShoppingMallFragment shoppingMallFragment = fragment;
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).cardEdit.setVisibility(View.VISIBLE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).cardTick.setVisibility(View.GONE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).tvDelete.setVisibility(View.GONE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).llSettlement.setVisibility(View.VISIBLE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).llPriceIntegral.setVisibility(View.VISIBLE);
+        shoppingMallFragment.dataBinding.cardEdit.setVisibility(View.VISIBLE);
+        shoppingMallFragment.dataBinding.cardTick.setVisibility(View.GONE);
+        shoppingMallFragment.dataBinding.tvDelete.setVisibility(View.GONE);
+        shoppingMallFragment.dataBinding.llSettlement.setVisibility(View.VISIBLE);
+        shoppingMallFragment.dataBinding.llPriceIntegral.setVisibility(View.VISIBLE);
     }
     /**
      * Holds the fragment so the click can reach its data binding.

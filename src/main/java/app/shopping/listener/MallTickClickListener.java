@@ -2,7 +2,6 @@ package app.shopping.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.FragmentShoppingMallBinding;
 import com.zenratro.yhia.ui.fragment.shopping.ShoppingMallFragment;
 
 /**
@@ -14,11 +13,11 @@ public final class MallTickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ShoppingMallFragment shoppingMallFragment = fragment;
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).cardEdit.setVisibility(View.GONE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).cardTick.setVisibility(View.VISIBLE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).tvDelete.setVisibility(View.VISIBLE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).llSettlement.setVisibility(View.GONE);
-        ((FragmentShoppingMallBinding) shoppingMallFragment.dataBinding).llPriceIntegral.setVisibility(View.INVISIBLE);
+        shoppingMallFragment.dataBinding.cardEdit.setVisibility(View.GONE);
+        shoppingMallFragment.dataBinding.cardTick.setVisibility(View.VISIBLE);
+        shoppingMallFragment.dataBinding.tvDelete.setVisibility(View.VISIBLE);
+        shoppingMallFragment.dataBinding.llSettlement.setVisibility(View.GONE);
+        shoppingMallFragment.dataBinding.llPriceIntegral.setVisibility(View.INVISIBLE);
     }
     public MallTickClickListener(ShoppingMallFragment shoppingMallFragment) {
         this.fragment = shoppingMallFragment;

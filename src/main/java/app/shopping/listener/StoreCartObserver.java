@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.shopping.ShoppingStoreBean;
-import com.zenratro.yhia.databinding.FragmentShoppingStoreBinding;
 import com.zenratro.yhia.ui.fragment.shopping.ShoppingStoreFragment;
 
 /**
@@ -21,11 +20,11 @@ public final class StoreCartObserver implements Observer {
         // A null row list and an empty row list both count as an empty cart, and both show the
         // empty view.
         if (shopCartData2.getRows() != null && shopCartData2.getRows().size() != 0) {
-            ((FragmentShoppingStoreBinding) shoppingStoreFragment.dataBinding).llShoppingDefault.setVisibility(View.GONE);
-            ((FragmentShoppingStoreBinding) shoppingStoreFragment.dataBinding).svStore.setVisibility(View.VISIBLE);
+            shoppingStoreFragment.dataBinding.llShoppingDefault.setVisibility(View.GONE);
+            shoppingStoreFragment.dataBinding.svStore.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentShoppingStoreBinding) shoppingStoreFragment.dataBinding).llShoppingDefault.setVisibility(View.VISIBLE);
-            ((FragmentShoppingStoreBinding) shoppingStoreFragment.dataBinding).svStore.setVisibility(View.GONE);
+            shoppingStoreFragment.dataBinding.llShoppingDefault.setVisibility(View.VISIBLE);
+            shoppingStoreFragment.dataBinding.svStore.setVisibility(View.GONE);
         }
     }
     public StoreCartObserver(ShoppingStoreFragment shoppingStoreFragment) {

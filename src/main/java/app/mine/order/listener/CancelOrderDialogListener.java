@@ -7,9 +7,7 @@ import com.zenratro.yhia.bean.mineorder.OrderListBean;
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.fragment.mine.MineOrderSubFragment;
 import com.zenratro.yhia.utils.BaseDialog;
-import com.zenratro.yhia.viewmodel.MineOrderViewModel;
 import com.welvidor.common.manager.SPManager;
-import com.welvidor.common.view.fragment.BaseLazyFragment;
 
 import java.util.Objects;
 
@@ -30,7 +28,6 @@ public final class CancelOrderDialogListener implements BaseDialog.OnRightClickL
 
     @Override
     public final void onRightClick(View view) {
-        BaseLazyFragment fragment = this.fragment;
         String returnFlag = this.returnFlag;
         OrderListBean.RowsBean rowsBean = order;
         // Fails fast with NullPointerException if the fragment is null, before any request is
@@ -44,6 +41,6 @@ public final class CancelOrderDialogListener implements BaseDialog.OnRightClickL
         dto.setfOrderNum(rowsBean.getfOrderNumber());
         // Sent as an empty string rather than left unset.
         dto.setfPreOrderSubNum("");
-        ((MineOrderViewModel) fragment.viewModel).getCancelOrder(dto);
+        fragment.viewModel.getCancelOrder(dto);
     }
 }

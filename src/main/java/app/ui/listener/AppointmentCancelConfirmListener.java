@@ -5,10 +5,8 @@ import com.zenratro.yhia.bean.project.StatusEnum;
 import com.zenratro.yhia.bean.project.UpdateAppointmentStatusDto;
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.activity.AppointmentRecordActivity;
-import com.zenratro.yhia.viewmodel.ProjectAppointmentViewModel;
 import com.zenratro.yhia.widget.dialog.project.AppointmentCancelDialog;
 import com.welvidor.common.manager.SPManager;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Runs when the cancel dialog is confirmed: builds an update that moves the appointment to
@@ -28,7 +26,6 @@ public final class AppointmentCancelConfirmListener implements AppointmentCancel
      */
     @Override
     public final void onClick(String str) {
-        BaseActivity activity = this.activity;
         AppointmentRecordBean.ProjectLog projectLog = this.projectLog;
         UpdateAppointmentStatusDto dto = new UpdateAppointmentStatusDto();
         // Merchant and customer codes come from local storage and the current user, not from the
@@ -41,6 +38,6 @@ public final class AppointmentCancelConfirmListener implements AppointmentCancel
         dto.setfRemark(str);
         // The shop code is taken from the log so the update targets the shop it was booked at.
         dto.setfShopCode(projectLog.getFShopCode());
-        ((ProjectAppointmentViewModel) activity.viewModel).getUpdateAppointmentStatus(dto);
+        activity.viewModel.getUpdateAppointmentStatus(dto);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.BargainDetailActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
@@ -16,7 +15,6 @@ public final class BargainErrorObserver2 implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) it;
         activity.dismissLoading();
         ToastUtil.showToast(activity, bean.getMessage());

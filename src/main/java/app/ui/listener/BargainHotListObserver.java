@@ -3,7 +3,6 @@ package app.ui.listener;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zenratro.yhia.databinding.ActivityBargainDetailBinding;
 import com.zenratro.yhia.ui.activity.BargainDetailActivity;
 import com.zenratro.yhia.ui.adapter.bargain.BargainHotAdapter1;
 
@@ -22,9 +21,9 @@ public final class BargainHotListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        ((ActivityBargainDetailBinding) activity.dataBinding).recyclerViewHotBargain
+        activity.dataBinding.recyclerViewHotBargain
                 .setLayoutManager(new LinearLayoutManager(activity));
         BargainHotAdapter1 adapter = new BargainHotAdapter1(activity, list);
-        ((ActivityBargainDetailBinding) activity.dataBinding).recyclerViewHotBargain.setAdapter(adapter);
+        activity.dataBinding.recyclerViewHotBargain.setAdapter(adapter);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityCitySelectBinding;
 import com.zenratro.yhia.ui.activity.CitySelectActivity;
 
 /**
@@ -17,6 +16,6 @@ public final class CitySelectClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityCitySelectBinding) activity.dataBinding).etContent.setText("");
+        activity.dataBinding.etContent.setText("");
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityCouponBagHistroyBinding;
 import com.zenratro.yhia.ui.activity.CouponBagHistoryActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -23,8 +22,8 @@ public final class CouponBagHistoryObserver implements Observer {
         // Both load-more and refresh are finished, so whichever one was running stops its spinner
         // and the list can be pulled again.
         activity.dismissLoading();
-        ((ActivityCouponBagHistroyBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityCouponBagHistroyBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         // Shown last, after the loading indicators are cleared.
         ToastUtil.showToast(activity, bean.getMessage());
     }

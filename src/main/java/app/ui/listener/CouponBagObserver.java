@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityCouponBagBinding;
 import com.zenratro.yhia.ui.activity.CouponBagActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -24,8 +23,8 @@ public final class CouponBagObserver implements Observer {
         // Both load-more and refresh are finished because either one may have started the failed
         // request.
         activity.dismissLoading();
-        ((ActivityCouponBagBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityCouponBagBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         // Assumes a non-null ErrorBean; a null value would throw here.
         ToastUtil.showToast(activity, errorBean.getMessage());
     }

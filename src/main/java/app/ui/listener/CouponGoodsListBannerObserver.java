@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.goods_list.GoodsListAvdBean;
-import com.zenratro.yhia.databinding.ActivityCouponGoodsListBinding;
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
 import com.zenratro.yhia.widget.banner.holder.BannerResource;
 import com.zenratro.yhia.widget.homelayout.HomePageJumpLink;
@@ -40,11 +39,11 @@ public final class CouponGoodsListBannerObserver implements Observer<List<GoodsL
 				// mini-program URL are taken from the advert.
 				newAvd.add(new BannerResource(data.getFAdvUrl(), new HomePageJumpLink.DataBean(data.getFLinkUrl(), "", data.getFMiniProgramUrl())));
 			}
-			((ActivityCouponGoodsListBinding) activity.dataBinding).banner.setVisibility(View.VISIBLE);
-			((ActivityCouponGoodsListBinding) activity.dataBinding).banner.setImages(newAvd)
+			activity.dataBinding.banner.setVisibility(View.VISIBLE);
+			activity.dataBinding.banner.setImages(newAvd)
 					.setOnBannerListener(new CouponGoodsBannerListener(activity)).start();
 		} else {
-			((ActivityCouponGoodsListBinding) activity.dataBinding).banner.setVisibility(View.GONE);
+			activity.dataBinding.banner.setVisibility(View.GONE);
 		}
 	}
 }

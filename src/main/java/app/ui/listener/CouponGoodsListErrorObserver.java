@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityCouponGoodsListBinding;
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -22,8 +21,8 @@ public final class CouponGoodsListErrorObserver implements Observer {
     public final void onChanged(Object data) {
         ErrorBean bean = (ErrorBean) data;
         this.activity.dismissLoading();
-        ((ActivityCouponGoodsListBinding) this.activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityCouponGoodsListBinding) this.activity.dataBinding).smartRefreshLayout.finishRefresh();
+        this.activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        this.activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(this.activity, bean.getMessage());
     }
 }

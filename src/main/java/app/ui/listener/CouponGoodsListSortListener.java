@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.bean.goods_list.GoodsListSortBean;
-import com.zenratro.yhia.databinding.ActivityCouponGoodsListBinding;
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
 
@@ -22,7 +21,7 @@ public final class CouponGoodsListSortListener implements IOnItemClickListener {
         GoodsListSortBean bean = (GoodsListSortBean) data;
         // The fourth entry opens the filter drawer instead of sorting
         if (i == 3) {
-            ((ActivityCouponGoodsListBinding) this.activity.dataBinding).drawerLayout.openDrawer(5);
+            this.activity.dataBinding.drawerLayout.openDrawer(5);
         } else {
             this.activity.sortType = bean.getSortType();
             // The page is reset to 1 so the new sort order loads from the start.

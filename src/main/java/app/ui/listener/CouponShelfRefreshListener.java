@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.Gravity;
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityCouponGoodsListBinding;
 import com.zenratro.yhia.ui.activity.CouponGoodsListActivity;
 
 /**
@@ -26,6 +25,6 @@ public final class CouponShelfRefreshListener implements View.OnClickListener{
         //刷新货架列表
         activity.getCouponShelfList();
 
-        ((ActivityCouponGoodsListBinding) activity.dataBinding).drawerLayout.closeDrawer(Gravity.RIGHT);
+        activity.dataBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.ordersure.AddressListBean;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 import com.zenratro.yhia.widget.dialog.goods.DeliveryAddressDialog;
 
@@ -22,20 +21,20 @@ public final class DeliveryAddressSelectListener implements DeliveryAddressDialo
         //点击地址回调
         activity.shelfBeansBean = bean;
 
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddress.setText(bean.getfCityName() + "  " + bean.getfAreaName());
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddressGoods.setText(
+        activity.dataBinding.tvDeliveryAddress.setText(bean.getfCityName() + "  " + bean.getfAreaName());
+        activity.dataBinding.tvDeliveryAddressGoods.setText(
                 bean.getFStock() != null ? bean.getFStock() : "已售罄");
 
         // An expressCity of "0" overrides the stock text and blocks buying. Any other value,
         // including null, re-enables the buy button.
         if ("0".equals(bean.getExpressCity())) {
-            ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddressGoods.setText("该地区不支持快递购买");
+            activity.dataBinding.tvDeliveryAddressGoods.setText("该地区不支持快递购买");
 
             activity.outDeliveryScope();
         } else {
-            ((ActivityGoodsDetailsBinding) activity.dataBinding).tvBuyNow.setText("立即购买");
-            ((ActivityGoodsDetailsBinding) activity.dataBinding).tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_buy_now);
-            ((ActivityGoodsDetailsBinding) activity.dataBinding).tvBuyNow.setClickable(true);
+            activity.dataBinding.tvBuyNow.setText("立即购买");
+            activity.dataBinding.tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_buy_now);
+            activity.dataBinding.tvBuyNow.setClickable(true);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listener;
 
 import com.zenratro.yhia.bean.ordersure.AddressListBean;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.BargainGoodsDetailActivity;
 import com.zenratro.yhia.widget.dialog.goods.DeliveryAddressDialog;
 
@@ -19,8 +18,8 @@ public final class DeliveryAddressSelectListener2 implements DeliveryAddressDial
     public final void onClick(AddressListBean.ShelfBeansBean shelfBeansBean) {
         // Kept on the activity so later steps such as ordering use this shelf.
         activity.shelfBeansBean = shelfBeansBean;
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddress
+        activity.dataBinding.tvDeliveryAddress
                 .setText(shelfBeansBean.getfCityName() + "  " + shelfBeansBean.getfAreaName());
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddressGoods.setText("" + shelfBeansBean.getFStock());
+        activity.dataBinding.tvDeliveryAddressGoods.setText("" + shelfBeansBean.getFStock());
     }
 }

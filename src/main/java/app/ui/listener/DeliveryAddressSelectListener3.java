@@ -1,7 +1,6 @@
 package app.ui.listener;
 
 import com.zenratro.yhia.bean.ordersure.AddressListBean;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.SeckillGoodsDetailActivity;
 import com.zenratro.yhia.widget.dialog.goods.DeliveryAddressDialog;
 
@@ -13,9 +12,9 @@ public final class DeliveryAddressSelectListener3 implements DeliveryAddressDial
         SeckillGoodsDetailActivity activity = this.activity;
         // The selection is stored first so later actions on the screen use the chosen shelf.
         activity.shelfBeansBean = shelfBeansBean;
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddress
+        activity.dataBinding.tvDeliveryAddress
                 .setText(shelfBeansBean.getfCityName() + "  " + shelfBeansBean.getfAreaName());
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDeliveryAddressGoods.setText("" + shelfBeansBean.getFStock());
+        activity.dataBinding.tvDeliveryAddressGoods.setText("" + shelfBeansBean.getFStock());
     }
 
     public DeliveryAddressSelectListener3(SeckillGoodsDetailActivity activity) {

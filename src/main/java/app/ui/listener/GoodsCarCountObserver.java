@@ -3,7 +3,6 @@ package app.ui.listener;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.goods_details.GoodsCarCountBean;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 
 /**
@@ -19,6 +18,6 @@ public final class GoodsCarCountObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         GoodsBaseActivity goodsBaseActivity = this.activity;
-        ((ActivityGoodsDetailsBinding) goodsBaseActivity.dataBinding).tvCarCount.setText(((GoodsCarCountBean) obj).getCartCount());
+        goodsBaseActivity.dataBinding.tvCarCount.setText(((GoodsCarCountBean) obj).getCartCount());
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import app.util.UserSessionHelper;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 import com.zenratro.yhia.utils.MyCountDownTimer;
 
@@ -20,9 +19,9 @@ public final class GoodsCountdownCallback implements MyCountDownTimer.TimeCallba
     @Override
     public void surplus(String day, String hour, String minutes, String seconds) {
         // The binding cast assumes the activity's layout is the goods details layout.
-        UserSessionHelper.setJoinedText(day, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDay);
-        UserSessionHelper.setJoinedText(hour, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvHour);
-        UserSessionHelper.setJoinedText(minutes, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvMinutes);
-        UserSessionHelper.setJoinedText(seconds, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvSeconds);
+        UserSessionHelper.setJoinedText(day, "", activity.dataBinding.tvDay);
+        UserSessionHelper.setJoinedText(hour, "", activity.dataBinding.tvHour);
+        UserSessionHelper.setJoinedText(minutes, "", activity.dataBinding.tvMinutes);
+        UserSessionHelper.setJoinedText(seconds, "", activity.dataBinding.tvSeconds);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 
 public final class GoodsDetailScrollTopRunnable implements Runnable {
@@ -14,6 +13,6 @@ public final class GoodsDetailScrollTopRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).scrollView.fullScroll(View.FOCUS_UP);
+        activity.dataBinding.scrollView.fullScroll(View.FOCUS_UP);
     }
 }

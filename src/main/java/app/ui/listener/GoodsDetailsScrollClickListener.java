@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 
 /**
@@ -26,6 +25,6 @@ public final class GoodsDetailsScrollClickListener implements View.OnClickListen
         // The popup is dismissed before scrolling so it no longer covers the page while the scroll
         // animates.
         popupWindow.dismiss();
-        ((ActivityGoodsDetailsBinding) goodsBaseActivity.dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) goodsBaseActivity.dataBinding).constraintIntroduce.getTop() - 100);
+        goodsBaseActivity.dataBinding.scrollView.smoothScrollTo(0, goodsBaseActivity.dataBinding.constraintIntroduce.getTop() - 100);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.goods_list.GoodsListAvdBean;
-import com.zenratro.yhia.databinding.ActivityGoodsListBinding;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;
 import com.zenratro.yhia.widget.banner.holder.BannerResource;
 import com.zenratro.yhia.widget.homelayout.HomePageJumpLink;
@@ -39,13 +38,13 @@ public final class GoodsListBannerObserver implements Observer<List<GoodsListAvd
 				// and mini-program URLs come from the advert.
 				newAvd.add(new BannerResource(data.getFAdvUrl(), new HomePageJumpLink.DataBean(data.getFLinkUrl(), "", data.getFMiniProgramUrl())));
 			}
-			((ActivityGoodsListBinding) activity.dataBinding).banner.setVisibility(View.VISIBLE);
-			((ActivityGoodsListBinding) activity.dataBinding).banner.setImages(newAvd).setOnBannerListener((position, data) -> {
+			activity.dataBinding.banner.setVisibility(View.VISIBLE);
+			activity.dataBinding.banner.setImages(newAvd).setOnBannerListener((position, data) -> {
 				// The click hands the banner position and its jump data back to the activity.
 				activity.onJumpLinkClick(position, data);
 			}).start();
 		} else {
-			((ActivityGoodsListBinding) activity.dataBinding).banner.setVisibility(View.GONE);
+			activity.dataBinding.banner.setVisibility(View.GONE);
 		}
 	}
 }

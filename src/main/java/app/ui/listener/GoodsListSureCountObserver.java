@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityGoodsListBinding;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;
 
 /**
@@ -22,11 +21,11 @@ public final class GoodsListSureCountObserver implements Observer {
         // A count of 0 shows the plain label, counts above 99 are capped as "99+", and otherwise
         // the exact count is shown, e.g. 5.
         if (msg.intValue() == 0) {
-            ((ActivityGoodsListBinding) goodsListActivity.dataBinding).tvSure.setText("确定");
+            goodsListActivity.dataBinding.tvSure.setText("确定");
         } else if (msg.intValue() > 99) {
-            ((ActivityGoodsListBinding) goodsListActivity.dataBinding).tvSure.setText("确定（99+件商品）");
+            goodsListActivity.dataBinding.tvSure.setText("确定（99+件商品）");
         } else {
-            ((ActivityGoodsListBinding) goodsListActivity.dataBinding).tvSure.setText("确定（" + msg + "件商品）");
+            goodsListActivity.dataBinding.tvSure.setText("确定（" + msg + "件商品）");
         }
     }
 }

@@ -3,9 +3,7 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
-import com.welvidor.common.view.activity.BaseActivity;
 
 import java.util.Objects;
 
@@ -25,7 +23,6 @@ public final class GoodsPopupScrollClickListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity activity = this.activity;
 		PopupWindow popupWindow = this.popupWindow;
 		int offset = this.offset;
 
@@ -33,6 +30,6 @@ public final class GoodsPopupScrollClickListener implements View.OnClickListener
 
 		// Dismisses the popup first, so the scroll is not hidden behind it.
 		popupWindow.dismiss();
-		((ActivityGoodsDetailsBinding) activity.dataBinding) .scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) activity.dataBinding).constraintSpecParam.getTop() + offset);
+		activity.dataBinding.scrollView.smoothScrollTo(0, activity.dataBinding.constraintSpecParam.getTop() + offset);
 	}
 }

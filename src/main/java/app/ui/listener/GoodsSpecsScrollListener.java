@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 
 /**
@@ -27,9 +26,9 @@ public final class GoodsSpecsScrollListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         popup.dismiss();
-        ((ActivityGoodsDetailsBinding) activity.dataBinding).scrollView.smoothScrollTo(
+        activity.dataBinding.scrollView.smoothScrollTo(
                 0,
-                ((ActivityGoodsDetailsBinding) activity.dataBinding).textView27.getTop() + offset);
+                activity.dataBinding.textView27.getTop() + offset);
 
     }
 }

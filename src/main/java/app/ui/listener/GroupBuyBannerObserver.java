@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.goods_list.GoodsListAvdBean;
-import com.zenratro.yhia.databinding.ActivityGroupBuyListBinding;
 import com.zenratro.yhia.ui.activity.GroupBuyListActivity;
 import com.zenratro.yhia.widget.banner.holder.BannerResource;
 import com.zenratro.yhia.widget.homelayout.HomePageJumpLink;
@@ -36,12 +35,12 @@ public final class GroupBuyBannerObserver implements Observer {
                 bannerResourceList.add(new BannerResource(goodsListAvdBean.getFAdvUrl(),
                         new HomePageJumpLink.DataBean(goodsListAvdBean.getFLinkUrl(), "", goodsListAvdBean.getFMiniProgramUrl())));
             }
-            ((ActivityGroupBuyListBinding) activity.dataBinding).banner
+            activity.dataBinding.banner
                     .setImages(bannerResourceList)
                     .setOnBannerListener((position, data) -> activity.openHomePageLink(position, data))
                     .start();
         } else {
-            ((ActivityGroupBuyListBinding) activity.dataBinding).banner.setVisibility(View.GONE);
+            activity.dataBinding.banner.setVisibility(View.GONE);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import app.util.UserSessionHelper;
 
-import com.zenratro.yhia.databinding.ActivityGroupBuyDetailBinding;
 import com.zenratro.yhia.ui.activity.GroupBuyDetailActivity;
 import com.zenratro.yhia.utils.MyCountDownTimer;
 
@@ -23,9 +22,9 @@ public final class GroupBuyCountdownCallback implements MyCountDownTimer.TimeCal
     @Override
     public void surplus(String day, String hour, String minutes, String seconds) {
         // The cast assumes the activity uses the group-buy detail binding.
-        UserSessionHelper.setJoinedText(day, "", ((ActivityGroupBuyDetailBinding) activity.dataBinding).tvDay);
-        UserSessionHelper.setJoinedText(hour, "", ((ActivityGroupBuyDetailBinding) activity.dataBinding).tvHour);
-        UserSessionHelper.setJoinedText(minutes, "", ((ActivityGroupBuyDetailBinding) activity.dataBinding).tvMinutes);
-        UserSessionHelper.setJoinedText(seconds, "", ((ActivityGroupBuyDetailBinding) activity.dataBinding).tvSeconds);
+        UserSessionHelper.setJoinedText(day, "", activity.dataBinding.tvDay);
+        UserSessionHelper.setJoinedText(hour, "", activity.dataBinding.tvHour);
+        UserSessionHelper.setJoinedText(minutes, "", activity.dataBinding.tvMinutes);
+        UserSessionHelper.setJoinedText(seconds, "", activity.dataBinding.tvSeconds);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import app.util.UserSessionHelper;
 
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.ui.activity.GroupBuyGoodsDetailsActivity;
 import com.zenratro.yhia.utils.MyCountDownTimer;
 
@@ -23,9 +22,9 @@ public final class GroupBuyCountdownCallback2 implements MyCountDownTimer.TimeCa
      */
     @Override
     public final void surplus(String day, String hours, String minute, String second) {
-        UserSessionHelper.setJoinedText(day, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvDay);
-        UserSessionHelper.setJoinedText(hours, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvHour);
-        UserSessionHelper.setJoinedText(minute, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvMinutes);
-        UserSessionHelper.setJoinedText(second, "", ((ActivityGoodsDetailsBinding) activity.dataBinding).tvSeconds);
+        UserSessionHelper.setJoinedText(day, "", activity.dataBinding.tvDay);
+        UserSessionHelper.setJoinedText(hours, "", activity.dataBinding.tvHour);
+        UserSessionHelper.setJoinedText(minute, "", activity.dataBinding.tvMinutes);
+        UserSessionHelper.setJoinedText(second, "", activity.dataBinding.tvSeconds);
     }
 }

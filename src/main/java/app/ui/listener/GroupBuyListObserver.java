@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityGroupBuyListBinding;
 import com.zenratro.yhia.ui.activity.GroupBuyListActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -22,8 +21,8 @@ public final class GroupBuyListObserver implements Observer {
         ErrorBean bean = (ErrorBean) o;
         // Hides the full-screen loading used on first load.
         activity.dismissLoading();
-        ((ActivityGroupBuyListBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityGroupBuyListBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         // Shown after the refresh and load-more spinners stop.
         ToastUtil.showToast(activity, bean.getMessage());
     }

@@ -3,9 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
-import com.zenratro.yhia.databinding.ActivityLoginPasswordBinding;
 import com.zenratro.yhia.ui.activity.LoginPasswordActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
 
 /**
@@ -27,9 +25,9 @@ public final class LoginPasswordClickListener implements View.OnClickListener {
         LoginDto loginDto = new LoginDto();
         loginDto.setIsFastLogin("0");
         loginDto.setfLoginFlag("6");
-        loginDto.setPhone(((ActivityLoginPasswordBinding) activity.dataBinding).inputBoxPhone.getPhone());
+        loginDto.setPhone(activity.dataBinding.inputBoxPhone.getPhone());
         loginDto.setfMer(SPManager.getString("fMerCode"));
-        loginDto.setfPassWord(((ActivityLoginPasswordBinding) activity.dataBinding).inputBoxPassword.getPassword());
-        ((LoginRegisterProcessViewModel) activity.viewModel).login(loginDto);
+        loginDto.setfPassWord(activity.dataBinding.inputBoxPassword.getPassword());
+        activity.viewModel.login(loginDto);
     }
 }

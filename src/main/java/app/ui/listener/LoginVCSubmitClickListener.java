@@ -3,11 +3,8 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
-import com.zenratro.yhia.databinding.ActivityLoginVcBinding;
 import com.zenratro.yhia.ui.activity.LoginVCActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Sends a verification-code login request built from the phone and code inputs.
@@ -21,7 +18,6 @@ public final class LoginVCSubmitClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BaseActivity activity = this.activity;
 
 		// The loading indicator is shown before the request, and dismissing it is left to whoever
 		// handles the result.
@@ -30,11 +26,11 @@ public final class LoginVCSubmitClickListener implements View.OnClickListener {
 		// Fixed flags for this login: not fast login, and login type "6".
 		loginDto.setIsFastLogin("0");
 		loginDto.setfLoginFlag("6");
-		loginDto.setPhone(((ActivityLoginVcBinding) activity.dataBinding).inputBoxPhone.getPhone());
+		loginDto.setPhone(activity.dataBinding.inputBoxPhone.getPhone());
 		// The merchant code comes from stored preferences and can be empty if it was never saved.
 		loginDto.setfMer(SPManager.getString("fMerCode"));
-		loginDto.setValidCode(((ActivityLoginVcBinding) activity.dataBinding).inputBoxVc.getVC());
+		loginDto.setValidCode(activity.dataBinding.inputBoxVc.getVC());
 
-		((LoginRegisterProcessViewModel) activity.viewModel).login(loginDto);
+		activity.viewModel.login(loginDto);
 	}
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.ordersure.UnionPayMarketingBean;
-import com.zenratro.yhia.databinding.ActivityOrderBinding;
 import com.zenratro.yhia.ui.activity.OrderSureActivity;
 
 public final class MarketingMoneyObserver implements Observer {
@@ -25,8 +24,8 @@ public final class MarketingMoneyObserver implements Observer {
         UnionPayMarketingBean bean = (UnionPayMarketingBean) arg;
         // A null or empty mark leaves the label as it was and never hides a label shown earlier.
         if (bean != null && !TextUtils.isEmpty(bean.getUacRedMark())) {
-            ((ActivityOrderBinding) activity.dataBinding).tvMarketingMoney.setVisibility(View.VISIBLE);
-            ((ActivityOrderBinding) activity.dataBinding).tvMarketingMoney.setText(bean.getUacRedMark());
+            activity.dataBinding.tvMarketingMoney.setVisibility(View.VISIBLE);
+            activity.dataBinding.tvMarketingMoney.setText(bean.getUacRedMark());
         }
     }
 }

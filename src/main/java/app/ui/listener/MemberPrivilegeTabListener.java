@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import com.zenratro.yhia.databinding.ActivityMemberPrivilegeBinding;
 import com.zenratro.yhia.ui.activity.MemberPrivilegeActivity;
 import com.zenratro.yhia.ui.adapter.mine.MemberPrivilegeTitleAdapter;
 
@@ -27,6 +26,6 @@ public final class MemberPrivilegeTabListener implements MemberPrivilegeTitleAda
         // 刷新
         adapter.notifyDataSetChanged();
         // viewpager页面滑动到指定的item项
-        ((ActivityMemberPrivilegeBinding) activity.dataBinding).viewPager.setCurrentItem(position);
+        activity.dataBinding.viewPager.setCurrentItem(position);
     }
 }

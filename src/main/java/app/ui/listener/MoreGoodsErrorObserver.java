@@ -2,10 +2,8 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityMoreGoodsListBinding;
 import com.zenratro.yhia.ui.activity.MoreGoodsListActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 public final class MoreGoodsErrorObserver implements Observer {
@@ -13,12 +11,11 @@ public final class MoreGoodsErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) it;
         // Both load more and refresh are finished, because the error may come from either request.
         activity.dismissLoading();
-        ((ActivityMoreGoodsListBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityMoreGoodsListBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(activity, bean.getMessage());
     }
 

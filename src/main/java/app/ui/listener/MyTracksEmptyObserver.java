@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityMytracksBinding;
 import com.zenratro.yhia.ui.activity.MyTracksActivity;
 
 /**
@@ -21,7 +20,7 @@ public final class MyTracksEmptyObserver implements Observer {
     public final void onChanged(Object data) {
         // Shows the empty view and hides the refresh list, so only one is visible.
         this.activity.emptyViewStub.setVisibility(View.VISIBLE);
-        ((ActivityMytracksBinding) this.activity.dataBinding).smartRefreshLayout.setVisibility(View.GONE);
+        this.activity.dataBinding.smartRefreshLayout.setVisibility(View.GONE);
         this.activity.dismissLoading();
     }
 }

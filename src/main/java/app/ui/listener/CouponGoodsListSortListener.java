@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.zenratro.yhia.bean.goods_list.GoodsListSortBean;
@@ -21,7 +22,7 @@ public final class CouponGoodsListSortListener implements IOnItemClickListener {
         GoodsListSortBean bean = (GoodsListSortBean) data;
         // The fourth entry opens the filter drawer instead of sorting
         if (i == 3) {
-            this.activity.dataBinding.drawerLayout.openDrawer(5);
+            this.activity.dataBinding.drawerLayout.openDrawer(Gravity.RIGHT);
         } else {
             this.activity.sortType = bean.getSortType();
             // The page is reset to 1 so the new sort order loads from the start.

@@ -21,9 +21,7 @@ public final class OrderDetailCountdownCallback implements MyCountDownTimer.Time
 
 	@Override
 	public final void surplus(String day, String hour, String minute, String second) {
-		OrderDetailActivity activity = this.activity;
-
-		((ActivityOrderDetailBinding) activity.dataBinding).tvEndTime.setText(UserSessionHelper.concat("请在",
+		activity.dataBinding.tvEndTime.setText(UserSessionHelper.concat("请在",
 				hour, ":",
 				minute, ":").
 				append(second).append(" 内付款，否则将自动取消订单").toString());

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.widget.ImageView;
 
-import com.zenratro.yhia.databinding.ActivityOrderDetailBinding;
 import com.zenratro.yhia.ui.activity.OrderDetailActivity;
 import com.zenratro.yhia.utils.UIUtil;
 
@@ -22,8 +21,8 @@ public final class OrderPickCodeRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ImageView ivPickCode = ((ActivityOrderDetailBinding) activity.dataBinding).ivPickCode;
+        ImageView ivPickCode = activity.dataBinding.ivPickCode;
         ivPickCode.setImageBitmap(UIUtil.getCode128(barcode, ivPickCode.getWidth(),
-                ((ActivityOrderDetailBinding) activity.dataBinding).ivPickCode.getHeight()));
+                activity.dataBinding.ivPickCode.getHeight()));
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityPackageBindBinding;
 import com.zenratro.yhia.ui.activity.PackageBindActivity;
 
 /**
@@ -17,6 +16,6 @@ public final class PackageBindClearClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        ((ActivityPackageBindBinding) this.activity.dataBinding).etPwd.setText("");
+        this.activity.dataBinding.etPwd.setText("");
     }
 }

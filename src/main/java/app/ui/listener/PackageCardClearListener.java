@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityPackageBindBinding;
 import com.zenratro.yhia.ui.activity.PackageBindActivity;
 
 /**
@@ -22,6 +21,6 @@ public final class PackageCardClearListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        ((ActivityPackageBindBinding) activity.dataBinding).etCard.setText("");
+        activity.dataBinding.etCard.setText("");
     }
 }

@@ -2,10 +2,8 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityPackageHistoryBinding;
 import com.zenratro.yhia.ui.activity.PackageHistoryActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
@@ -21,11 +19,10 @@ public final class PackageHistoryErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) obj;
         activity.dismissLoading();
-        ((ActivityPackageHistoryBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityPackageHistoryBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(activity, bean.getMessage());
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityPackageHistoryRecordBinding;
 import com.zenratro.yhia.ui.activity.PackageHistoryRecordActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -21,8 +20,8 @@ public final class PackageHistoryErrorObserver2 implements Observer {
     public final void onChanged(Object data) {
         ErrorBean bean = (ErrorBean) data;
         this.activity.dismissLoading();
-        ((ActivityPackageHistoryRecordBinding) this.activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityPackageHistoryRecordBinding) this.activity.dataBinding).smartRefreshLayout.finishRefresh();
+        this.activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        this.activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(this.activity, bean.getMessage());
     }
 }

@@ -7,7 +7,6 @@ import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.activity.PackageActivity;
 import com.zenratro.yhia.viewmodel.PackageViewModel;
 import com.welvidor.common.manager.SPManager;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Item click listener that requests a pay code for the clicked package card.
@@ -21,7 +20,6 @@ public final class PackagePayClickListener implements IOnItemClickListener {
 
     @Override
     public final void onItemClick(View view, int i, Object obj) {
-        BaseActivity activity = this.activity;
         PackageBean.CusPackage cusPackage = (PackageBean.CusPackage) obj;
         // The merchant code is read from SPManager on every click.
         String merCode = SPManager.getString("fMerCode");

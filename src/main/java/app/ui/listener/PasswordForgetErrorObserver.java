@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.PasswordForgetActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
@@ -19,7 +18,6 @@ public final class PasswordForgetErrorObserver implements Observer<ErrorBean> {
 
 	@Override
 	public final void onChanged(ErrorBean s) {
-		BaseActivity activity = this.activity;
 		ErrorBean errorBean = s;
 
 		// Loading is dismissed first, so the indicator does not stay up after a failure.

@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
-import com.zenratro.yhia.databinding.ActivityPasswordForgetBinding;
 import com.zenratro.yhia.ui.activity.PasswordForgetActivity;
 import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
@@ -27,9 +26,9 @@ public final class PasswordForgetLoginClick implements View.OnClickListener {
         // the input boxes at click time.
         dto.setIsFastLogin("0");
         dto.setfLoginFlag("6");
-        dto.setPhone(((ActivityPasswordForgetBinding) activity.dataBinding).inputBoxPhone.getPhone());
+        dto.setPhone(activity.dataBinding.inputBoxPhone.getPhone());
         dto.setfMer(SPManager.getString("fMerCode"));
-        dto.setValidCode(((ActivityPasswordForgetBinding) activity.dataBinding).inputBoxVc.getVC());
+        dto.setValidCode(activity.dataBinding.inputBoxVc.getVC());
         ((LoginRegisterProcessViewModel) activity.viewModel).login(dto);
     }
 }

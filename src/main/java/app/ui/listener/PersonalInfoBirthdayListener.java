@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.zenratro.yhia.databinding.ActivityPersonalInfoSetBinding;
 import com.zenratro.yhia.ui.activity.PersonalInfoSetActivity;
 import com.zenratro.yhia.utils.TimeUtil;
 
@@ -23,6 +22,6 @@ public final class PersonalInfoBirthdayListener implements OnTimeSelectListener 
     public final void onTimeSelect(Date date, View view) {
         // Only the date part is kept, formatted as year-month-day, e.g. 1990-05-07.
         String birthday = TimeUtil.formatYYYY_MM_DD(date.getTime());
-        ((ActivityPersonalInfoSetBinding) this.activity.dataBinding).tvBirthday.setText(birthday);
+        this.activity.dataBinding.tvBirthday.setText(birthday);
     }
 }

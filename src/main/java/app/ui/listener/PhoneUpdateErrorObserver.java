@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.UpdatePhoneSecondActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 public final class PhoneUpdateErrorObserver implements Observer {
@@ -12,7 +11,6 @@ public final class PhoneUpdateErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) it;
         activity.dismissLoading();
         // This exact message is replaced with a fixed "already registered" toast; all other

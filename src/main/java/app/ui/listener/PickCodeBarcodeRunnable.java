@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.widget.ImageView;
 
-import com.zenratro.yhia.databinding.ActivityMyvaletOrderDetailBinding;
 import com.zenratro.yhia.ui.activity.MyValetOrderDetailActivity;
 import com.zenratro.yhia.utils.UIUtil;
 
@@ -22,10 +21,10 @@ public final class PickCodeBarcodeRunnable implements Runnable {
     public final void run() {
         // Runs as a Runnable, so the view has been measured by now; before layout the width and
         // height would both be 0.
-        ImageView ivPickCode = ((ActivityMyvaletOrderDetailBinding) activity.dataBinding).ivPickCode;
+        ImageView ivPickCode = activity.dataBinding.ivPickCode;
         // The barcode bitmap is sized to the view's current width and height, so it fills the
         // image view exactly.
         ivPickCode.setImageBitmap(UIUtil.getCode128(code, ivPickCode.getWidth(),
-                ((ActivityMyvaletOrderDetailBinding) activity.dataBinding).ivPickCode.getHeight()));
+                activity.dataBinding.ivPickCode.getHeight()));
     }
 }

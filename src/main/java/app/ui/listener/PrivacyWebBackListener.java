@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityPrivacyPolicyBinding;
 import com.zenratro.yhia.ui.activity.PrivacyPolicyActivity;
 
 public final class PrivacyWebBackListener implements View.OnClickListener {
@@ -19,8 +18,8 @@ public final class PrivacyWebBackListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        if (((ActivityPrivacyPolicyBinding) activity.dataBinding).webView.canGoBack()) {
-            ((ActivityPrivacyPolicyBinding) activity.dataBinding).webView.goBack();
+        if (activity.dataBinding.webView.canGoBack()) {
+            activity.dataBinding.webView.goBack();
         } else {
             activity.finish();
         }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityProjectAppointmentLandingPageBinding;
 import com.zenratro.yhia.ui.activity.ProjectAppointmentLandingPageActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -23,8 +22,8 @@ public final class ProjectAppointmentObserver implements Observer {
         ErrorBean errorBean = (ErrorBean) o;
         // All three are reset because any of them may have started the failed request.
         activity.dismissLoading();
-        ((ActivityProjectAppointmentLandingPageBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
-        ((ActivityProjectAppointmentLandingPageBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(activity, errorBean.getMessage());
     }
 }

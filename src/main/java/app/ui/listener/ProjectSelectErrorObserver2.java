@@ -2,10 +2,8 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityProjectSelectBinding;
 import com.zenratro.yhia.ui.activity.ProjectSelectActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
@@ -20,10 +18,9 @@ public final class ProjectSelectErrorObserver2 implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) obj;
-        ((ActivityProjectSelectBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
-        ((ActivityProjectSelectBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
         ToastUtil.showToast(activity, bean.getMessage());
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.RechargeBalanceActivity;
 import com.zenratro.yhia.utils.LogUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Writes recharge balance strings to the error log under the activity tag.
@@ -18,7 +17,6 @@ public final class RechargeBalanceLogObserver implements Observer<String> {
 
 	@Override
 	public final void onChanged(String s) {
-		BaseActivity activity = this.activity;
 		String log = s;
 
 		LogUtil.LOGE(activity.TAG, log);

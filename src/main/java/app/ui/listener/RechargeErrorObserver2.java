@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.RechargeBalanceActivity;
 import com.zenratro.yhia.utils.LogUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 public final class RechargeErrorObserver2 implements Observer {
@@ -13,7 +12,6 @@ public final class RechargeErrorObserver2 implements Observer {
     @Override
     public final void onChanged(Object it) {
         // The error is only logged, not shown to the user.
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) it;
         activity.dismissLoading();
         LogUtil.LOGE(activity.TAG, bean.getMessage());

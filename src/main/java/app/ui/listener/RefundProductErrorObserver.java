@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.RefundProductActivity;
 import com.welvidor.common.utils.ToastUtil;
-import com.welvidor.common.view.activity.BaseActivity;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
@@ -19,7 +18,6 @@ public final class RefundProductErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseActivity activity = this.activity;
         ErrorBean bean = (ErrorBean) obj;
         activity.dismissLoading();
         // The message comes straight from the ErrorBean and is shown as is.

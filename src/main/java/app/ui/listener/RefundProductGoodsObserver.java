@@ -2,9 +2,7 @@ package app.ui.listener;
 
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.bean.refund.RefundProductBean;
-import com.zenratro.yhia.databinding.ActivityRefundProductBinding;
 import com.zenratro.yhia.ui.activity.RefundProductActivity;
-import com.welvidor.common.view.activity.BaseActivity;
 
 import java.util.function.Consumer;
 
@@ -20,9 +18,8 @@ public final class RefundProductGoodsObserver implements Consumer<RefundProductB
 
 	@Override
 	public final void accept(RefundProductBean.Goods s) {
-		BaseActivity activity = this.activity;
 		RefundProductBean.Goods goods = s;
 
-		((ActivityRefundProductBinding) activity.dataBinding).ivCheckAll.setImageResource(R.mipmap.ic_shopping_unselected);
+		activity.dataBinding.ivCheckAll.setImageResource(R.mipmap.ic_shopping_unselected);
 	}
 }

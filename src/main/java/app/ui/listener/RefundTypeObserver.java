@@ -3,9 +3,7 @@ package app.ui.listener;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.refund.RefundTypeBean;
-import com.zenratro.yhia.databinding.ActivityRefundBinding;
 import com.zenratro.yhia.ui.activity.RefundActivity;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Observes the refund type result and shows its name on the refund screen.
@@ -19,11 +17,10 @@ public final class RefundTypeObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseActivity activity = this.activity;
         RefundTypeBean bean = (RefundTypeBean) obj;
         // Loading is dismissed before the text is set, so the spinner is cleared for the received
         // value.
         activity.dismissLoading();
-        ((ActivityRefundBinding) activity.dataBinding).tvRefundType.setText(bean.getRefundTypeName());
+        activity.dataBinding.tvRefundType.setText(bean.getRefundTypeName());
     }
 }

@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
-import com.zenratro.yhia.databinding.ActivityRegisterBinding;
 import com.zenratro.yhia.ui.activity.RegisterActivity;
 import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
@@ -25,10 +24,10 @@ public final class RegisterClickListener implements View.OnClickListener {
         LoginDto loginDto = new LoginDto();
         loginDto.setIsFastLogin("0");
         loginDto.setfLoginFlag("6");
-        loginDto.setPhone(((ActivityRegisterBinding) activity.dataBinding).inputBoxPhone.getPhone());
+        loginDto.setPhone(activity.dataBinding.inputBoxPhone.getPhone());
         loginDto.setfMer(SPManager.getString("fMerCode"));
         // It sends a verification code where password login sends a password.
-        loginDto.setValidCode(((ActivityRegisterBinding) activity.dataBinding).inputBoxVc.getVC());
+        loginDto.setValidCode(activity.dataBinding.inputBoxVc.getVC());
         ((LoginRegisterProcessViewModel) activity.viewModel).login(loginDto);
     }
 }

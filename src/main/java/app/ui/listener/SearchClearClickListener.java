@@ -2,9 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivitySearchBinding;
 import com.zenratro.yhia.ui.activity.SearchActivity;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Clears the search field and hides its clear button.
@@ -18,8 +16,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity activity = this.activity;
-        ((ActivitySearchBinding) activity.dataBinding).ivClear.setVisibility(8);
-        ((ActivitySearchBinding) activity.dataBinding).etContent.setText("");
+        activity.dataBinding.ivClear.setVisibility(8);
+        activity.dataBinding.etContent.setText("");
     }
 }

@@ -3,9 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.R;
-import com.zenratro.yhia.databinding.ActivitySignBinding;
 import com.zenratro.yhia.ui.activity.SignActivity;
-import com.welvidor.common.view.activity.BaseActivity;
 
 /**
  * Toggles the sign reward list open or closed from the header's tag.
@@ -19,19 +17,18 @@ public final class SignRewardToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity activity = this.activity;
         // The tag holds whether the reward list is currently collapsed.
-        boolean booleanValue = (Boolean) ((ActivitySignBinding) activity.dataBinding).textView3.getTag();
+        boolean booleanValue = (Boolean) activity.dataBinding.textView3.getTag();
         // True means collapsed, so this branch expands: up arrow and visibility 0 (VISIBLE).
         if (booleanValue) {
-            ((ActivitySignBinding) activity.dataBinding).textView3
+            activity.dataBinding.textView3
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_up_black, 0);
-            ((ActivitySignBinding) activity.dataBinding).rvSignReward.setVisibility(0);
+            activity.dataBinding.rvSignReward.setVisibility(0);
         } else {
-            ((ActivitySignBinding) activity.dataBinding).textView3
+            activity.dataBinding.textView3
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_down_black, 0);
-            ((ActivitySignBinding) activity.dataBinding).rvSignReward.setVisibility(8);
+            activity.dataBinding.rvSignReward.setVisibility(8);
         }
-        ((ActivitySignBinding) activity.dataBinding).textView3.setTag(Boolean.valueOf(!booleanValue));
+        activity.dataBinding.textView3.setTag(Boolean.valueOf(!booleanValue));
     }
 }

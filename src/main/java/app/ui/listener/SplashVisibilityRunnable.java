@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import com.zenratro.yhia.databinding.ActivitySplashBinding;
 import com.zenratro.yhia.ui.activity.SplashActivity;
 
 /**
@@ -15,8 +14,7 @@ public final class SplashVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity splashActivity = this.activity;
-        ((ActivitySplashBinding) splashActivity.dataBinding).firstRe.setVisibility(8);
-        ((ActivitySplashBinding) splashActivity.dataBinding).secondFl.setVisibility(0);
+        activity.dataBinding.firstRe.setVisibility(8);
+        activity.dataBinding.secondFl.setVisibility(0);
     }
 }

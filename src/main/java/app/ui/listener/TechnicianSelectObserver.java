@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.zenratro.yhia.databinding.ActivityTechnicianSelectBinding;
 import com.zenratro.yhia.ui.activity.TechnicianSelectActivity;
 import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
@@ -22,8 +21,8 @@ public final class TechnicianSelectObserver implements Observer {
     public final void onChanged(Object o) {
         // Data must be an ErrorBean, or the cast throws.
         ErrorBean bean = (ErrorBean) o;
-        ((ActivityTechnicianSelectBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
-        ((ActivityTechnicianSelectBinding) activity.dataBinding).smartRefreshLayout.finishLoadMore();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishLoadMore();
         // Shown after both spinners stop, so the list stays usable after the failure.
         ToastUtil.showToast(activity, bean.getMessage());
     }

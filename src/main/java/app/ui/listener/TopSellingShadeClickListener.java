@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityTopSellingBinding;
 import com.zenratro.yhia.ui.activity.TopSellingActivity;
 
 /**
@@ -17,6 +16,6 @@ public final class TopSellingShadeClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ((ActivityTopSellingBinding) this.activity.dataBinding).constraintShade.setVisibility(0);
+        this.activity.dataBinding.constraintShade.setVisibility(0);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityTopSellingBinding;
 import com.zenratro.yhia.ui.activity.TopSellingActivity;
 
 /**
@@ -22,6 +21,6 @@ public final class TopSellingShadeHideListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((ActivityTopSellingBinding) activity.dataBinding).constraintShade.setVisibility(View.GONE);
+        activity.dataBinding.constraintShade.setVisibility(View.GONE);
     }
 }

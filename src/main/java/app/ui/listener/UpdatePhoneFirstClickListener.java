@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityUpdatePhoneFirstBinding;
 import com.zenratro.yhia.ui.activity.UpdatePhoneFirstActivity;
 import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 
@@ -19,8 +18,8 @@ public final class UpdatePhoneFirstClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        String phone = ((ActivityUpdatePhoneFirstBinding) activity.dataBinding).tvPhone.getText().toString();
-        String code = ((ActivityUpdatePhoneFirstBinding) activity.dataBinding).inputBoxVc.getVC();
+        String phone = activity.dataBinding.tvPhone.getText().toString();
+        String code = activity.dataBinding.inputBoxVc.getVC();
         // The loading indicator is shown before the request, so the result observer has to dismiss
         // it.
         activity.showLoading();

@@ -3,7 +3,6 @@ package app.ui.listener;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zenratro.yhia.databinding.ActivityUpdatePhoneFirstBinding;
 import com.zenratro.yhia.ui.activity.UpdatePhoneFirstActivity;
 
 /**
@@ -24,7 +23,7 @@ public final class UpdatePhoneFirstObserver implements Observer {
         activity.dismissLoading();
         ARouter.getInstance()
                 .build("/ui/activity/UpdatePhoneSecondActivity")
-                .withString("old_phone", ((ActivityUpdatePhoneFirstBinding) activity.dataBinding).tvPhone.getText().toString())
+                .withString("old_phone", activity.dataBinding.tvPhone.getText().toString())
                 .navigation();
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.zenratro.yhia.databinding.ActivityUpdatePhoneSecondBinding;
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.activity.UpdatePhoneSecondActivity;
 import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
@@ -26,8 +25,8 @@ public final class UpdatePhoneSubmitListener implements View.OnClickListener {
     public final void onClick(View v) {
         activity.showLoading();
         // Phone and code are sent exactly as entered; this click does no validation.
-        String phone = ((ActivityUpdatePhoneSecondBinding) activity.dataBinding).inputBoxPhone.getPhone();
-        String vc = ((ActivityUpdatePhoneSecondBinding) activity.dataBinding).inputBoxVc.getVC();
+        String phone = activity.dataBinding.inputBoxPhone.getPhone();
+        String vc = activity.dataBinding.inputBoxVc.getVC();
         // The customer code and name come from the current user session.
         String cusCode = UserManager.getInstance().getCusCode();
         String cusName = UserManager.getInstance().getCusName();

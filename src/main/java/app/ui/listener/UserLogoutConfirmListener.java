@@ -6,7 +6,6 @@ import com.zenratro.yhia.ui.activity.UserLogoutActivity;
 import com.zenratro.yhia.viewmodel.PersonalSetViewModel;
 import com.zenratro.yhia.widget.dialog.personalset.UserConfirmLogoutDialog;
 import com.welvidor.common.manager.SPManager;
-import com.welvidor.common.view.activity.BaseActivity;
 
 import java.util.Objects;
 
@@ -22,8 +21,6 @@ public final class UserLogoutConfirmListener implements UserConfirmLogoutDialog.
 
 	@Override
 	public final void onClick() {
-		BaseActivity activity = this.activity;
-
 		Objects.requireNonNull(activity);
 
 		UserLogoutDTO dto = new UserLogoutDTO();

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import com.zenratro.yhia.databinding.ActivityVippackageBinding;
 import com.zenratro.yhia.ui.activity.VipPackageActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -17,6 +16,6 @@ public final class VipPackageRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        ((ActivityVippackageBinding) activity.dataBinding).smartRefreshLayout.finishRefresh();
+        activity.dataBinding.smartRefreshLayout.finishRefresh();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listener2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zenratro.yhia.databinding.FragmentHomeBinding;
 import com.zenratro.yhia.ui.fragment.HomeFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -20,10 +19,9 @@ public final class HomeRefreshListener implements OnRefreshListener {
 
     @Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        HomeFragment homeFragment = this.fragment;
-        Objects.requireNonNull(homeFragment);
+        Objects.requireNonNull(fragment);
         // finishRefresh must follow, or the refresh header keeps spinning when the user returns.
         ARouter.getInstance().build("/ui/activity/VideoShoppingActivity").navigation();
-        ((FragmentHomeBinding) homeFragment.dataBinding).smartRefreshLayout.finishRefresh();
+        fragment.dataBinding.smartRefreshLayout.finishRefresh();
     }
 }

@@ -29,9 +29,9 @@ public final class MineInfoObserver implements Observer {
         Objects.requireNonNull(mineFragment);
         // An empty or null value leaves the savings view as it was; it is never hidden here.
         if (!TextUtils.isEmpty(str)) {
-            ((FragmentMineBinding) mineFragment.dataBinding).tvSavePrice.setVisibility(0);
-            ((FragmentMineBinding) mineFragment.dataBinding).tvSavePrice.setText(String.format("预计节省%s元", str));
-            ((FragmentMineBinding) mineFragment.dataBinding).ivPlusBg.setBackgroundResource(R.mipmap.bg_mine_plus_high);
+            mineFragment.dataBinding.tvSavePrice.setVisibility(0);
+            mineFragment.dataBinding.tvSavePrice.setText(String.format("预计节省%s元", str));
+            mineFragment.dataBinding.ivPlusBg.setBackgroundResource(R.mipmap.bg_mine_plus_high);
         }
         // Throws if mineIndexBeans or its user info is still null, so this must only fire after
         // those are loaded.

@@ -1,6 +1,5 @@
 package app.ui.listener2;
 
-import com.zenratro.yhia.databinding.FragmentHomeBinding;
 import com.zenratro.yhia.ui.activity.MainActivity;
 import com.zenratro.yhia.ui.fragment.HomeFragment;
 
@@ -19,6 +18,6 @@ public final class PositionNotOpenListener implements MainActivity.PositionNotOp
      */
     @Override // com.zenratro.yhia.ui.activity.MainActivity.PositionNotOpen
     public final void show(int i) {
-        ((FragmentHomeBinding) this.fragment.dataBinding).constraintPositionNotOpen.setVisibility(i);
+        this.fragment.dataBinding.constraintPositionNotOpen.setVisibility(i);
     }
 }

@@ -3,7 +3,6 @@ package app.ui.listener2;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.supermember.SuperMemberBean;
-import com.zenratro.yhia.databinding.FragmentMineBinding;
 import com.zenratro.yhia.ui.fragment.MineFragment;
 
 import java.util.Objects;
@@ -20,12 +19,11 @@ public final class SuperMemberObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        MineFragment mineFragment = this.fragment;
         SuperMemberBean superMemberBean = (SuperMemberBean) obj;
-        Objects.requireNonNull(mineFragment);
+        Objects.requireNonNull(fragment);
         // A null bean or empty rows leaves the block as it was; a null rows list would throw.
         if (superMemberBean != null && superMemberBean.getRows().size() > 0) {
-            ((FragmentMineBinding) mineFragment.dataBinding).constraintSupermember.setVisibility(0);
+            fragment.dataBinding.constraintSupermember.setVisibility(0);
         }
     }
 }

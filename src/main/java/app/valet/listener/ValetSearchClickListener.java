@@ -3,7 +3,6 @@ package app.valet.listener;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.zenratro.yhia.databinding.FragmentValetShoppingBinding;
 import com.zenratro.yhia.ui.fragment.valet.ValetShoppingFragment;
 import com.welvidor.common.manager.SPManager;
 import com.welvidor.common.utils.ToastUtil;
@@ -15,8 +14,7 @@ public final class ValetSearchClickListener implements View.OnClickListener {
     public final ValetShoppingFragment fragment;
     @Override
     public final void onClick(View view) {
-        ValetShoppingFragment fragment = this.fragment;
-        String phone = ((FragmentValetShoppingBinding) fragment.dataBinding).etSearch.getText().toString();
+        String phone = fragment.dataBinding.etSearch.getText().toString();
         // An empty input only shows a prompt and sends no request.
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToast(fragment.getContext(), "请输入手机号码");

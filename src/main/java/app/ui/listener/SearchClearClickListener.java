@@ -16,7 +16,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.dataBinding.ivClear.setVisibility(8);
+        activity.dataBinding.ivClear.setVisibility(View.GONE);
         activity.dataBinding.etContent.setText("");
     }
 }

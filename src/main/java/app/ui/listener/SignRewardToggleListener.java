@@ -23,11 +23,11 @@ public final class SignRewardToggleListener implements View.OnClickListener {
         if (booleanValue) {
             activity.dataBinding.textView3
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_up_black, 0);
-            activity.dataBinding.rvSignReward.setVisibility(0);
+            activity.dataBinding.rvSignReward.setVisibility(View.VISIBLE);
         } else {
             activity.dataBinding.textView3
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_down_black, 0);
-            activity.dataBinding.rvSignReward.setVisibility(8);
+            activity.dataBinding.rvSignReward.setVisibility(View.GONE);
         }
         activity.dataBinding.textView3.setTag(Boolean.valueOf(!booleanValue));
     }

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import android.view.View;
+
 import com.zenratro.yhia.ui.activity.SplashActivity;
 
 /**
@@ -14,7 +16,7 @@ public final class SplashVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.dataBinding.firstRe.setVisibility(8);
-        activity.dataBinding.secondFl.setVisibility(0);
+        activity.dataBinding.firstRe.setVisibility(View.GONE);
+        activity.dataBinding.secondFl.setVisibility(View.VISIBLE);
     }
 }

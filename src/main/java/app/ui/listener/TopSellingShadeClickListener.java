@@ -16,6 +16,6 @@ public final class TopSellingShadeClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        this.activity.dataBinding.constraintShade.setVisibility(0);
+        this.activity.dataBinding.constraintShade.setVisibility(View.VISIBLE);
     }
 }

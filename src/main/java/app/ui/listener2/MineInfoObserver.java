@@ -1,6 +1,7 @@
 package app.ui.listener2;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -29,7 +30,7 @@ public final class MineInfoObserver implements Observer {
         Objects.requireNonNull(mineFragment);
         // An empty or null value leaves the savings view as it was; it is never hidden here.
         if (!TextUtils.isEmpty(str)) {
-            mineFragment.dataBinding.tvSavePrice.setVisibility(0);
+            mineFragment.dataBinding.tvSavePrice.setVisibility(View.VISIBLE);
             mineFragment.dataBinding.tvSavePrice.setText(String.format("预计节省%s元", str));
             mineFragment.dataBinding.ivPlusBg.setBackgroundResource(R.mipmap.bg_mine_plus_high);
         }

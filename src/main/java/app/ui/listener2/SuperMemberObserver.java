@@ -1,5 +1,7 @@
 package app.ui.listener2;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.supermember.SuperMemberBean;
@@ -23,7 +25,7 @@ public final class SuperMemberObserver implements Observer {
         Objects.requireNonNull(fragment);
         // A null bean or empty rows leaves the block as it was; a null rows list would throw.
         if (superMemberBean != null && superMemberBean.getRows().size() > 0) {
-            fragment.dataBinding.constraintSupermember.setVisibility(0);
+            fragment.dataBinding.constraintSupermember.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity<MainActivityViewModel, ActivityMa
         dataBinding.tabShopping.showMsg(visibility);
     }
 
-    public boolean hasLocationPermission() {
+    public boolean lacksLocationPermission() {
         return !hasPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 

@@ -321,10 +321,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     }
 
     public void openPositionDialog(){
-        // The banner shows when hasLocationPermission is true and the user has not closed it;
+        // The banner shows when lacksLocationPermission is true and the user has not closed it;
         // either false hides it.
-        if (mainActivity.hasLocationPermission() && !activeClose){
-            //开启了定位， 控件显示
+        if (mainActivity.lacksLocationPermission() && !activeClose){
+            //未开启定位， 控件显示
             dataBinding.constraintPositionNotOpen.setVisibility(View.VISIBLE);
         }else {
             dataBinding.constraintPositionNotOpen.setVisibility(View.GONE);

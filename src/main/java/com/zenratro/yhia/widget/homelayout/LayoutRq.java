@@ -70,14 +70,12 @@ public class LayoutRq extends LinearLayout {
         for (ObjTextBean objTextBean : fColumnBean.getObjText()) {
             //dimen资源必为 dp  像素 = dp * 显示密度
             float width = mContext.getResources().getDimension(R.dimen.dp_209);
-            double div;
             // Width, height, left and top all use the same 750-unit width scale as the
             // background image.
-            div = div1;
-            int realWidth = (int) (Math.floor(Convert.toDouble(objTextBean.getfWidth()) * div));
-            int realHeight = (int) (Math.floor(Convert.toDouble(objTextBean.getfHeight()) * div));
-            int left = (int) (Math.floor(Convert.toDouble(objTextBean.getfLeft()) * div));
-            int top = (int) (Math.floor(Convert.toDouble(objTextBean.getfTop()) * div));
+            int realWidth = (int) (Math.floor(Convert.toDouble(objTextBean.getfWidth()) * div1));
+            int realHeight = (int) (Math.floor(Convert.toDouble(objTextBean.getfHeight()) * div1));
+            int left = (int) (Math.floor(Convert.toDouble(objTextBean.getfLeft()) * div1));
+            int top = (int) (Math.floor(Convert.toDouble(objTextBean.getfTop()) * div1));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(realWidth, realHeight);
             ImageView lubannerLayout = new ImageView(mContext);

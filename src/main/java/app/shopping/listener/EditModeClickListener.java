@@ -12,12 +12,11 @@ public final class EditModeClickListener implements View.OnClickListener {
     public final ShoppingMallFragment fragment;
     @Override
     public final void onClick(View view) {
-        ShoppingMallFragment shoppingMallFragment = fragment;
-        shoppingMallFragment.dataBinding.cardEdit.setVisibility(View.VISIBLE);
-        shoppingMallFragment.dataBinding.cardTick.setVisibility(View.GONE);
-        shoppingMallFragment.dataBinding.tvDelete.setVisibility(View.GONE);
-        shoppingMallFragment.dataBinding.llSettlement.setVisibility(View.VISIBLE);
-        shoppingMallFragment.dataBinding.llPriceIntegral.setVisibility(View.VISIBLE);
+        fragment.dataBinding.cardEdit.setVisibility(View.VISIBLE);
+        fragment.dataBinding.cardTick.setVisibility(View.GONE);
+        fragment.dataBinding.tvDelete.setVisibility(View.GONE);
+        fragment.dataBinding.llSettlement.setVisibility(View.VISIBLE);
+        fragment.dataBinding.llPriceIntegral.setVisibility(View.VISIBLE);
     }
     /**
      * Holds the fragment so the click can reach its data binding.

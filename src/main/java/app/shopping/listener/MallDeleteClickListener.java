@@ -12,12 +12,11 @@ public final class MallDeleteClickListener implements View.OnClickListener {
     public final ShoppingMallFragment fragment;
     @Override
     public final void onClick(View view) {
-        ShoppingMallFragment shoppingMallFragment = fragment;
-        shoppingMallFragment.showLoadding();
+        fragment.showLoadding();
         // The current LiveData value is passed even when it is null; unlike the select listener,
         // there is no null check here.
-        shoppingMallFragment.viewModel.shoppingUpdateDeletes(
-                shoppingMallFragment.viewModel.getShoppingProductInvalidLiveData().getValue(),
+        fragment.viewModel.shoppingUpdateDeletes(
+                fragment.viewModel.getShoppingProductInvalidLiveData().getValue(),
                 "000001",
                 "1"
         );

@@ -14,11 +14,10 @@ public final class MallErrorObserver implements Observer {
     public final ShoppingMallFragment fragment;
     @Override
     public final void onChanged(Object errorBean) {
-        ShoppingMallFragment shoppingMallFragment = fragment;
-        ToastUtil.showToast(shoppingMallFragment.getContext(), ((ErrorBean) errorBean).getMessage());
+        ToastUtil.showToast(fragment.getContext(), ((ErrorBean) errorBean).getMessage());
 
         // Runs after the toast on every error, so any call that began with showLoadding is closed.
-        shoppingMallFragment.dismissLoading();
+        fragment.dismissLoading();
     }
     public MallErrorObserver(ShoppingMallFragment shoppingMallFragment) {
         this.fragment = shoppingMallFragment;

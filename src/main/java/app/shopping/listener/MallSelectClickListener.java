@@ -11,14 +11,13 @@ public final class MallSelectClickListener implements View.OnClickListener {
     public final ShoppingMallFragment fragment;
     @Override
     public final void onClick(View view) {
-        ShoppingMallFragment shoppingMallFragment = fragment;
         // Without a list there is nothing to update, so no loading indicator is shown and no
         // request is sent.
-        if (shoppingMallFragment.viewModel.getShoppingProductLiveData().getValue() != null) {
-            shoppingMallFragment.showLoadding();
-            shoppingMallFragment.viewModel.shoppingUpdateSelects(
+        if (fragment.viewModel.getShoppingProductLiveData().getValue() != null) {
+            fragment.showLoadding();
+            fragment.viewModel.shoppingUpdateSelects(
                     "000001",
-                    shoppingMallFragment.viewModel.getShoppingProductLiveData().getValue(),
+                    fragment.viewModel.getShoppingProductLiveData().getValue(),
                     "1"
             );
         }

@@ -12,12 +12,11 @@ public final class MallTickClickListener implements View.OnClickListener {
     public final ShoppingMallFragment fragment;
     @Override
     public final void onClick(View view) {
-        ShoppingMallFragment shoppingMallFragment = fragment;
-        shoppingMallFragment.dataBinding.cardEdit.setVisibility(View.GONE);
-        shoppingMallFragment.dataBinding.cardTick.setVisibility(View.VISIBLE);
-        shoppingMallFragment.dataBinding.tvDelete.setVisibility(View.VISIBLE);
-        shoppingMallFragment.dataBinding.llSettlement.setVisibility(View.GONE);
-        shoppingMallFragment.dataBinding.llPriceIntegral.setVisibility(View.INVISIBLE);
+        fragment.dataBinding.cardEdit.setVisibility(View.GONE);
+        fragment.dataBinding.cardTick.setVisibility(View.VISIBLE);
+        fragment.dataBinding.tvDelete.setVisibility(View.VISIBLE);
+        fragment.dataBinding.llSettlement.setVisibility(View.GONE);
+        fragment.dataBinding.llPriceIntegral.setVisibility(View.INVISIBLE);
     }
     public MallTickClickListener(ShoppingMallFragment shoppingMallFragment) {
         this.fragment = shoppingMallFragment;

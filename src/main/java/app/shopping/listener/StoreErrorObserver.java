@@ -13,11 +13,10 @@ public final class StoreErrorObserver implements Observer {
     public final ShoppingStoreFragment fragment;
     @Override
     public final void onChanged(Object errorBean) {
-        ShoppingStoreFragment shoppingStoreFragment = fragment;
-        ToastUtil.showToast(shoppingStoreFragment.getContext(), ((ErrorBean) errorBean).getMessage());
+        ToastUtil.showToast(fragment.getContext(), ((ErrorBean) errorBean).getMessage());
 
         // The indicator is hidden after every error, so a failed request never leaves it spinning.
-        shoppingStoreFragment.dismissLoading();
+        fragment.dismissLoading();
     }
     public StoreErrorObserver(ShoppingStoreFragment shoppingStoreFragment) {
         this.fragment = shoppingStoreFragment;

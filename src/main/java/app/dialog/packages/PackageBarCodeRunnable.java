@@ -1,6 +1,5 @@
 package app.dialog.packages;
 
-import com.zenratro.yhia.databinding.DialogPackagePayBinding;
 import com.zenratro.yhia.utils.UIUtil;
 import com.zenratro.yhia.widget.dialog.packages.PackagePayDialog;
 
@@ -18,9 +17,6 @@ public final class PackageBarCodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String str = this.content;
-        // The cast holds only while the dialog's data binding is a DialogPackagePayBinding.
-        DialogPackagePayBinding dialogPackagePayBinding = dialog.dataBinding;
-        dialogPackagePayBinding.ivBarCode.setImageBitmap(UIUtil.getCode128(str, dialogPackagePayBinding.ivBarCode.getWidth(), dialog.dataBinding.ivBarCode.getHeight()));
+        dialog.dataBinding.ivBarCode.setImageBitmap(UIUtil.getCode128(content, dialog.dataBinding.ivBarCode.getWidth(), dialog.dataBinding.ivBarCode.getHeight()));
     }
 }

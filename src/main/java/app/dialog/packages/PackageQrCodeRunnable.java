@@ -1,6 +1,5 @@
 package app.dialog.packages;
 
-import com.zenratro.yhia.databinding.DialogPackagePayBinding;
 import com.zenratro.yhia.utils.ZtmUtils;
 import com.zenratro.yhia.widget.dialog.packages.PackagePayDialog;
 
@@ -18,10 +17,7 @@ public final class PackageQrCodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String str = this.content;
-        // The cast holds only while the dialog's data binding is a DialogPackagePayBinding; the
-        // last argument is passed as null.
-        DialogPackagePayBinding dialogPackagePayBinding = dialog.dataBinding;
-        dialogPackagePayBinding.ivQrCode.setImageBitmap(ZtmUtils.createQRCode(str, dialogPackagePayBinding.ivQrCode.getWidth(), dialog.dataBinding.ivQrCode.getHeight(), null));
+        // The last argument is passed as null.
+        dialog.dataBinding.ivQrCode.setImageBitmap(ZtmUtils.createQRCode(content, dialog.dataBinding.ivQrCode.getWidth(), dialog.dataBinding.ivQrCode.getHeight(), null));
     }
 }

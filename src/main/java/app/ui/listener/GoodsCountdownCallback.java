@@ -18,7 +18,6 @@ public final class GoodsCountdownCallback implements MyCountDownTimer.TimeCallba
      */
     @Override
     public void surplus(String day, String hour, String minutes, String seconds) {
-        // The binding cast assumes the activity's layout is the goods details layout.
         UserSessionHelper.setJoinedText(day, "", activity.dataBinding.tvDay);
         UserSessionHelper.setJoinedText(hour, "", activity.dataBinding.tvHour);
         UserSessionHelper.setJoinedText(minutes, "", activity.dataBinding.tvMinutes);

@@ -21,7 +21,6 @@ public final class GroupBuyCountdownCallback implements MyCountDownTimer.TimeCal
      */
     @Override
     public void surplus(String day, String hour, String minutes, String seconds) {
-        // The cast assumes the activity uses the group-buy detail binding.
         UserSessionHelper.setJoinedText(day, "", activity.dataBinding.tvDay);
         UserSessionHelper.setJoinedText(hour, "", activity.dataBinding.tvHour);
         UserSessionHelper.setJoinedText(minutes, "", activity.dataBinding.tvMinutes);

@@ -5,7 +5,6 @@ import android.view.View;
 import com.zenratro.yhia.bean.coupon_bag.CouponBagBean;
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.activity.CouponBagActivity;
-import com.zenratro.yhia.viewmodel.CouponBagViewModel;
 import com.welvidor.common.manager.SPManager;
 
 /**
@@ -25,6 +24,6 @@ public final class CouponBagItemClickListener2 implements IOnItemClickListener {
         String merCode = SPManager.getString("fMerCode");
         // Loading is shown before the request, so the request's observers must hide it.
         this.activity.showLoading();
-        ((CouponBagViewModel) this.activity.viewModel).getCouponBagPayCode(merCode, bean.getfTicketCode());
+        this.activity.viewModel.getCouponBagPayCode(merCode, bean.getfTicketCode());
     }
 }

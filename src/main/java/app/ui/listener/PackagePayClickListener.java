@@ -5,7 +5,6 @@ import android.view.View;
 import com.zenratro.yhia.bean.packages.PackageBean;
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.activity.PackageActivity;
-import com.zenratro.yhia.viewmodel.PackageViewModel;
 import com.welvidor.common.manager.SPManager;
 
 /**
@@ -25,6 +24,6 @@ public final class PackagePayClickListener implements IOnItemClickListener {
         String merCode = SPManager.getString("fMerCode");
         // Loading is shown before the request so the view model's result observers can dismiss it.
         activity.showLoading();
-        ((PackageViewModel) activity.viewModel).getPackagePayCode(merCode, cusPackage.getFCardCode(), "8");
+        activity.viewModel.getPackagePayCode(merCode, cusPackage.getFCardCode(), "8");
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
 import com.zenratro.yhia.ui.activity.PasswordForgetActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
 
 /**
@@ -29,6 +28,6 @@ public final class PasswordForgetLoginClick implements View.OnClickListener {
         dto.setPhone(activity.dataBinding.inputBoxPhone.getPhone());
         dto.setfMer(SPManager.getString("fMerCode"));
         dto.setValidCode(activity.dataBinding.inputBoxVc.getVC());
-        ((LoginRegisterProcessViewModel) activity.viewModel).login(dto);
+        activity.viewModel.login(dto);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.zenratro.yhia.bean.login_register.LoginDto;
 import com.zenratro.yhia.ui.activity.RegisterActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.welvidor.common.manager.SPManager;
 
 /**
@@ -28,6 +27,6 @@ public final class RegisterClickListener implements View.OnClickListener {
         loginDto.setfMer(SPManager.getString("fMerCode"));
         // It sends a verification code where password login sends a password.
         loginDto.setValidCode(activity.dataBinding.inputBoxVc.getVC());
-        ((LoginRegisterProcessViewModel) activity.viewModel).login(loginDto);
+        activity.viewModel.login(loginDto);
     }
 }

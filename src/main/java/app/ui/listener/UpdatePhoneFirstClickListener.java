@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.zenratro.yhia.ui.activity.UpdatePhoneFirstActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 
 /**
  * Sends the shown phone number and the entered verification code for the first step of changing
@@ -23,6 +22,6 @@ public final class UpdatePhoneFirstClickListener implements View.OnClickListener
         // The loading indicator is shown before the request, so the result observer has to dismiss
         // it.
         activity.showLoading();
-        ((LoginRegisterProcessViewModel) activity.viewModel).updatePhoneCheckOne(phone, code);
+        activity.viewModel.updatePhoneCheckOne(phone, code);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.activity.UpdatePhoneSecondActivity;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 
 /**
  * 提交 修改手机号
@@ -30,6 +29,6 @@ public final class UpdatePhoneSubmitListener implements View.OnClickListener {
         // The customer code and name come from the current user session.
         String cusCode = UserManager.getInstance().getCusCode();
         String cusName = UserManager.getInstance().getCusName();
-        ((LoginRegisterProcessViewModel) activity.viewModel).updatePhoneTwo(phone, vc, cusCode, cusName);
+        activity.viewModel.updatePhoneTwo(phone, vc, cusCode, cusName);
     }
 }

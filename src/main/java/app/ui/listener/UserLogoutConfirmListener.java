@@ -3,7 +3,6 @@ package app.ui.listener;
 import com.zenratro.yhia.bean.personalset.UserLogoutDTO;
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.activity.UserLogoutActivity;
-import com.zenratro.yhia.viewmodel.PersonalSetViewModel;
 import com.zenratro.yhia.widget.dialog.personalset.UserConfirmLogoutDialog;
 import com.welvidor.common.manager.SPManager;
 
@@ -34,6 +33,6 @@ public final class UserLogoutConfirmListener implements UserConfirmLogoutDialog.
 		dto.setThirdOpenId("");
 		dto.setThirdState("1");
 
-		((PersonalSetViewModel) activity.viewModel).deleteMemberInvon(dto);
+		activity.viewModel.deleteMemberInvon(dto);
 	}
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenratro.yhia.bean.login_register.LoginDto;
 import com.zenratro.yhia.bean.wechat.WXUserBean;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.zenratro.yhia.wxapi.WXEntryActivity;
 import com.welvidor.common.manager.SPManager;
 
@@ -36,7 +35,7 @@ public final class PhoneBindObserver implements Observer {
             // registration without fetching it again.
             ARouter.getInstance().build("/ui/activity/BindPhoneActivity")
                     .withSerializable("wx_user_info",
-                    (Serializable) ((LoginRegisterProcessViewModel) activity.viewModel).getWxUserLiveData().getValue())
+                    (Serializable) activity.viewModel.getWxUserLiveData().getValue())
                     .navigation();
             activity.finish();
         } else {
@@ -47,7 +46,7 @@ public final class PhoneBindObserver implements Observer {
             dto.setfLoginFlag("6");
             dto.setPhone(phone);
             dto.setfMer(SPManager.getString("fMerCode"));
-            dto.setfAppOpenId(((WXUserBean) ((LoginRegisterProcessViewModel) activity.viewModel).getWxUserLiveData().getValue())
+            dto.setfAppOpenId(((WXUserBean) activity.viewModel.getWxUserLiveData().getValue())
                     .getOpenid());
             activity.viewModel.login(dto);
         }

@@ -3,7 +3,6 @@ package app.wxlogin.observers.primary;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.wechat.WXAccessTokenBean;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.zenratro.yhia.wxapi.WXEntryActivity;
 
 /**
@@ -22,6 +21,6 @@ public final class UserInfoObserver implements Observer {
         // Token and openid must come from the same bean, because the profile request needs both
         // from one authorization.
         WXAccessTokenBean bean = (WXAccessTokenBean) obj;
-        ((LoginRegisterProcessViewModel) activity.viewModel).getWXUserInfo(bean.getAccess_token(), bean.getOpenid());
+        activity.viewModel.getWXUserInfo(bean.getAccess_token(), bean.getOpenid());
     }
 }

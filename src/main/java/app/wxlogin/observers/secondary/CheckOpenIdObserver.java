@@ -3,7 +3,6 @@ package app.wxlogin.observers.secondary;
 import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.bean.wechat.WXUserBean;
-import com.zenratro.yhia.viewmodel.LoginRegisterProcessViewModel;
 import com.zenratro.yhiadev.wxapi.WXEntryActivity;
 import com.welvidor.common.manager.SPManager;
 
@@ -23,6 +22,6 @@ public final class CheckOpenIdObserver implements Observer {
         // The cast fails with ClassCastException if the observed LiveData emits anything other
         // than a WXUserBean.
         WXUserBean bean = (WXUserBean) obj;
-        ((LoginRegisterProcessViewModel) activity.viewModel).getCheckOpenId(SPManager.getString("fMerCode"), bean.getOpenid());
+        activity.viewModel.getCheckOpenId(SPManager.getString("fMerCode"), bean.getOpenid());
     }
 }

@@ -26,15 +26,12 @@ public final class CouponGoodsListBannerObserver implements Observer<List<GoodsL
 
 	@Override
 	public final void onChanged(List<GoodsListAvdBean> s) {
-		CouponGoodsListActivity activity = this.activity;
-		List<GoodsListAvdBean> avd = s;
-
 		Objects.requireNonNull(activity);
 
 		// A null or empty list hides the banner, so it never starts with no images.
-		if (avd != null && avd.size() > 0) {
+		if (s != null && s.size() > 0) {
 			ArrayList<BannerResource> newAvd = new ArrayList<>();
-			for (GoodsListAvdBean data : avd) {
+			for (GoodsListAvdBean data : s) {
 				// The jump link keeps its middle field blank; only the link URL and the
 				// mini-program URL are taken from the advert.
 				newAvd.add(new BannerResource(data.getFAdvUrl(), new HomePageJumpLink.DataBean(data.getFLinkUrl(), "", data.getFMiniProgramUrl())));

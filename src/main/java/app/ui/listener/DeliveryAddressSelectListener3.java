@@ -9,7 +9,6 @@ public final class DeliveryAddressSelectListener3 implements DeliveryAddressDial
 
     @Override
     public final void onClick(AddressListBean.ShelfBeansBean shelfBeansBean) {
-        SeckillGoodsDetailActivity activity = this.activity;
         // The selection is stored first so later actions on the screen use the chosen shelf.
         activity.shelfBeansBean = shelfBeansBean;
         activity.dataBinding.tvDeliveryAddress

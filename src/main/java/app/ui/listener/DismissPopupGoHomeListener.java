@@ -17,7 +17,6 @@ public final class DismissPopupGoHomeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PopupWindow popupWindow = this.popupWindow;
         // Navigation is requested before the dismiss, so the popup is still showing when the route
         // starts.
         ARouter.getInstance().build("/ui/activity/MainActivity").navigation();

@@ -20,11 +20,8 @@ public final class EvaluateErrorObserver implements Observer<ErrorBean> {
 
 	@Override
 	public final void onChanged(ErrorBean s) {
-		EvaluateActivity activity = this.activity;
-		ErrorBean errorBean = s;
-
 		Objects.requireNonNull(activity);
 		// A null error bean would throw here, because its message is read without a check.
-		ToastUtil.showToast(activity, errorBean.getMessage());
+		ToastUtil.showToast(activity, s.getMessage());
 	}
 }

@@ -1,6 +1,5 @@
 package app.ui.listener;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.zenratro.yhia.ui.activity.ExchangeCollectOrderActivity;
@@ -21,8 +20,6 @@ public final class ExchangeShelfBackClickListener implements View.OnClickListene
 
 	@Override
 	public final void onClick(View v) {
-		Activity activity = this.activity;
-
 		Objects.requireNonNull(activity);
 		// Finishes every open collect-order activity first, so back does not return to it.
 		ActivityManager.getInstance().finishActivity(ExchangeCollectOrderActivity.class);

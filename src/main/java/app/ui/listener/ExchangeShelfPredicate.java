@@ -23,16 +23,14 @@ public final class ExchangeShelfPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object p1) {
-        String str1 = shelfType;
-        String str2 = planCode;
         ShoppingProductBean bean = (ShoppingProductBean) p1;
         // A negative index means no plan was chosen; unless the shelf type is "2", such items
         // never match.
-        if (bean.getfChooseExchangeIndex() < 0 || "2".equals(str1)) {
-            return "2".equals(str1) && "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType());
+        if (bean.getfChooseExchangeIndex() < 0 || "2".equals(shelfType)) {
+            return "2".equals(shelfType) && "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType());
         }
         // The chosen index must lie within the plan list, or get() throws
         // IndexOutOfBoundsException.
-        return "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType()) && str2.equals(((ExchangePlanBean) bean.getExchangePlanBeanList().get(bean.getfChooseExchangeIndex())).getfPlanCode());
+        return "1".equals(bean.getFSelected()) && !"9".equals(bean.getFShelfType()) && planCode.equals(((ExchangePlanBean) bean.getExchangePlanBeanList().get(bean.getfChooseExchangeIndex())).getfPlanCode());
     }
 }

@@ -17,7 +17,6 @@ public final class GoodsCarCountObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GoodsBaseActivity goodsBaseActivity = this.activity;
-        goodsBaseActivity.dataBinding.tvCarCount.setText(((GoodsCarCountBean) obj).getCartCount());
+        activity.dataBinding.tvCarCount.setText(((GoodsCarCountBean) obj).getCartCount());
     }
 }

@@ -17,8 +17,7 @@ public final class GoodsCollectObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         String collectId = (String) obj;
-        GoodsBaseActivity goodsBaseActivity = this.activity;
-        goodsBaseActivity.addGoodsCollectObserve(collectId);
-        goodsBaseActivity.dismissLoading();
+        activity.addGoodsCollectObserve(collectId);
+        activity.dismissLoading();
     }
 }

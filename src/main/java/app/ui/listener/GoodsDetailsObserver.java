@@ -17,7 +17,6 @@ public final class GoodsDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GoodsDetailsActivity activity = this.activity;
         // The field is set before the render call, so code run by the render can read detailsBean.
         activity.goodsDetailsObserve(activity.detailsBean = (GoodsDetailsBean) obj);
         activity.dismissLoading();

@@ -20,11 +20,9 @@ public final class GoodsDetailsScrollClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        GoodsBaseActivity goodsBaseActivity = this.activity;
-        PopupWindow popupWindow = this.popupWindow;
         // The popup is dismissed before scrolling so it no longer covers the page while the scroll
         // animates.
         popupWindow.dismiss();
-        goodsBaseActivity.dataBinding.scrollView.smoothScrollTo(0, goodsBaseActivity.dataBinding.constraintIntroduce.getTop() - 100);
+        activity.dataBinding.scrollView.smoothScrollTo(0, activity.dataBinding.constraintIntroduce.getTop() - 100);
     }
 }

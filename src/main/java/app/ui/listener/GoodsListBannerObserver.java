@@ -25,15 +25,12 @@ public final class GoodsListBannerObserver implements Observer<List<GoodsListAvd
 
 	@Override
 	public final void onChanged(List<GoodsListAvdBean> s) {
-		GoodsListActivity activity = this.activity;
-		final List<GoodsListAvdBean> avd = s;
-
 		Objects.requireNonNull(activity);
 
 		// A null or empty list hides the banner instead of starting it with no images.
-		if (avd != null && avd.size() > 0) {
+		if (s != null && s.size() > 0) {
 			ArrayList<BannerResource> newAvd = new ArrayList<>();
-			for (GoodsListAvdBean data : avd) {
+			for (GoodsListAvdBean data : s) {
 				// The middle jump-link field is always passed as an empty string; only the link
 				// and mini-program URLs come from the advert.
 				newAvd.add(new BannerResource(data.getFAdvUrl(), new HomePageJumpLink.DataBean(data.getFLinkUrl(), "", data.getFMiniProgramUrl())));

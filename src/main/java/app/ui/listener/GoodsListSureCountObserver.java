@@ -16,16 +16,15 @@ public final class GoodsListSureCountObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GoodsListActivity goodsListActivity = this.activity;
         Integer msg = (Integer) obj;
         // A count of 0 shows the plain label, counts above 99 are capped as "99+", and otherwise
         // the exact count is shown, e.g. 5.
         if (msg.intValue() == 0) {
-            goodsListActivity.dataBinding.tvSure.setText("确定");
+            activity.dataBinding.tvSure.setText("确定");
         } else if (msg.intValue() > 99) {
-            goodsListActivity.dataBinding.tvSure.setText("确定（99+件商品）");
+            activity.dataBinding.tvSure.setText("确定（99+件商品）");
         } else {
-            goodsListActivity.dataBinding.tvSure.setText("确定（" + msg + "件商品）");
+            activity.dataBinding.tvSure.setText("确定（" + msg + "件商品）");
         }
     }
 }

@@ -23,9 +23,6 @@ public final class GoodsPopupScrollClickListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View v) {
-		PopupWindow popupWindow = this.popupWindow;
-		int offset = this.offset;
-
 		Objects.requireNonNull(activity);
 
 		// Dismisses the popup first, so the scroll is not hidden behind it.

@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.os.Message;
 
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsBean;
-import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 import com.zenratro.yhia.ui.activity.GroupBuyGoodsDetailsActivity;
 
 import java.util.Objects;
@@ -23,9 +22,6 @@ public final class GroupBuyBuyerMessageRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		GoodsBaseActivity activity = this.activity;
-		GoodsDetailsBean goodsDetails = this.goodsDetails;
-
 		Objects.requireNonNull(activity);
 
 		// The loop blocks its thread for about five seconds per order, so it must not run on the

@@ -3,7 +3,6 @@ package app.ui.listener;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 import com.zenratro.yhia.ui.activity.GroupBuyGoodsDetailsActivity;
 
 public final class GroupBuyDetailClickListener implements View.OnClickListener {
@@ -11,7 +10,6 @@ public final class GroupBuyDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GoodsBaseActivity activity = this.activity;
         // The shelf number is set before navigation so the serialized detail data carries it to
         // the next screen.
         activity.intentGoodDetailData.setfShelfNum(activity.detailsBean.getGoodsShelfBean().getFShelfNumCommon());

@@ -19,8 +19,6 @@ public final class LoginPrivacyClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		LoginVCActivity activity = this.activity;
-
 		Objects.requireNonNull(activity);
 		PrivacyPolicyAgreeDialog dialog = new PrivacyPolicyAgreeDialog(activity);
 		// Only confirming the dialog goes on to the WeChat listener; dismissing it does nothing

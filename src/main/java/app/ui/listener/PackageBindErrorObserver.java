@@ -18,10 +18,9 @@ public final class PackageBindErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        PackageBindActivity packageBindActivity = this.activity;
         ErrorBean errorBean = (ErrorBean) obj;
         // Loading is dismissed first so the spinner never stays up after a failed request.
-        packageBindActivity.dismissLoading();
-        ToastUtil.showToast(packageBindActivity, errorBean.getMessage());
+        activity.dismissLoading();
+        ToastUtil.showToast(activity, errorBean.getMessage());
     }
 }

@@ -18,10 +18,9 @@ public final class PackageShareErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        PackageShareActivity packageShareActivity = this.activity;
         ErrorBean errorBean = (ErrorBean) obj;
         // Loading is dismissed first so the spinner never stays up after a failed request.
-        packageShareActivity.dismissLoading();
-        ToastUtil.showToast(packageShareActivity, errorBean.getMessage());
+        activity.dismissLoading();
+        ToastUtil.showToast(activity, errorBean.getMessage());
     }
 }

@@ -18,10 +18,8 @@ public final class PasswordForgetErrorObserver implements Observer<ErrorBean> {
 
 	@Override
 	public final void onChanged(ErrorBean s) {
-		ErrorBean errorBean = s;
-
 		// Loading is dismissed first, so the indicator does not stay up after a failure.
 		activity.dismissLoading();
-		ToastUtil.showToast(activity, errorBean.getMessage());
+		ToastUtil.showToast(activity, s.getMessage());
 		}
 	}

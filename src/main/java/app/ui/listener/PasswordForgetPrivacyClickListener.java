@@ -20,8 +20,6 @@ public final class PasswordForgetPrivacyClickListener implements View.OnClickLis
 
 	@Override
 	public final void onClick(View v) {
-		PasswordForgetActivity activity = this.activity;
-
 		Objects.requireNonNull(activity);
 		PrivacyPolicyAgreeDialog dialog = new PrivacyPolicyAgreeDialog(activity);
 		// The WeChat step runs only after the user confirms the dialog.

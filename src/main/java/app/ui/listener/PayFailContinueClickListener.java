@@ -19,8 +19,6 @@ public final class PayFailContinueClickListener implements View.OnClickListener 
 
 	@Override
 	public final void onClick(View v) {
-		PayFailActivity activity = this.activity;
-
 		Objects.requireNonNull(activity);
 
 		// Only shows a toast; no payment is started here.

@@ -4,7 +4,6 @@ import android.os.Message;
 
 import com.zenratro.yhia.bean.goods_details.GoodsDetailsBean;
 import com.zenratro.yhia.ui.activity.CouponGoodsDetailActivity;
-import com.zenratro.yhia.ui.activity.GoodsBaseActivity;
 
 /**
  * Background task that posts one purchase notice per recent order to the activity's handler.
@@ -20,8 +19,6 @@ public final class PurchaseNoticeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GoodsBaseActivity activity = this.activity;
-        GoodsDetailsBean details = this.details;
         // Posts one purchase notice per order, five seconds apart.
         for (int i = 0; i < details.getOrders().size(); i++) {
             String fCusName = ((GoodsDetailsBean.Orders) details.getOrders().get(i)).getFCusName();

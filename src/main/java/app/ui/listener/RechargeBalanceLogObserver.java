@@ -17,8 +17,6 @@ public final class RechargeBalanceLogObserver implements Observer<String> {
 
 	@Override
 	public final void onChanged(String s) {
-		String log = s;
-
-		LogUtil.LOGE(activity.TAG, log);
+		LogUtil.LOGE(activity.TAG, s);
 		}
 	}

@@ -19,14 +19,11 @@ public final class SearchRankingCollector implements Consumer<SearchHitAndHintBe
 
 	@Override
 	public final void accept(SearchHitAndHintBean.Hot.Result s) {
-		List<SearchRankingBean.Result> results = this.results;
-		final SearchHitAndHintBean.Hot.Result result = s;
-
 		// Reads the constant but never uses it.
 		int i = SearchActivity.SEARCH_DEFAULT_VALUE;
 		SearchRankingBean.Result data = new SearchRankingBean().new Result();
-		data.setHot(result.getHot());
-		data.setPv(result.getPv());
+		data.setHot(s.getHot());
+		data.setPv(s.getPv());
 		// Adds one entry per call, in call order, and never checks for duplicates.
 		results.add(data);
 	}

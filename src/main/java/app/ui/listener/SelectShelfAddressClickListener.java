@@ -3,8 +3,6 @@ package app.ui.listener;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.zenratro.yhia.ui.activity.CustomerServiceActivity;
 import com.zenratro.yhia.ui.activity.SelectShelfAddressActivity;
 
@@ -13,7 +11,6 @@ public final class SelectShelfAddressClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity activity = this.activity;
         Intent intent = new Intent(activity, SelectShelfAddressActivity.class);
         // Type 1 and request code 1001 must match what the activity reads back in its result
         // handling.

@@ -18,12 +18,11 @@ public final class SelectShelfAddressClickListener2 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        ProjectAppointmentSureActivity projectAppointmentSureActivity = this.activity;
-        Intent intent = new Intent(projectAppointmentSureActivity, SelectShelfAddressActivity.class);
+        Intent intent = new Intent(activity, SelectShelfAddressActivity.class);
         // select_store_type 1 sets the mode the selection screen is opened in.
         intent.putExtra("select_store_type", 1);
         // The result arrives in the caller's onActivityResult with request code 1001, so both
         // sides must use the same code.
-        projectAppointmentSureActivity.startActivityForResult(intent, 1001);
+        activity.startActivityForResult(intent, 1001);
     }
 }

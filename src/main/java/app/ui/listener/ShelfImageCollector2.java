@@ -17,7 +17,6 @@ public final class ShelfImageCollector2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        List imageUrls = this.imageUrls;
         GoodsDetailsBean.ShelfImgBeans shelfImg = (GoodsDetailsBean.ShelfImgBeans) obj;
         // video entries are skipped, only image URLs are collected
         if (!shelfImg.getFImgUrl().contains(".mp4")) {

@@ -22,8 +22,7 @@ public final class UserLogoutObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        UserLogoutActivity userLogoutActivity = this.activity;
-        ToastUtil.showToast(userLogoutActivity, "注销成功");
+        ToastUtil.showToast(activity, "注销成功");
         // The user data and the IM session are cleared before navigating, so the main screen opens
         // logged out.
         UserManager.getInstance().clear();

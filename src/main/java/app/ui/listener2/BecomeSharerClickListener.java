@@ -19,10 +19,9 @@ public final class BecomeSharerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        Objects.requireNonNull(mineFragment);
+        Objects.requireNonNull(fragment);
         // getActivity() is null once the fragment is detached, so this should only run while it is
         // attached.
-        new BecomeSharerDialog(mineFragment.getActivity(), null).show();
+        new BecomeSharerDialog(fragment.getActivity(), null).show();
     }
 }

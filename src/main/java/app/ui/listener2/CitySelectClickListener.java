@@ -19,9 +19,8 @@ public final class CitySelectClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeFragment homeFragment = this.fragment;
-        Objects.requireNonNull(homeFragment);
+        Objects.requireNonNull(fragment);
         // Navigating with an activity and a code starts it for a result.
-        ARouter.getInstance().build("/ui/activity/CitySelectActivity").navigation(homeFragment.getActivity(), 1);
+        ARouter.getInstance().build("/ui/activity/CitySelectActivity").navigation(fragment.getActivity(), 1);
     }
 }

@@ -17,8 +17,7 @@ public final class LogoutDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
         // Outside touches are ignored so the dialog closes only through a button.
-        new BaseDialog.Builder(mineFragment.getActivity()).showTitle(true).setTitle("提示").setMessage("确定要退出么").showLeft(true).showRight(true).setLeft("取消").setRight("确定").setTouchOutside(false).setOnRightClickListener(LogoutConfirmListener.INSTANCE).setWidthScale(0.8f).create().show();
+        new BaseDialog.Builder(fragment.getActivity()).showTitle(true).setTitle("提示").setMessage("确定要退出么").showLeft(true).showRight(true).setLeft("取消").setRight("确定").setTouchOutside(false).setOnRightClickListener(LogoutConfirmListener.INSTANCE).setWidthScale(0.8f).create().show();
     }
 }

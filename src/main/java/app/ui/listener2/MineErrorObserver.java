@@ -18,9 +18,8 @@ public final class MineErrorObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        MineFragment mineFragment = this.fragment;
         // Assumes a non-null ErrorBean; null would throw before dismissLoading runs.
-        ToastUtil.showToast(mineFragment.getActivity(), ((ErrorBean) obj).getMessage());
-        mineFragment.dismissLoading();
+        ToastUtil.showToast(fragment.getActivity(), ((ErrorBean) obj).getMessage());
+        fragment.dismissLoading();
     }
 }

@@ -19,8 +19,7 @@ public final class ProjectAppointmentClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        ToastUtil.showToast(mineFragment.getActivity(), "待处理 ->门店到家-> 根据定位查询附近门店-> 进行预约");
+        ToastUtil.showToast(fragment.getActivity(), "待处理 ->门店到家-> 根据定位查询附近门店-> 进行预约");
         // Every field is a constant, so each tap sends the same store regardless of location.
         AddressShelfBean.ShopInfoBeansBean shopInfoBeansBean = new AddressShelfBean.ShopInfoBeansBean();
         shopInfoBeansBean.setfShopCode("000001");

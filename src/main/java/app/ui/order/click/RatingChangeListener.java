@@ -16,9 +16,6 @@ public final class RatingChangeListener implements XLHRatingBar.OnRatingChangeLi
 
     @Override
     public final void onChange(int i) {
-        EvaluateSubAdapter adapter = this.adapter;
-        EvaluateGoodBean.CommonBean commonBean = this.commonBean;
-        EvaluateSubAdapter.ViewHolder viewHolder = this.viewHolder;
         // The raw star count is stored as a string rank, so 3 stars becomes "3".
         commonBean.setfCommentRank(Convert.toString(Integer.valueOf(i)));
         // The level label is refreshed from the same count, keeping the bean and the visible text

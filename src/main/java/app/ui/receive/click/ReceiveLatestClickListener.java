@@ -16,16 +16,14 @@ public final class ReceiveLatestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ReceiveLatestAdapter.ViewHolder holder = this.viewHolder;
-        ReceiveLatestBean recieveBean = bean;
-        String name = holder.binding.tvState.getText().toString();
+        String name = viewHolder.binding.tvState.getText().toString();
         // Navigates only when the status label reads this literal; any other label text, including
         // a translated one, makes the tap a no-op. The state is read from the rendered view, not
         // from the bean.
         if ("进行中".equals(name)) {
             ARouter.getInstance()
                     .build("/ui/activity/ReceiveCouponActivity")
-                    .withString("fActivityId", recieveBean.getfActivityId())
+                    .withString("fActivityId", bean.getfActivityId())
                     .navigation();
         }
     }

@@ -14,7 +14,6 @@ public final class RechargeGiftCollector implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        List list = this.list;
         // Each element must be a Map.Entry whose key is a String; a non-String key throws
         // ClassCastException and a null value throws on toString.
         Map.Entry entry = (Map.Entry) obj;

@@ -13,9 +13,8 @@ public final class TopSellingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SearchRankingBean item = this.rankingBean;
         // Passes the ranking item's function id under the key "fFuncId" to the top-selling screen.
-        ARouter.getInstance().build("/ui/activity/TopSellingActivity").withString("fFuncId", item.getFuncId()).navigation();
+        ARouter.getInstance().build("/ui/activity/TopSellingActivity").withString("fFuncId", rankingBean.getFuncId()).navigation();
     }
 
     public TopSellingClickListener(SearchRankingBean rankingBean) {

@@ -15,16 +15,12 @@ public final class ReviseQuantityClickListener implements ReviseQuantityDialog.O
 
     @Override
     public final void onClick(int count) {
-        ValetProductAdapter valetProductAdapter = this.adapter;
-        ReviseQuantityDialog reviseQuantityDialog = this.dialog;
-        ShelfBean shelf = this.shelf;
-        int position = this.position;
         // The dialog is closed before the bean changes so the refresh draws the new count.
-        reviseQuantityDialog.dismiss();
+        dialog.dismiss();
         shelf.setfGoodsCount(count);
         // Redraws the row at the position captured when the dialog opened; if rows shift
         // meanwhile, another row may be refreshed.
-        valetProductAdapter.refresh(position, shelf);
+        adapter.refresh(position, shelf);
     }
 
     public ReviseQuantityClickListener(ValetProductAdapter valetProductAdapter, ReviseQuantityDialog reviseQuantityDialog, ShelfBean shelvesBean, int position) {

@@ -9,11 +9,10 @@ public final class ShelfNotGivenPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        ShelfBean shelvesBean = this.shelf;
         ShelfBean originalShelvesBean = (ShelfBean) obj;
         // Matches by shelf number and keeps only entries not marked as a gift; throws if the
         // tested entry's shelf number is null.
-        return originalShelvesBean.getFShelfNum().equals(shelvesBean.getFShelfNum()) && !originalShelvesBean.isGive();
+        return originalShelvesBean.getFShelfNum().equals(shelf.getFShelfNum()) && !originalShelvesBean.isGive();
     }
 
     public ShelfNotGivenPredicate(ShelfBean shelvesBean) {

@@ -18,12 +18,10 @@ public final class ValetBargainingConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        MyValetAdapter callback = this.callback;
-        List<MyValetBean.Rows.ValetOrderSubInfoList> valetOrderSubInfoLists = this.subInfos;
         ShelfBean shelfBean = (ShelfBean) obj;
         // Looks up the valet sub-order line for this shelf number; a null result leaves the shelf
         // bean untouched.
-        MyValetBean.Rows.ValetOrderSubInfoList valetOrderSubInfoList = callback.getValetOrderSubInfoList(valetOrderSubInfoLists, shelfBean.getFShelfNum());
+        MyValetBean.Rows.ValetOrderSubInfoList valetOrderSubInfoList = callback.getValetOrderSubInfoList(subInfos, shelfBean.getFShelfNum());
         // Only lines flagged "1" get a bargaining bean with discount type 2, carrying sum, count,
         // bargain total and remark.
         if (valetOrderSubInfoList != null && "1".equals(valetOrderSubInfoList.getFIsBargain())) {

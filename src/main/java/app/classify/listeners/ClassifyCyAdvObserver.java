@@ -24,7 +24,6 @@ public final class ClassifyCyAdvObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ClassifyCyFragment fragment = this.fragment;
         ClassifyAdvBean bean = (ClassifyAdvBean) o;
         // A null or empty list hides the banner instead of starting it with no images.
         if (bean.getfAdvList() != null && bean.getfAdvList().size() > 0) {

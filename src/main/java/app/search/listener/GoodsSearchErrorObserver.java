@@ -19,7 +19,6 @@ public final class GoodsSearchErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object p0) {
-        SearchResultGoodsFragment fragment = this.fragment;
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
         fragment.dataBinding.smartRefreshLayout.finishLoadMore();

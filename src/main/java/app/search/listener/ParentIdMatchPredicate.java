@@ -18,7 +18,6 @@ public final class ParentIdMatchPredicate implements Predicate{
 
     @Override
     public final boolean test(Object p0) {
-        String parentId = this.parentId;
         GoodsListClassificationBean bean = (GoodsListClassificationBean) p0;
         int index = SearchResultGoodsFragment.DEFAULT_MODE;
         // Throws NullPointerException if the bean has no parent id; a null captured id just never

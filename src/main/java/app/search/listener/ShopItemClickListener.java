@@ -2,8 +2,6 @@ package app.search.listener;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zenratro.yhia.bean.search.SearchResultBean;
 import com.zenratro.yhia.interfaces.IOnItemClickListener;
 import com.zenratro.yhia.ui.fragment.search.SearchResultShopsFragment;
@@ -21,7 +19,6 @@ public final class ShopItemClickListener implements IOnItemClickListener{
 
     @Override
     public final void onItemClick(View view, int index, Object t) {
-        Fragment fragment = this.fragment;
         // Throws ClassCastException if the adapter passes anything but a ShopsRows.
         SearchResultBean.ShopsRows rows = (SearchResultBean.ShopsRows) t;
         ToastUtil.showToast(fragment.getContext(), "进入门店");

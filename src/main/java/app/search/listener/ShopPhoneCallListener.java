@@ -19,7 +19,6 @@ public final class ShopPhoneCallListener implements IOnItemClickListener{
 
     @Override
     public final void onItemClick(View view, int index, Object t) {
-        SearchResultShopsFragment fragment = this.fragment;
         // The item payload is the phone number string itself, not a row bean.
         String phone = (String) t;
         PermissionUtil.requestPhone(fragment.getContext(), new PhoneCallPermissionCallback(fragment, phone));

@@ -19,7 +19,6 @@ public final class ShopsSearchErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object p0) {
-        SearchResultShopsFragment fragment = this.fragment;
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
         ToastUtil.showToast(fragment.getContext(), bean.getMessage());

@@ -28,8 +28,6 @@ public final class CancelOrderDialogListener implements BaseDialog.OnRightClickL
 
     @Override
     public final void onRightClick(View view) {
-        String returnFlag = this.returnFlag;
-        OrderListBean.RowsBean rowsBean = order;
         // Fails fast with NullPointerException if the fragment is null, before any request is
         // built.
         Objects.requireNonNull(fragment);
@@ -38,7 +36,7 @@ public final class CancelOrderDialogListener implements BaseDialog.OnRightClickL
         dto.setfCusCode(UserManager.getInstance().getCusCode());
         dto.setfMer(SPManager.getString("fMerCode"));
         dto.setfReturnFlag(returnFlag);
-        dto.setfOrderNum(rowsBean.getfOrderNumber());
+        dto.setfOrderNum(order.getfOrderNumber());
         // Sent as an empty string rather than left unset.
         dto.setfPreOrderSubNum("");
         fragment.viewModel.getCancelOrder(dto);

@@ -22,7 +22,6 @@ public final class BargainHotLoadObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        BargainHotFragment fragment = this.fragment;
         ErrorBean errorBean = (ErrorBean) o;
         // Both refresh and load-more are finished because the failed request may have come from
         // either gesture.

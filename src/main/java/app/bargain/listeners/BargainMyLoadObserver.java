@@ -22,7 +22,6 @@ public final class BargainMyLoadObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        BargainMyFragment fragment = this.fragment;
         ErrorBean errorBean = (ErrorBean) o;
         // Both refresh and load-more are finished because the failed request may have come from
         // either gesture.

@@ -13,7 +13,6 @@ public final class ValetProductErrorObserver implements Observer {
     public final ValetProductFragment fragment;
     @Override
     public final void onChanged(Object errorBean) {
-        ValetProductFragment fragment = this.fragment;
         fragment.dismissLoading();
         ToastUtil.showToast(fragment.getContext(), ((ErrorBean) errorBean).getMessage());
     }

@@ -14,7 +14,6 @@ public final class ValetProductSearchListener implements View.OnClickListener {
     public final ValetProductFragment fragment;
     @Override
     public final void onClick(View view) {
-        ValetProductFragment fragment = this.fragment;
         fragment.startActivityForResult(new Intent(fragment.getContext(), ValetSearchActivity.class), 1001);
     }
     public ValetProductSearchListener(ValetProductFragment valetProductFragment) {

@@ -13,7 +13,6 @@ public final class ValetScanResultListener implements ScanManager.IInfraredScanL
     public final ValetProductFragment fragment;
     @Override
     public final void onResult(String result) {
-        ValetProductFragment fragment = this.fragment;
         Intent intent = new Intent(fragment.getContext(), ValetSearchActivity.class);
         intent.putExtra("scan_result", result);
         // Request code 1001 is shared with the manual search button, so the fragment handles both

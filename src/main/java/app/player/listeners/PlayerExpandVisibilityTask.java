@@ -20,7 +20,6 @@ public final class PlayerExpandVisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        PlayerFragment fragment = this.fragment;
         // The layout is null until the text has been laid out; in that case the button's
         // visibility is left unchanged.
         if (fragment.dataBinding.tvShelfName.getLayout() != null) {

@@ -19,7 +19,6 @@ public final class PlayerGoodsCollectAddObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        PlayerFragment fragment = this.fragment;
         String message = (String) o;
         // Updates the collect state before the loading indicator is dismissed.
         fragment.addGoodsCollectObserve(message);

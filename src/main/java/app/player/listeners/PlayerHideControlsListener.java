@@ -18,7 +18,6 @@ public final class PlayerHideControlsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PlayerFragment fragment = this.fragment;
         fragment.dataBinding.constraintBottom.setVisibility(View.GONE);
         fragment.dataBinding.constraintRight.setVisibility(View.GONE);
         fragment.dataBinding.constraintBottom2.setVisibility(View.VISIBLE);

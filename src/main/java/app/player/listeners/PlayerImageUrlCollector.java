@@ -19,7 +19,6 @@ public final class PlayerImageUrlCollector implements Consumer {
 
     @Override
     public void accept(Object o) {
-        List urls = this.urls;
         GoodsDetailsBean.ShelfImgBeans data = (GoodsDetailsBean.ShelfImgBeans) o;
         // The check matches ".mp4" anywhere in the URL, not only at the end.
         if (!data.getFImgUrl().contains(".mp4")) {

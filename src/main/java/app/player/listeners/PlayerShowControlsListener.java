@@ -18,7 +18,6 @@ public final class PlayerShowControlsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PlayerFragment fragment = this.fragment;
         fragment.dataBinding.constraintBottom.setVisibility(View.VISIBLE);
         fragment.dataBinding.constraintRight.setVisibility(View.VISIBLE);
         fragment.dataBinding.constraintBottom2.setVisibility(View.GONE);

@@ -15,7 +15,6 @@ public final class PermissionResultHandlerB implements rx.functions.Action1 {
   @Override
   public void call(Object isGranted) {
     Boolean granted = (Boolean) isGranted;
-    PermissionUtil.IPermissionsCallback callback = this.callback;
     // Unboxing throws NullPointerException if the result is null; anything but a Boolean fails the
     // cast.
     if (granted) callback.onAgree(); else callback.onRefuse();

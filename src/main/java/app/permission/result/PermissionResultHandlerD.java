@@ -15,7 +15,6 @@ public final class PermissionResultHandlerD implements rx.functions.Action1 {
   @Override
   public void call(Object isAgree) {
     Boolean agree = (Boolean) isAgree;
-    PermissionUtil.IPermissionsCallback callback = this.callback;
     // Unboxing throws NullPointerException if the result is null; anything but a Boolean fails the
     // cast.
     if (agree) callback.onAgree(); else callback.onRefuse();

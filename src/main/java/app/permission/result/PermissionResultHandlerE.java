@@ -15,7 +15,6 @@ public final class PermissionResultHandlerE implements rx.functions.Action1 {
   @Override
   public void call(Object result) {
     Boolean success = (Boolean) result;
-    PermissionUtil.IPermissionsCallback callback = this.callback;
     // Unboxing throws NullPointerException if the result is null; anything but a Boolean fails the
     // cast.
     if (success) callback.onAgree(); else callback.onRefuse();

@@ -15,7 +15,6 @@ public final class CommonPermissionHandlerA implements rx.functions.Action1 {
   @Override
   public void call(Object isGranted) {
     Boolean granted = (Boolean) isGranted;
-    PermissionUtil.IPermissionsCallback callback = this.callback;
     // Unboxing throws NullPointerException if the result is null; a non-Boolean fails the cast.
     if (granted) callback.onAgree(); else callback.onRefuse();
   }

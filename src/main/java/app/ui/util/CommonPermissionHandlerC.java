@@ -15,7 +15,6 @@ public final class CommonPermissionHandlerC implements rx.functions.Action1 {
   @Override
   public void call(Object result) {
     Boolean granted = (Boolean) result;
-    PermissionUtil.IPermissionsCallback callback = this.callback;
     // Unboxing throws NullPointerException if the result is null; a non-Boolean fails the cast.
     if (granted) callback.onAgree(); else callback.onRefuse();
   }

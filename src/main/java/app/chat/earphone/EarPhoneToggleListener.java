@@ -21,7 +21,6 @@ public final class EarPhoneToggleListener implements CustomAlertDialog.onSeparat
 
   @Override
   public void onClick() {
-    final MessageListPanelEx.MsgItemEventListener listener = this.listener;
     ToastHelper.showToast(listener.this$0.container.activity, message);
     // Reads the stored preference at click time, so repeated clicks alternate the mode.
     listener.this$0.setEarPhoneMode(!UserPreferences.isEarPhoneModeEnable(), true);

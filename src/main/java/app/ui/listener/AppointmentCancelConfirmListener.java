@@ -26,7 +26,6 @@ public final class AppointmentCancelConfirmListener implements AppointmentCancel
      */
     @Override
     public final void onClick(String str) {
-        AppointmentRecordBean.ProjectLog projectLog = this.projectLog;
         UpdateAppointmentStatusDto dto = new UpdateAppointmentStatusDto();
         // Merchant and customer codes come from local storage and the current user, not from the
         // log.

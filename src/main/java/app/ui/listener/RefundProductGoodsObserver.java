@@ -18,8 +18,6 @@ public final class RefundProductGoodsObserver implements Consumer<RefundProductB
 
 	@Override
 	public final void accept(RefundProductBean.Goods s) {
-		RefundProductBean.Goods goods = s;
-
 		activity.dataBinding.ivCheckAll.setImageResource(R.mipmap.ic_shopping_unselected);
 	}
 }

@@ -13,7 +13,6 @@ public final class CategoryAgeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClassifyAgeSecondBean.CategroyAge.Children child = this.child;
         ARouter.getInstance().build("/ui/activity/GoodsListActivity")
                 .withString("age_id", child.getFCode())
                 .withString("title_name", child.getFStylename()).navigation();

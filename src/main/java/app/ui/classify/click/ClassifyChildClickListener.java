@@ -13,7 +13,6 @@ public final class ClassifyChildClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClassifyCySecondBean.Children child = this.child;
         // Any fIsPopular value other than "1", null included, goes straight to the classification
         // list and fType is ignored.
         if (!"1".equals(child.getfIsPopular())) {

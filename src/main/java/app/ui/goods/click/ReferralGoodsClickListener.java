@@ -14,7 +14,6 @@ public final class ReferralGoodsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsReferralBean.Rows row = this.row;
         IntentGoodDetailData data = new IntentGoodDetailData();
         data.fShelfNum = row.getFShelfNum();
         // Set to an empty string rather than left unset.

@@ -13,7 +13,6 @@ public final class ValetItemTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        MyValetAdapter.MyViewHolder holder = this.holder;
         // 1 is MotionEvent.ACTION_UP
         if (event.getAction() == 1) {
             holder.itemView.performClick();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenratro.yhia.ui.activity.BargainDetailActivity;
-import com.zenratro.yhia.ui.adapter.bargain.BargainHotAdapter1;
+import com.zenratro.yhia.ui.adapter.bargain.BargainDetailHotAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class BargainHotListObserver implements Observer {
         List list = (List) obj;
         activity.dataBinding.recyclerViewHotBargain
                 .setLayoutManager(new LinearLayoutManager(activity));
-        BargainHotAdapter1 adapter = new BargainHotAdapter1(activity, list);
+        BargainDetailHotAdapter adapter = new BargainDetailHotAdapter(activity, list);
         activity.dataBinding.recyclerViewHotBargain.setAdapter(adapter);
     }
 }

@@ -12,10 +12,10 @@ import app.util.UserSessionHelper;
 import app.ui.listener.BargainCountdownCallback;
 import app.ui.listener.BargainDetailCloseListener;
 import app.ui.listener.BargainDetailTouchListener;
-import app.ui.listener.BargainErrorObserver2;
+import app.ui.listener.BargainDetailErrorObserver;
 import app.ui.listener.BargainHotListObserver;
 import app.ui.listener.BargainRuleClickListener;
-import app.ui.listener.DialogDismissListener2;
+import app.ui.listener.BargainDetailDialogDismissListener;
 import app.ui.listener.MineOrderNavListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -148,7 +148,7 @@ public class BargainDetailActivity extends BaseActivity<BargainViewModel, Activi
             }
         });
         viewModel.getBargainGoodsLiveData().observe(this, new BargainHotListObserver(this));
-        viewModel.getErrorLiveData().observe(this, new BargainErrorObserver2(this));
+        viewModel.getErrorLiveData().observe(this, new BargainDetailErrorObserver(this));
     }
 
     @Override
@@ -217,7 +217,7 @@ public class BargainDetailActivity extends BaseActivity<BargainViewModel, Activi
             shareBean.setfFuncId(fFuncId);
             shareBean.setBaseImage("");
             ShareDialog shareDialog = new ShareDialog(this, shareBean);
-            shareDialog.setCancleClickListener(DialogDismissListener2.INSTANCE);
+            shareDialog.setCancleClickListener(BargainDetailDialogDismissListener.INSTANCE);
             shareDialog.show();
         });
         // Relies on the order detail having been loaded, which only happens in the success state

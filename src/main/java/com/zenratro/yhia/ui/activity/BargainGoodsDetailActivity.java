@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.listener.BargainImageCollector;
 import app.ui.listener.DialogDismissListener;
-import app.ui.listener.DeliveryAddressSelectListener2;
+import app.ui.listener.BargainGoodsDeliveryAddressSelectListener;
 import app.ui.listener.SpecsClickListener;
 import app.ui.listener.BargainShareClickListener;
 import app.ui.listener.BargainBuyerNoticeTask;
@@ -546,7 +546,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         // An empty id is passed when no address has been chosen yet.
         String fId = shelfBeansBean!=null?shelfBeansBean.getfId():"";
         DeliveryAddressDialog deliveryAddressDialog = new DeliveryAddressDialog(this,fId,fShelfNum);
-        deliveryAddressDialog.setOnItemClickListener(new DeliveryAddressSelectListener2(this));
+        deliveryAddressDialog.setOnItemClickListener(new BargainGoodsDeliveryAddressSelectListener(this));
         deliveryAddressDialog.show();
     }
 

@@ -14,7 +14,7 @@ import app.ui.listener.CouponBagHistoryNavigateListener;
 import app.ui.listener.CouponBagItemClickListener;
 import app.ui.listener.CouponBagObserver;
 import app.ui.listener.CouponBagUncheckConsumer;
-import app.ui.listener.CouponBagItemClickListener2;
+import app.ui.listener.CouponBagPayItemClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;
@@ -241,7 +241,7 @@ public class CouponBagActivity extends BaseActivity<CouponBagViewModel, Activity
             giveDialog.show(bean.getfName());
         });
 
-        adapter.setOnPayItemClickListener(new CouponBagItemClickListener2(this));
+        adapter.setOnPayItemClickListener(new CouponBagPayItemClickListener(this));
         // Reuses givePosition to remember which row opened the detail screen; onActivityResult
         // removes that index.
         adapter.setOnItemClickListener((view, pos, bean) -> {

@@ -48,7 +48,7 @@ import app.ui.listener.GoodsDetailsScrollClickListener;
 import app.ui.listener.DismissPopupGoHomeListener;
 import app.ui.listener.GoodsCollectObserver;
 import app.ui.listener.GoodsCarCountObserver;
-import app.ui.listener.ShelfImageCollector2;
+import app.ui.listener.GoodsImageCollector;
 import app.ui.listener.GoodsPopupScrollClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -717,7 +717,7 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         shareBean.setShareType(1);
 
         ArrayList<String> shareImages = new ArrayList<>();
-        detailsBean.getShelfImgBeans().forEach(new ShelfImageCollector2(shareImages));
+        detailsBean.getShelfImgBeans().forEach(new GoodsImageCollector(shareImages));
 
         shareBean.setImages(shareImages);
         shareBean.setUserHead(UserManager.getInstance().isLogin() ? UserManager.getInstance().getAvatar() : "");

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.listener.GroupBuyBuyerMessageRunnable;
-import app.ui.listener.GroupBuyCountdownCallback2;
+import app.ui.listener.GroupBuyGoodsDetailsCountdownCallback;
 import app.ui.listener.GroupBuyDetailClickListener;
 import app.ui.listener.GroupBuyGoodsDetailsObserver;
 import app.ui.listener.GroupBuyItemClickListener;
-import app.ui.listener.GroupBuyItemClickListener2;
+import app.ui.listener.GroupBuySelectItemClickListener;
 import app.ui.listener.GroupBuyRuleClickListener;
 import app.ui.listener.GroupBuySpecsListener;
 
@@ -594,7 +594,7 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
             // FTimeEnd is expected in yyyyMMddHHmmss form. If it fails to parse, the countdown
             // views stay visible with no timer running.
             long timeEnd = sdf.parse(cGoodsDetailsBean.getGoodsShelfBean().getFTimeEnd()).getTime();
-            MyCountDownTimer countDownTimer = new MyCountDownTimer(timeEnd, new GroupBuyCountdownCallback2(this));
+            MyCountDownTimer countDownTimer = new MyCountDownTimer(timeEnd, new GroupBuyGoodsDetailsCountdownCallback(this));
             countDownTimer.start();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -729,7 +729,7 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
                 this.shelfBeansCurrent = ShelfBeansBean;
 
                 selectDialog = new GroupBuySelectDialog(GroupBuyGoodsDetailsActivity.this, groupPurchaseShelfList.getFPurchaseNum(), detailsBean);
-                selectDialog.setOnItemClickListener(new GroupBuyItemClickListener2(GroupBuyGoodsDetailsActivity.this));
+                selectDialog.setOnItemClickListener(new GroupBuySelectItemClickListener(GroupBuyGoodsDetailsActivity.this));
                 selectDialog.setOnJoinGroupClickListener(item -> {
                     verifyCusLogin("0", item.getfId());
                 });

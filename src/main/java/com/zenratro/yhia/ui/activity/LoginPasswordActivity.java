@@ -11,7 +11,7 @@ import app.ui.listener.LoginPasswordSuccessObserver;
 import app.ui.listener.LoginPrivacyPolicyListener;
 import app.ui.listener.PrivacyAgreementClickListener;
 import app.ui.listener.PrivacyPolicyNavClickListener;
-import app.ui.listener.RegisterNavigateListener2;
+import app.ui.listener.LoginPasswordRegisterListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;
@@ -64,7 +64,7 @@ public class LoginPasswordActivity extends BaseActivity<LoginRegisterProcessView
         // 登录
         dataBinding.tvLogin.setOnClickListener(new LoginPasswordClickListener(this));
         // 注册
-        dataBinding.tvRegister.setOnClickListener(RegisterNavigateListener2.INSTANCE);
+        dataBinding.tvRegister.setOnClickListener(LoginPasswordRegisterListener.INSTANCE);
         // 微信登录
         dataBinding.llWechatLogin.setOnClickListener(new LoginPrivacyPolicyListener(this));
     }

@@ -16,7 +16,7 @@ import app.ui.listener.OrderDetailCancelClickListener;
 import app.ui.listener.OrderDetailCountdownCallback;
 import app.ui.listener.OrderDetailFinishClickListener;
 import app.ui.listener.OrderDetailRefreshObserver;
-import app.ui.listener.OrderDetailRefreshObserver2;
+import app.ui.listener.OrderDetailRefundRefreshObserver;
 import app.ui.listener.OrderPickCodeRunnable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -80,7 +80,7 @@ public class OrderDetailActivity extends BaseActivity<MineOrderViewModel, Activi
             orderDetailObserve(orderDetailBean);
 
         });
-        viewModel.getRefundsOrderBeanMutableLiveData().observe(this, new OrderDetailRefreshObserver2(this));
+        viewModel.getRefundsOrderBeanMutableLiveData().observe(this, new OrderDetailRefundRefreshObserver(this));
         viewModel.getCompleteMutableLiveData().observe(this, new OrderDetailRefreshObserver(this));
         viewModel.getCancellMutableLiveData().observe(this, aBoolean -> cancelObserve());
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ui.listener.PackageHistoryErrorObserver2;
-import app.ui.listener.PackageHistoryCloseListener2;
+import app.ui.listener.PackageHistoryRecordErrorObserver;
+import app.ui.listener.PackageHistoryRecordCloseListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenratro.yhia.R;
@@ -44,7 +44,7 @@ public class PackageHistoryRecordActivity extends BaseActivity<PackageViewModel,
 
     @Override
     public void initView() {
-        dataBinding.commonTitle.onShowLeft(new PackageHistoryCloseListener2(this));
+        dataBinding.commonTitle.onShowLeft(new PackageHistoryRecordCloseListener(this));
         dataBinding.commonTitle.setCenterText("历史套餐使用记录");
         // Load-more starts off and is switched on by the observer only after a full page arrives,
         // so an empty or short first page never offers paging.
@@ -124,6 +124,6 @@ public class PackageHistoryRecordActivity extends BaseActivity<PackageViewModel,
                 dataBinding.llNoData.setVisibility(View.GONE);
             }
         });
-        viewModel.getErrorLiveData().observe(this, new PackageHistoryErrorObserver2(PackageHistoryRecordActivity.this));
+        viewModel.getErrorLiveData().observe(this, new PackageHistoryRecordErrorObserver(PackageHistoryRecordActivity.this));
     }
 }

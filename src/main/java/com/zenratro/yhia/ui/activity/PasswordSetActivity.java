@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.listener.PasswordSetPrivacyListener;
 import app.ui.listener.PrivacyPolicyClickListener;
 import app.ui.listener.PasswordSetFinishListener;
-import app.ui.listener.PasswordSetPrivacyListener2;
+import app.ui.listener.PasswordSetPrivacyPageListener;
 import app.ui.listener.PasswordSetErrorObserver;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -110,7 +110,7 @@ public class PasswordSetActivity extends BaseActivity<LoginRegisterProcessViewMo
         dataBinding.inputBoxPasswordSure.setInputBoxTextListener(content -> refreshSureButton());
         dataBinding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> refreshSureButton());
         dataBinding.tvManual.setOnClickListener(PrivacyPolicyClickListener.INSTANCE);
-        dataBinding.tvAgreement.setOnClickListener(PasswordSetPrivacyListener2.INSTANCE);
+        dataBinding.tvAgreement.setOnClickListener(PasswordSetPrivacyPageListener.INSTANCE);
         dataBinding.tvSure.setOnClickListener(view -> {
             showLoading();
             SetPasswordDto setPasswordDto = new SetPasswordDto();

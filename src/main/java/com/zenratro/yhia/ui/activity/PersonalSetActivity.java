@@ -9,7 +9,7 @@ import app.ui.listener.SelectAddressNavigateListener;
 import app.ui.listener.PrivacyPolicyNavigateListener;
 import app.ui.listener.PersonalSetClickListener;
 import app.ui.listener.PersonalSetCloseListener;
-import app.ui.listener.PersonalSetLogoutListener2;
+import app.ui.listener.PersonalSetLogoutDialogListener;
 import app.ui.listener.PersonalSetLogoutClickListener;
 import app.ui.listener.PersonalSetUpdatePhoneClickListener;
 import app.ui.listener.PersonalSetNavClickListener;
@@ -88,7 +88,7 @@ public class PersonalSetActivity extends BaseActivity<PersonalSetViewModel, Acti
         //基本资料
         dataBinding.basicInfor.setOnClickListener(PersonalSetNavClickListener.instance);
         //退出
-        dataBinding.tvExitLogin.setOnClickListener(new PersonalSetLogoutListener2(this));
+        dataBinding.tvExitLogin.setOnClickListener(new PersonalSetLogoutDialogListener(this));
         //接收推送通知
         dataBinding.pushNotify.setOnClickListener(PersonalSetClickListener.INSTANCE);
         //地址管理

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.listener.AppointmentRecordClickListener;
 import app.ui.listener.ProjectAppointmentCloseListener;
-import app.ui.listener.ProjectAppointmentCloseListener2;
+import app.ui.listener.ProjectAppointmentBackHomeListener;
 import app.ui.listener.ProjectAppointmentObserver;
 import app.ui.listener.ReferralGoodsClickListener;
 
@@ -140,7 +140,7 @@ public class ProjectAppointmentLandingPageActivity extends BaseActivity<GoodsDet
 
         dataBinding.tvDetail.setOnClickListener(AppointmentRecordClickListener.INSTANCE);
 
-        dataBinding.tvBackHome.setOnClickListener(new ProjectAppointmentCloseListener2(this));
+        dataBinding.tvBackHome.setOnClickListener(new ProjectAppointmentBackHomeListener(this));
 
 
         // Load more starts disabled and is turned on only after a full first page arrives.

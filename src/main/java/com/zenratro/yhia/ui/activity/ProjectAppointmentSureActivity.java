@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.listener.ProjectAppointmentCloseListener3;
+import app.ui.listener.ProjectAppointmentSureCloseListener;
 import app.ui.listener.ProjectAppointmentNavClickListener;
 import app.ui.listener.ProjectAppointmentPhoneListener;
 import app.ui.listener.ProjectAppointmentSureErrorObserver;
-import app.ui.listener.SelectShelfAddressClickListener2;
+import app.ui.listener.ProjectAppointmentSureShelfClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -154,11 +154,11 @@ public class ProjectAppointmentSureActivity extends BaseActivity<ProjectAppointm
      */
     private void initListener() {
         // 左侧关闭
-        dataBinding.ivBack.setOnClickListener(new ProjectAppointmentCloseListener3(this));
+        dataBinding.ivBack.setOnClickListener(new ProjectAppointmentSureCloseListener(this));
         // 电话
         dataBinding.ivCall.setOnClickListener(new ProjectAppointmentPhoneListener(this));
         // 修改门店
-        dataBinding.tvChangeStore.setOnClickListener(new SelectShelfAddressClickListener2(this));
+        dataBinding.tvChangeStore.setOnClickListener(new ProjectAppointmentSureShelfClickListener(this));
         // 重新选择
         dataBinding.tvResetSelect.setOnClickListener(view -> {
             // Book by project restarts at project selection. ProjectSelect2Activity is not in that

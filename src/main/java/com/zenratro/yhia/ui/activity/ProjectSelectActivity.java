@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.listener.FinishClickListener;
-import app.ui.listener.ProjectSelectErrorObserver2;
+import app.ui.listener.ProjectSelectRefreshErrorObserver;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,7 +78,7 @@ public class ProjectSelectActivity extends BaseActivity<ProjectAppointmentViewMo
             dataBinding.smartRefreshLayout.finishLoadMore();
         });
 
-        viewModel.getErrorLiveData().observe(this, new ProjectSelectErrorObserver2(this));
+        viewModel.getErrorLiveData().observe(this, new ProjectSelectRefreshErrorObserver(this));
     }
 
     @Override

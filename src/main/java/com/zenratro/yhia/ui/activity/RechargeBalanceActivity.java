@@ -20,7 +20,7 @@ import app.ui.listener.RechargeBalanceBackClickListener;
 import app.ui.listener.RechargeBalanceLogObserver;
 import app.ui.listener.RechargeBalanceShelfClick;
 import app.ui.listener.RechargeErrorObserver;
-import app.ui.listener.RechargeErrorObserver2;
+import app.ui.listener.RechargeErrorLogObserver;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -269,7 +269,7 @@ public class RechargeBalanceActivity extends BaseActivity<RechargeBalanceViewMod
         // the order they were added.
         viewModel.getErrorLiveData().observe(this, new RechargeErrorObserver(this));
         viewModel.getCancellLiveData().observe(this, new RechargeBalanceLogObserver(this));
-        viewModel.getErrorLiveData().observe(this, new RechargeErrorObserver2(this));
+        viewModel.getErrorLiveData().observe(this, new RechargeErrorLogObserver(this));
     }
 
     @Override

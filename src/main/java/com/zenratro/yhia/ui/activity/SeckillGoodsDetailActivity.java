@@ -13,8 +13,8 @@ import app.ui.listener.SeckillBuyerNoticeRunnable;
 import app.ui.listener.SeckillDialogDismissListener;
 import app.ui.listener.SeckillImageCollector;
 import app.ui.listener.SeckillSpecsClickListener;
-import app.ui.listener.SeckillSpecsClickListener2;
-import app.ui.listener.DeliveryAddressSelectListener3;
+import app.ui.listener.SeckillBuyNowClickListener;
+import app.ui.listener.SeckillDeliveryAddressSelectListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -625,7 +625,7 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
         super.initListener();
 
         dataBinding.tvAddShoppingCar.setOnClickListener(new SeckillSpecsClickListener(this));
-        dataBinding.tvBuyNow.setOnClickListener(new SeckillSpecsClickListener2(this));
+        dataBinding.tvBuyNow.setOnClickListener(new SeckillBuyNowClickListener(this));
     }
 
     /**
@@ -782,7 +782,7 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
 
         String fAddressId = shelfBeansBean!=null?shelfBeansBean.getfId():"";
         DeliveryAddressDialog addressDialog = new DeliveryAddressDialog(SeckillGoodsDetailActivity.this, fAddressId, fShelfNum);
-        addressDialog.setOnItemClickListener(new DeliveryAddressSelectListener3(this));
+        addressDialog.setOnItemClickListener(new SeckillDeliveryAddressSelectListener(this));
         addressDialog.show();
     }
 

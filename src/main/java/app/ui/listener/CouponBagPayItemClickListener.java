@@ -10,10 +10,10 @@ import com.welvidor.common.manager.SPManager;
 /**
  * Item click handler that requests the pay code for the clicked coupon bag ticket.
  */
-public final class CouponBagItemClickListener2 implements IOnItemClickListener {
+public final class CouponBagPayItemClickListener implements IOnItemClickListener {
     public final CouponBagActivity activity;
 
-    public CouponBagItemClickListener2(CouponBagActivity activity) {
+    public CouponBagPayItemClickListener(CouponBagActivity activity) {
         this.activity = activity;
     }
 

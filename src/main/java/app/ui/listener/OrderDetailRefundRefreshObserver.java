@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.zenratro.yhia.ui.activity.OrderDetailActivity;
 
-public final class OrderDetailRefreshObserver2 implements Observer {
+public final class OrderDetailRefundRefreshObserver implements Observer {
     public final OrderDetailActivity activity;
 
     @Override
@@ -13,7 +13,7 @@ public final class OrderDetailRefreshObserver2 implements Observer {
         activity.getOrderDetail();
     }
 
-    public OrderDetailRefreshObserver2(OrderDetailActivity activity) {
+    public OrderDetailRefundRefreshObserver(OrderDetailActivity activity) {
         this.activity = activity;
     }
 }

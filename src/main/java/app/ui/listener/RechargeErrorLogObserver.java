@@ -6,7 +6,7 @@ import com.zenratro.yhia.ui.activity.RechargeBalanceActivity;
 import com.zenratro.yhia.utils.LogUtil;
 import com.welvidor.network.bean.ErrorBean;
 
-public final class RechargeErrorObserver2 implements Observer {
+public final class RechargeErrorLogObserver implements Observer {
     public final RechargeBalanceActivity activity;
 
     @Override
@@ -17,7 +17,7 @@ public final class RechargeErrorObserver2 implements Observer {
         LogUtil.LOGE(activity.TAG, bean.getMessage());
     }
 
-    public RechargeErrorObserver2(RechargeBalanceActivity activity) {
+    public RechargeErrorLogObserver(RechargeBalanceActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * 砍价活动详情 关闭弹窗
  *
  */
-public final class DialogDismissListener2 implements DialogInterface.OnClickListener {
+public final class BargainDetailDialogDismissListener implements DialogInterface.OnClickListener {
 
     /**
      * Stateless and shared.
      */
-    public static final DialogDismissListener2 INSTANCE = new DialogDismissListener2();
+    public static final BargainDetailDialogDismissListener INSTANCE = new BargainDetailDialogDismissListener();
 
-    public DialogDismissListener2() {
+    public BargainDetailDialogDismissListener() {
     }
 
     /**

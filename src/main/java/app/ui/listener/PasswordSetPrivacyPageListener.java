@@ -7,8 +7,8 @@ import app.util.UserSessionHelper;
 /**
  * Opens the privacy policy page from a bundled HTML asset.
  */
-public final class PasswordSetPrivacyListener2 implements View.OnClickListener {
-    public static final PasswordSetPrivacyListener2 INSTANCE = new PasswordSetPrivacyListener2();
+public final class PasswordSetPrivacyPageListener implements View.OnClickListener {
+    public static final PasswordSetPrivacyPageListener INSTANCE = new PasswordSetPrivacyPageListener();
 
     @Override
     public final void onClick(View v) {

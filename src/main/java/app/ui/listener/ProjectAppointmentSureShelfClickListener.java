@@ -9,10 +9,10 @@ import com.zenratro.yhia.ui.activity.SelectShelfAddressActivity;
 /**
  * Opens shelf address selection from the appointment confirm screen and waits for a result.
  */
-public final class SelectShelfAddressClickListener2 implements View.OnClickListener {
+public final class ProjectAppointmentSureShelfClickListener implements View.OnClickListener {
     public final ProjectAppointmentSureActivity activity;
 
-    public SelectShelfAddressClickListener2(ProjectAppointmentSureActivity projectAppointmentSureActivity) {
+    public ProjectAppointmentSureShelfClickListener(ProjectAppointmentSureActivity projectAppointmentSureActivity) {
         this.activity = projectAppointmentSureActivity;
     }
 

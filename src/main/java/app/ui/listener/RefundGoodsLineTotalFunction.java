@@ -8,8 +8,8 @@ import java.util.function.ToIntFunction;
 /**
  * Line total of a refund item, meant for summing with mapToInt.
  */
-public final class RefundGoodsPriceFunction2 implements ToIntFunction {
-    public static final RefundGoodsPriceFunction2 INSTANCE = new RefundGoodsPriceFunction2();
+public final class RefundGoodsLineTotalFunction implements ToIntFunction {
+    public static final RefundGoodsLineTotalFunction INSTANCE = new RefundGoodsLineTotalFunction();
 
     @Override
     public final int applyAsInt(Object it) {

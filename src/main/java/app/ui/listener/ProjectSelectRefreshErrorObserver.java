@@ -9,10 +9,10 @@ import com.welvidor.network.bean.ErrorBean;
 /**
  * Error observer for the project select screen: stops the refresh layout and shows the message.
  */
-public final class ProjectSelectErrorObserver2 implements Observer {
+public final class ProjectSelectRefreshErrorObserver implements Observer {
     public final ProjectSelectActivity activity;
 
-    public ProjectSelectErrorObserver2(ProjectSelectActivity activity) {
+    public ProjectSelectRefreshErrorObserver(ProjectSelectActivity activity) {
         this.activity = activity;
     }
 

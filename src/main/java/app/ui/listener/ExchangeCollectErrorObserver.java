@@ -9,10 +9,10 @@ import com.welvidor.network.bean.ErrorBean;
 /**
  * Error observer for the exchange collect order screen; only shows the message.
  */
-public final class ExchangeErrorObserver2 implements Observer {
+public final class ExchangeCollectErrorObserver implements Observer {
     public final ExchangeCollectOrderActivity activity;
 
-    public ExchangeErrorObserver2(ExchangeCollectOrderActivity activity) {
+    public ExchangeCollectErrorObserver(ExchangeCollectOrderActivity activity) {
         this.activity = activity;
     }
 

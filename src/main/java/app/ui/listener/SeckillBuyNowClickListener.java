@@ -7,7 +7,7 @@ import com.zenratro.yhia.ui.activity.SeckillGoodsDetailActivity;
 /**
  * Forwards the click to the seckill screen's specs handler.
  */
-public final class SeckillSpecsClickListener2 implements View.OnClickListener {
+public final class SeckillBuyNowClickListener implements View.OnClickListener {
     public final SeckillGoodsDetailActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class SeckillSpecsClickListener2 implements View.OnClickListener {
         activity.specsListener();
     }
 
-    public SeckillSpecsClickListener2(SeckillGoodsDetailActivity activity) {
+    public SeckillBuyNowClickListener(SeckillGoodsDetailActivity activity) {
         this.activity = activity;
     }
 }

@@ -5,10 +5,10 @@ import com.zenratro.yhia.ui.activity.ProjectAppointmentLandingPageActivity;
 /**
  * Closes the project appointment landing screen when the bound view is clicked.
  */
-public final class ProjectAppointmentCloseListener2 implements android.view.View.OnClickListener {
+public final class ProjectAppointmentBackHomeListener implements android.view.View.OnClickListener {
     public final ProjectAppointmentLandingPageActivity activity;
 
-    public ProjectAppointmentCloseListener2(ProjectAppointmentLandingPageActivity activity) {
+    public ProjectAppointmentBackHomeListener(ProjectAppointmentLandingPageActivity activity) {
         this.activity = activity;
     }
 

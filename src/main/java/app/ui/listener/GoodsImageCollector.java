@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 /**
  * Appends shelf image URLs to the given list in place, skipping video entries.
  */
-public final class ShelfImageCollector2 implements Consumer {
+public final class GoodsImageCollector implements Consumer {
     public final List imageUrls;
 
-    public ShelfImageCollector2(List list) {
+    public GoodsImageCollector(List list) {
         this.imageUrls = list;
     }
 

@@ -8,11 +8,11 @@ import com.zenratro.yhia.ui.activity.PackageHistoryRecordActivity;
  * 关闭页面
  *
  */
-public final class PackageHistoryCloseListener2 implements View.OnClickListener {
+public final class PackageHistoryRecordCloseListener implements View.OnClickListener {
 
     public final PackageHistoryRecordActivity activity;
 
-    public PackageHistoryCloseListener2(PackageHistoryRecordActivity activity) {
+    public PackageHistoryRecordCloseListener(PackageHistoryRecordActivity activity) {
         this.activity = activity;
     }
 

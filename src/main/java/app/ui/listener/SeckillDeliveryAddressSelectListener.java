@@ -1,25 +1,22 @@
 package app.ui.listener;
 
 import com.zenratro.yhia.bean.ordersure.AddressListBean;
-import com.zenratro.yhia.ui.activity.BargainGoodsDetailActivity;
+import com.zenratro.yhia.ui.activity.SeckillGoodsDetailActivity;
 import com.zenratro.yhia.widget.dialog.goods.DeliveryAddressDialog;
 
-/**
- * Applies the delivery address picked in the dialog to the bargain goods detail screen.
- */
-public final class DeliveryAddressSelectListener2 implements DeliveryAddressDialog.OnItemClickListener {
-    public final BargainGoodsDetailActivity activity;
-
-    public DeliveryAddressSelectListener2(BargainGoodsDetailActivity activity) {
-        this.activity = activity;
-    }
+public final class SeckillDeliveryAddressSelectListener implements DeliveryAddressDialog.OnItemClickListener {
+    public final SeckillGoodsDetailActivity activity;
 
     @Override
     public final void onClick(AddressListBean.ShelfBeansBean shelfBeansBean) {
-        // Kept on the activity so later steps such as ordering use this shelf.
+        // The selection is stored first so later actions on the screen use the chosen shelf.
         activity.shelfBeansBean = shelfBeansBean;
         activity.dataBinding.tvDeliveryAddress
                 .setText(shelfBeansBean.getfCityName() + "  " + shelfBeansBean.getfAreaName());
         activity.dataBinding.tvDeliveryAddressGoods.setText("" + shelfBeansBean.getFStock());
+    }
+
+    public SeckillDeliveryAddressSelectListener(SeckillGoodsDetailActivity activity) {
+        this.activity = activity;
     }
 }

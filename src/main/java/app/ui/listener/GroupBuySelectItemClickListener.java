@@ -9,10 +9,10 @@ import java.io.Serializable;
 /**
  * Opens the group buy detail for the group the user picked in the select dialog.
  */
-public final class GroupBuyItemClickListener2 implements GroupBuySelectDialog.OnItemClickListener {
+public final class GroupBuySelectItemClickListener implements GroupBuySelectDialog.OnItemClickListener {
     public final GroupBuyGoodsDetailsActivity activity;
 
-    public GroupBuyItemClickListener2(GroupBuyGoodsDetailsActivity activity) {
+    public GroupBuySelectItemClickListener(GroupBuyGoodsDetailsActivity activity) {
         this.activity = activity;
     }
 

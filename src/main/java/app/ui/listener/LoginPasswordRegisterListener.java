@@ -8,14 +8,14 @@ import app.util.UserSessionHelper;
  * 跳转注册页面
  *
  */
-public final class RegisterNavigateListener2 implements View.OnClickListener {
+public final class LoginPasswordRegisterListener implements View.OnClickListener {
 
     /**
      * Stateless, so one shared instance serves every view.
      */
-    public static final RegisterNavigateListener2 INSTANCE = new RegisterNavigateListener2();
+    public static final LoginPasswordRegisterListener INSTANCE = new LoginPasswordRegisterListener();
 
-    public RegisterNavigateListener2() {
+    public LoginPasswordRegisterListener() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.welvidor.network.bean.ErrorBean;
  * Ends the loading indicator before showing the error, so the screen never stays blocked after a
  * failure.
  */
-public final class BargainErrorObserver2 implements Observer {
+public final class BargainDetailErrorObserver implements Observer {
     public final BargainDetailActivity activity;
 
     @Override
@@ -20,7 +20,7 @@ public final class BargainErrorObserver2 implements Observer {
         ToastUtil.showToast(activity, bean.getMessage());
     }
 
-    public BargainErrorObserver2(BargainDetailActivity activity) {
+    public BargainDetailErrorObserver(BargainDetailActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,10 +8,10 @@ import com.zenratro.yhia.utils.BaseDialog;
 /**
  * Asks for confirmation before logging out. Tapping outside the dialog doesn't dismiss it.
  */
-public final class PersonalSetLogoutListener2 implements View.OnClickListener {
+public final class PersonalSetLogoutDialogListener implements View.OnClickListener {
     public final PersonalSetActivity activity;
 
-    public PersonalSetLogoutListener2(PersonalSetActivity activity) {
+    public PersonalSetLogoutDialogListener(PersonalSetActivity activity) {
         this.activity = activity;
     }
 

@@ -22,12 +22,12 @@ import java.util.List;
  * This is the header-less form of the hot goods list, where every position, including 0, is a
  * goods row.
  */
-public class BargainHotAdapter1 extends RecyclerView.Adapter<BargainHotAdapter1.ViewHolder> {
+public class BargainDetailHotAdapter extends RecyclerView.Adapter<BargainDetailHotAdapter.ViewHolder> {
     private final Context context;
     private final List<BargainGoodsBean.Row> dataList;
     private IOnItemClickListener<BargainGoodsBean.Row> onItemClickListener;
 
-    public BargainHotAdapter1(Context context, List<BargainGoodsBean.Row> dataList) {
+    public BargainDetailHotAdapter(Context context, List<BargainGoodsBean.Row> dataList) {
         this.context = context;
         this.dataList = dataList;
     }
@@ -46,7 +46,7 @@ public class BargainHotAdapter1 extends RecyclerView.Adapter<BargainHotAdapter1.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BargainHotAdapter1.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BargainDetailHotAdapter.ViewHolder holder, int position) {
         BargainGoodsBean.Row data = dataList.get(position);
         // The cast always holds, because onCreateViewHolder only ever creates
         // ItemBargainHotGoodsBinding.
@@ -65,7 +65,7 @@ public class BargainHotAdapter1 extends RecyclerView.Adapter<BargainHotAdapter1.
 
     @NonNull
     @Override
-    public BargainHotAdapter1.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BargainDetailHotAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemBargainHotGoodsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_bargain_hot_goods, parent, false);
         return new ViewHolder(binding);

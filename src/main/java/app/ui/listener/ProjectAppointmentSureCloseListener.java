@@ -7,10 +7,10 @@ import com.zenratro.yhia.ui.activity.ProjectAppointmentSureActivity;
 /**
  * Closes the appointment confirmation screen.
  */
-public final class ProjectAppointmentCloseListener3 implements View.OnClickListener {
+public final class ProjectAppointmentSureCloseListener implements View.OnClickListener {
 	public final ProjectAppointmentSureActivity activity;
 
-	public ProjectAppointmentCloseListener3(ProjectAppointmentSureActivity activity) {
+	public ProjectAppointmentSureCloseListener(ProjectAppointmentSureActivity activity) {
 		this.activity = activity;
 	}
 

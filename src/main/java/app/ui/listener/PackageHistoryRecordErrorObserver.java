@@ -9,10 +9,10 @@ import com.welvidor.network.bean.ErrorBean;
 /**
  * Observer for load errors on the package history screen.
  */
-public final class PackageHistoryErrorObserver2 implements Observer {
+public final class PackageHistoryRecordErrorObserver implements Observer {
     public final PackageHistoryRecordActivity activity;
 
-    public PackageHistoryErrorObserver2(PackageHistoryRecordActivity activity) {
+    public PackageHistoryRecordErrorObserver(PackageHistoryRecordActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import com.zenratro.yhia.utils.MyCountDownTimer;
  * 倒计时 回调
  *
  */
-public final class GroupBuyCountdownCallback2 implements MyCountDownTimer.TimeCallback {
+public final class GroupBuyGoodsDetailsCountdownCallback implements MyCountDownTimer.TimeCallback {
 
     public final GroupBuyGoodsDetailsActivity activity;
 
-    public GroupBuyCountdownCallback2(GroupBuyGoodsDetailsActivity activity) {
+    public GroupBuyGoodsDetailsCountdownCallback(GroupBuyGoodsDetailsActivity activity) {
         this.activity = activity;
     }
 

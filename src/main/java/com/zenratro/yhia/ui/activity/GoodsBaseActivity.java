@@ -140,11 +140,11 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             String message = (String) msg.obj;
-            ((ActivityGoodsDetailsBinding) dataBinding).tvMessage.setText(message);
-            ObjectAnimator alphaIn = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).tvMessage, "alpha", 0f, 1f);
-            ObjectAnimator moveIn = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).tvMessage, "translationY", 0f, -50f);
-            ObjectAnimator alphaOut = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).tvMessage, "alpha", 1f, 0f);
-            ObjectAnimator moveOut = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).tvMessage, "translationY", -50f, -100f);
+            dataBinding.tvMessage.setText(message);
+            ObjectAnimator alphaIn = ObjectAnimator.ofFloat(dataBinding.tvMessage, "alpha", 0f, 1f);
+            ObjectAnimator moveIn = ObjectAnimator.ofFloat(dataBinding.tvMessage, "translationY", 0f, -50f);
+            ObjectAnimator alphaOut = ObjectAnimator.ofFloat(dataBinding.tvMessage, "alpha", 1f, 0f);
+            ObjectAnimator moveOut = ObjectAnimator.ofFloat(dataBinding.tvMessage, "translationY", -50f, -100f);
             AnimatorSet showSet = new AnimatorSet();
             showSet.setDuration(500);
             showSet.play(alphaIn).with(moveIn);
@@ -185,9 +185,9 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     private void goodsShopListBeanObserve(GoodsShopListBean shopList) {
         shopListBeanRows = shopList.getRows();
         if (shopListBeanRows != null && shopListBeanRows.size() > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvGoodsShop.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintShop.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintConsult.setVisibility(View.VISIBLE);
+            dataBinding.tvGoodsShop.setVisibility(View.VISIBLE);
+            dataBinding.constraintShop.setVisibility(View.VISIBLE);
+            dataBinding.constraintConsult.setVisibility(View.VISIBLE);
 
             // shopListBeanIndex starts at 0 and survives reloads, so a shop picked in the dialog
             // stays selected while it is still within the new list.
@@ -195,16 +195,16 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
                 shopListBeanIndex = 0;
             }
             GoodsShopListBean.Rows rows = shopListBeanRows.get(shopListBeanIndex);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShopName.setText(rows.getFShopName());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShopGoods.setText(rows.getFStock());
+            dataBinding.tvShopName.setText(rows.getFShopName());
+            dataBinding.tvShopGoods.setText(rows.getFStock());
 
             // juli is read as metres. Under 1000 it shows as metres, otherwise as kilometres. For
             // example, 1500 shows "1.5km".
             if (Convert.toInt(rows.getJuli()) < 1000) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvShopDistance.setText("距离 " + rows.getJuli() + "m");
+                dataBinding.tvShopDistance.setText("距离 " + rows.getJuli() + "m");
             } else {
                 double distance = Convert.divide(Convert.toDouble(rows.getJuli()), (double) 1000);
-                ((ActivityGoodsDetailsBinding) dataBinding).tvShopDistance.setText("距离 " + distance + "km");
+                dataBinding.tvShopDistance.setText("距离 " + distance + "km");
             }
 
             String openTime = rows.getFShopOpenTime();
@@ -212,16 +212,16 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
                 // Breaks the opening hours onto a new line after each full-width semicolon.
                 openTime = openTime.replace("；", "；\n");
             }
-            ((ActivityGoodsDetailsBinding) dataBinding).tvConsultTime.setText(TextUtils.isEmpty(openTime) ? "正常营业" : openTime);
+            dataBinding.tvConsultTime.setText(TextUtils.isEmpty(openTime) ? "正常营业" : openTime);
         }
     }
 
     private void goodsReferralObserve(List<GoodsReferralBean.Rows> list) {
         if (list != null && list.size() > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintRecommend.setVisibility(View.VISIBLE);
+            dataBinding.constraintRecommend.setVisibility(View.VISIBLE);
             GoodsRecommendAdapter adapter = new GoodsRecommendAdapter(context, list);
-            ((ActivityGoodsDetailsBinding) dataBinding).rvGoodsRecommend.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            ((ActivityGoodsDetailsBinding) dataBinding).rvGoodsRecommend.setAdapter(adapter);
+            dataBinding.rvGoodsRecommend.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            dataBinding.rvGoodsRecommend.setAdapter(adapter);
         }
     }
 
@@ -229,20 +229,20 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         //评价
         if (data.getCommentContext() != null && data.getCommentContext().size() > 0) {
             //评价
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintReview.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).clAppraiseLeft.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvReviewCount.setText("(" + data.getCount() + ")");
+            dataBinding.constraintReview.setVisibility(View.VISIBLE);
+            dataBinding.clAppraiseLeft.setVisibility(View.VISIBLE);
+            dataBinding.tvReviewCount.setText("(" + data.getCount() + ")");
             GoodsReviewDoubleBean.CommentContext commentContext1 = data.getCommentContext().get(0);
-            ImageManager.getInstance().loadPicCircle(context, commentContext1.getFAvatarAddr(), ((ActivityGoodsDetailsBinding) dataBinding).ivHeadSculpture1, R.mipmap.ic_avatar_default);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFName1.setText(commentContext1.getFName());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFCommentDesc1.setText(commentContext1.getFCommentDesc());
+            ImageManager.getInstance().loadPicCircle(context, commentContext1.getFAvatarAddr(), dataBinding.ivHeadSculpture1, R.mipmap.ic_avatar_default);
+            dataBinding.tvFName1.setText(commentContext1.getFName());
+            dataBinding.tvFCommentDesc1.setText(commentContext1.getFCommentDesc());
         }
         if (data.getCommentContext() != null && data.getCommentContext().size() > 1) {
-            ((ActivityGoodsDetailsBinding) dataBinding).clAppraiseRight.setVisibility(View.VISIBLE);
+            dataBinding.clAppraiseRight.setVisibility(View.VISIBLE);
             GoodsReviewDoubleBean.CommentContext commentContext2 = data.getCommentContext().get(1);
-            ImageManager.getInstance().loadPicCircle(context, commentContext2.getFAvatarAddr(), ((ActivityGoodsDetailsBinding) dataBinding).ivHeadSculpture2, R.mipmap.ic_avatar_default);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFName2.setText(commentContext2.getFName());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFCommentDesc2.setText(commentContext2.getFCommentDesc());
+            ImageManager.getInstance().loadPicCircle(context, commentContext2.getFAvatarAddr(), dataBinding.ivHeadSculpture2, R.mipmap.ic_avatar_default);
+            dataBinding.tvFName2.setText(commentContext2.getFName());
+            dataBinding.tvFCommentDesc2.setText(commentContext2.getFCommentDesc());
         }
     }
 
@@ -255,7 +255,7 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     public void initView() {
         context = this;
 
-        ((ActivityGoodsDetailsBinding) dataBinding).tvCenter.setText("商品详情");
+        dataBinding.tvCenter.setText("商品详情");
 
         displayMetrics = getResources().getDisplayMetrics();
 
@@ -268,40 +268,40 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         // "000001" is the headquarters default, and the current shop label is shown only for other
         // shops.
         if (!"000001".equals(fShopCode)) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvCurrentShop.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvCurrentShop.setText(fShopName);
+            dataBinding.tvCurrentShop.setVisibility(View.VISIBLE);
+            dataBinding.tvCurrentShop.setText(fShopName);
         }
 
         initListener();
     }
 
     public void initListener() {
-        ((ActivityGoodsDetailsBinding) dataBinding).ivLeft.setOnClickListener(new GoodsFinishClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).relativeSpecs.setOnClickListener(new GoodsSpecsClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvMore.setOnClickListener(new GoodsBaseMoreListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).ivMoreTop.setOnClickListener(this::showPopTop);
-        ((ActivityGoodsDetailsBinding) dataBinding).linearMoreLeft.setOnClickListener(this::showPopLeft);
-        ((ActivityGoodsDetailsBinding) dataBinding).constShoppingCar.setOnClickListener(new GoodsBuyCarListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).llBackTop.setOnClickListener(view -> backTopListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).scrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> scrollViewListener(scrollY));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvGoods.setOnClickListener(view -> topTabStyleUpdate(((ActivityGoodsDetailsBinding) dataBinding).tvGoods, ((ActivityGoodsDetailsBinding) dataBinding).viewLineGoods));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvRecommend.setOnClickListener(view -> topTabStyleUpdate(((ActivityGoodsDetailsBinding) dataBinding).tvRecommend, ((ActivityGoodsDetailsBinding) dataBinding).viewLineRecommend));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvEvaluate.setOnClickListener(view -> topTabStyleUpdate(((ActivityGoodsDetailsBinding) dataBinding).tvEvaluate, ((ActivityGoodsDetailsBinding) dataBinding).viewLineEvaluate));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvDetails.setOnClickListener(view -> topTabStyleUpdate(((ActivityGoodsDetailsBinding) dataBinding).tvDetails, ((ActivityGoodsDetailsBinding) dataBinding).viewLineDetails));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintReview.setOnClickListener(new GoodsBaseReviewListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).constService.setOnClickListener(view -> constServiceListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintConsult.setOnClickListener(view -> immediateConsultListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintShop.setOnClickListener(view -> goodsShopListListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintDeliveryAddress.setOnClickListener(new GoodsBaseAddressClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintCoupon.setOnClickListener(new GoodsDiscountClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintPromotion.setOnClickListener(new GoodsBaseDiscountListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvServiceClick.setOnClickListener(new GoodsBaseServiceClick(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintBrand.setOnClickListener(new GoodsBrandClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).ivShare.setOnClickListener(new GoodsShareClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setOnClickListener(new GoodsCollectClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvActivateNow.setOnClickListener(view -> activateNowListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintGoodsrank.setOnClickListener(view -> goodsRankListener());
-        ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setOnClickListener(GoodsBaseEmptyClick.INSTANCE);
+        dataBinding.ivLeft.setOnClickListener(new GoodsFinishClickListener(this));
+        dataBinding.relativeSpecs.setOnClickListener(new GoodsSpecsClickListener(this));
+        dataBinding.tvMore.setOnClickListener(new GoodsBaseMoreListener(this));
+        dataBinding.ivMoreTop.setOnClickListener(this::showPopTop);
+        dataBinding.linearMoreLeft.setOnClickListener(this::showPopLeft);
+        dataBinding.constShoppingCar.setOnClickListener(new GoodsBuyCarListener(this));
+        dataBinding.llBackTop.setOnClickListener(view -> backTopListener());
+        dataBinding.scrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> scrollViewListener(scrollY));
+        dataBinding.tvGoods.setOnClickListener(view -> topTabStyleUpdate(dataBinding.tvGoods, dataBinding.viewLineGoods));
+        dataBinding.tvRecommend.setOnClickListener(view -> topTabStyleUpdate(dataBinding.tvRecommend, dataBinding.viewLineRecommend));
+        dataBinding.tvEvaluate.setOnClickListener(view -> topTabStyleUpdate(dataBinding.tvEvaluate, dataBinding.viewLineEvaluate));
+        dataBinding.tvDetails.setOnClickListener(view -> topTabStyleUpdate(dataBinding.tvDetails, dataBinding.viewLineDetails));
+        dataBinding.constraintReview.setOnClickListener(new GoodsBaseReviewListener(this));
+        dataBinding.constService.setOnClickListener(view -> constServiceListener());
+        dataBinding.constraintConsult.setOnClickListener(view -> immediateConsultListener());
+        dataBinding.constraintShop.setOnClickListener(view -> goodsShopListListener());
+        dataBinding.constraintDeliveryAddress.setOnClickListener(new GoodsBaseAddressClickListener(this));
+        dataBinding.constraintCoupon.setOnClickListener(new GoodsDiscountClickListener(this));
+        dataBinding.constraintPromotion.setOnClickListener(new GoodsBaseDiscountListener(this));
+        dataBinding.tvServiceClick.setOnClickListener(new GoodsBaseServiceClick(this));
+        dataBinding.constraintBrand.setOnClickListener(new GoodsBrandClickListener(this));
+        dataBinding.ivShare.setOnClickListener(new GoodsShareClickListener(this));
+        dataBinding.ivCollect.setOnClickListener(new GoodsCollectClickListener(this));
+        dataBinding.tvActivateNow.setOnClickListener(view -> activateNowListener());
+        dataBinding.constraintGoodsrank.setOnClickListener(view -> goodsRankListener());
+        dataBinding.ivSoldOut.setOnClickListener(GoodsBaseEmptyClick.INSTANCE);
     }
 
     private void activateNowListener() {
@@ -323,9 +323,9 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     private void scrollViewListener(int scrollY) {
         // The top tab bar appears once the page has scrolled past 80dp.
         if (scrollY > getResources().getDimension(R.dimen.dp_80)) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintTabTop.setVisibility(View.VISIBLE);
+            dataBinding.constraintTabTop.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintTabTop.setVisibility(View.GONE);
+            dataBinding.constraintTabTop.setVisibility(View.GONE);
         }
 
         // The back-to-top button slides in past half the screen height. It animates only when that
@@ -335,10 +335,10 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         ObjectAnimator animator;
         if (show) {
             topBtnShow = true;
-            animator = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).llBackTop, "translationX", SwitchButton.dp2px(80), 0f);
+            animator = ObjectAnimator.ofFloat(dataBinding.llBackTop, "translationX", SwitchButton.dp2px(80), 0f);
         } else {
             topBtnShow = false;
-            animator = ObjectAnimator.ofFloat(((ActivityGoodsDetailsBinding) dataBinding).llBackTop, "translationX", 0f, SwitchButton.dp2px(80));
+            animator = ObjectAnimator.ofFloat(dataBinding.llBackTop, "translationX", 0f, SwitchButton.dp2px(80));
         }
         AnimatorSet animatorSet = new AnimatorSet();// 动画集合
         // 设置动画
@@ -348,40 +348,40 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     }
 
     private void backTopListener() {
-        ((ActivityGoodsDetailsBinding) dataBinding).scrollView.post(new GoodsDetailScrollTopRunnable(this));
+        dataBinding.scrollView.post(new GoodsDetailScrollTopRunnable(this));
     }
 
     private void topTabStyleUpdate(TextView textView, View viewLine) {
-        ((ActivityGoodsDetailsBinding) dataBinding).tvGoods.setTextColor(getColor(R.color.color_333333));
-        ((ActivityGoodsDetailsBinding) dataBinding).viewLineGoods.setVisibility(View.GONE);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvRecommend.setTextColor(getColor(R.color.color_333333));
-        ((ActivityGoodsDetailsBinding) dataBinding).viewLineRecommend.setVisibility(View.GONE);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvEvaluate.setTextColor(getColor(R.color.color_333333));
-        ((ActivityGoodsDetailsBinding) dataBinding).viewLineEvaluate.setVisibility(View.GONE);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvDetails.setTextColor(getColor(R.color.color_333333));
-        ((ActivityGoodsDetailsBinding) dataBinding).viewLineDetails.setVisibility(View.GONE);
+        dataBinding.tvGoods.setTextColor(getColor(R.color.color_333333));
+        dataBinding.viewLineGoods.setVisibility(View.GONE);
+        dataBinding.tvRecommend.setTextColor(getColor(R.color.color_333333));
+        dataBinding.viewLineRecommend.setVisibility(View.GONE);
+        dataBinding.tvEvaluate.setTextColor(getColor(R.color.color_333333));
+        dataBinding.viewLineEvaluate.setVisibility(View.GONE);
+        dataBinding.tvDetails.setTextColor(getColor(R.color.color_333333));
+        dataBinding.viewLineDetails.setVisibility(View.GONE);
 
         textView.setTextColor(getColor(R.color.color_09CB88));
         viewLine.setVisibility(View.VISIBLE);
 
         // The fixed offsets place each section below the tab bar. When recommend or review is
         // hidden, the scroll target falls back to textView27.
-        if (textView.getId() == ((ActivityGoodsDetailsBinding) dataBinding).tvGoods.getId()) {
-            ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).constraintBanner.getTop() + 260);
-        } else if (textView.getId() == ((ActivityGoodsDetailsBinding) dataBinding).tvRecommend.getId()) {
-            if (((ActivityGoodsDetailsBinding) dataBinding).constraintRecommend.getVisibility() == View.GONE) {
-                ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).textView27.getTop() + 300);
+        if (textView.getId() == dataBinding.tvGoods.getId()) {
+            dataBinding.scrollView.smoothScrollTo(0, dataBinding.constraintBanner.getTop() + 260);
+        } else if (textView.getId() == dataBinding.tvRecommend.getId()) {
+            if (dataBinding.constraintRecommend.getVisibility() == View.GONE) {
+                dataBinding.scrollView.smoothScrollTo(0, dataBinding.textView27.getTop() + 300);
             } else {
-                ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).constraintRecommend.getTop() - 100);
+                dataBinding.scrollView.smoothScrollTo(0, dataBinding.constraintRecommend.getTop() - 100);
             }
-        } else if (textView.getId() == ((ActivityGoodsDetailsBinding) dataBinding).tvEvaluate.getId()) {
-            if (((ActivityGoodsDetailsBinding) dataBinding).constraintReview.getVisibility() == View.GONE) {
-                ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).textView27.getTop() + 300);
+        } else if (textView.getId() == dataBinding.tvEvaluate.getId()) {
+            if (dataBinding.constraintReview.getVisibility() == View.GONE) {
+                dataBinding.scrollView.smoothScrollTo(0, dataBinding.textView27.getTop() + 300);
             } else {
-                ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).constraintReview.getTop() - 100);
+                dataBinding.scrollView.smoothScrollTo(0, dataBinding.constraintReview.getTop() - 100);
             }
-        } else if (textView.getId() == ((ActivityGoodsDetailsBinding) dataBinding).tvDetails.getId()) {
-            ((ActivityGoodsDetailsBinding) dataBinding).scrollView.smoothScrollTo(0, ((ActivityGoodsDetailsBinding) dataBinding).constraintIntroduce.getTop() - 100);
+        } else if (textView.getId() == dataBinding.tvDetails.getId()) {
+            dataBinding.scrollView.smoothScrollTo(0, dataBinding.constraintIntroduce.getTop() - 100);
         }
     }
 
@@ -404,17 +404,17 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
             shopListBeanIndex = position;
 
             GoodsShopListBean.Rows rows = shopListBeanRows.get(position);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShopName.setText(rows.getFShopName());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShopGoods.setText(rows.getFStock());
+            dataBinding.tvShopName.setText(rows.getFShopName());
+            dataBinding.tvShopGoods.setText(rows.getFStock());
 
             if (Convert.toInt(rows.getJuli()) < 1000) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvShopDistance.setText("距离 " + rows.getJuli() + "m");
+                dataBinding.tvShopDistance.setText("距离 " + rows.getJuli() + "m");
             } else {
                 double distance = Convert.divide(Convert.toDouble(rows.getJuli()), (double) 1000);
-                ((ActivityGoodsDetailsBinding) dataBinding).tvShopDistance.setText("距离 " + distance + "km");
+                dataBinding.tvShopDistance.setText("距离 " + distance + "km");
             }
 
-            ((ActivityGoodsDetailsBinding) dataBinding).tvConsultTime.setText(!TextUtils.isEmpty(rows.getFShopOpenTime()) ? rows.getFShopOpenTime() : "正常营业");
+            dataBinding.tvConsultTime.setText(!TextUtils.isEmpty(rows.getFShopOpenTime()) ? rows.getFShopOpenTime() : "正常营业");
         });
         dialog.show();
     }
@@ -434,12 +434,12 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         AddressListBean.ShelfBeansBean addressListDTO = list.get(index);
         this.shelfBeansBean = addressListDTO;
 
-        ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddress.setText(addressListDTO.getfCityName() + "  " + addressListDTO.getfAreaName());
-        ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddressGoods.setText(addressListDTO.getFStock() != null ? addressListDTO.getFStock() : "已售罄");
+        dataBinding.tvDeliveryAddress.setText(addressListDTO.getfCityName() + "  " + addressListDTO.getfAreaName());
+        dataBinding.tvDeliveryAddressGoods.setText(addressListDTO.getFStock() != null ? addressListDTO.getFStock() : "已售罄");
 
         // "0" overrides the stock text and may disable buying through outDeliveryScope.
         if ("0".equals(addressListDTO.getExpressCity())) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddressGoods.setText("该地区不支持快递购买");
+            dataBinding.tvDeliveryAddressGoods.setText("该地区不支持快递购买");
             outDeliveryScope();
         }
     }
@@ -449,45 +449,45 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         int len = data.size();
         // Up to two coupon names are shown. The padding changes make room for the discount block.
         if (len > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscount.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintCoupon.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintVip.setPadding(0, UIUtil.dip2px(context, 15), 0, 0);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscountGroupBuy.setPadding(0, UIUtil.dip2px(context, 10), 0, 0);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvCoupon1.setText(data.get(0).getFName());
+            dataBinding.constraintDiscount.setVisibility(View.VISIBLE);
+            dataBinding.constraintCoupon.setVisibility(View.VISIBLE);
+            dataBinding.constraintVip.setPadding(0, UIUtil.dip2px(context, 15), 0, 0);
+            dataBinding.constraintDiscountGroupBuy.setPadding(0, UIUtil.dip2px(context, 10), 0, 0);
+            dataBinding.tvCoupon1.setText(data.get(0).getFName());
         }
         if (len > 1) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvCoupon2.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvCoupon2.setText(data.get(1).getFName());
+            dataBinding.tvCoupon2.setVisibility(View.VISIBLE);
+            dataBinding.tvCoupon2.setText(data.get(1).getFName());
         }
     }
 
     private void goodsDetailsPromotion(List<GoodsDetailsPromotionBean.Rows> rows) {
         if (rows == null || rows.size() <= 0) return;
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintCoupon.setPadding(0, 0, 0, UIUtil.dip2px(context, 8));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintVip.setPadding(0, UIUtil.dip2px(context, 15), 0, 0);
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscountGroupBuy.setPadding(0, UIUtil.dip2px(context, 10), 0, 0);
+        dataBinding.constraintCoupon.setPadding(0, 0, 0, UIUtil.dip2px(context, 8));
+        dataBinding.constraintVip.setPadding(0, UIUtil.dip2px(context, 15), 0, 0);
+        dataBinding.constraintDiscountGroupBuy.setPadding(0, UIUtil.dip2px(context, 10), 0, 0);
 
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscount.setVisibility(View.VISIBLE);
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintPromotion.setVisibility(View.VISIBLE);
+        dataBinding.constraintDiscount.setVisibility(View.VISIBLE);
+        dataBinding.constraintPromotion.setVisibility(View.VISIBLE);
         GoodsDetailsPromotionBean.Rows rows1 = rows.get(0);
         // Type "1" is labelled full reduction (满减). Every other type is labelled a discount (折扣).
         if ("1".equals(rows1.getFDiscountType())) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFDiscountType1.setText("满减");
+            dataBinding.tvFDiscountType1.setText("满减");
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFDiscountType1.setText("折扣");
+            dataBinding.tvFDiscountType1.setText("折扣");
         }
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionName1.setText(rows1.getFPromotionName());
+        dataBinding.tvFPromotionName1.setText(rows1.getFPromotionName());
 
         if (rows != null && rows.size() > 1) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFDiscountType2.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionName2.setVisibility(View.VISIBLE);
+            dataBinding.tvFDiscountType2.setVisibility(View.VISIBLE);
+            dataBinding.tvFPromotionName2.setVisibility(View.VISIBLE);
             GoodsDetailsPromotionBean.Rows rows2 = rows.get(1);
             if ("1".equals(rows2.getFDiscountType())) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvFDiscountType2.setText("满减");
+                dataBinding.tvFDiscountType2.setText("满减");
             } else {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvFDiscountType2.setText("折扣");
+                dataBinding.tvFDiscountType2.setText("折扣");
             }
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionName2.setText(rows2.getFPromotionName());
+            dataBinding.tvFPromotionName2.setText(rows2.getFPromotionName());
         }
     }
 
@@ -562,7 +562,7 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         sb.append("数量:").append(1);
 
         GoodsDetailsSpecsBean.GoodsShelfBean goodsShelfBean = data.getGoodsShelfBean();
-        ((ActivityGoodsDetailsBinding) dataBinding).tvSpecs.setText(goodsShelfBean != null ? goodsShelfBean.getFShelfName() : "");
+        dataBinding.tvSpecs.setText(goodsShelfBean != null ? goodsShelfBean.getFShelfName() : "");
     }
 
     /**
@@ -602,18 +602,18 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     public void btnStyleUpdate(boolean soldOut) {
         if (!soldOut) {
             //未售罄
-            ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setVisibility(View.GONE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_goods_details_add_shopping_car);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(true);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_buy_now);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setClickable(true);
+            dataBinding.ivSoldOut.setVisibility(View.GONE);
+            dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_goods_details_add_shopping_car);
+            dataBinding.tvAddShoppingCar.setClickable(true);
+            dataBinding.tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_buy_now);
+            dataBinding.tvBuyNow.setClickable(true);
         } else {
             //已售罄
-            ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_cecece);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(false);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setBackgroundResource(R.drawable.shape_20_bbbbbb);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setClickable(false);
+            dataBinding.ivSoldOut.setVisibility(View.VISIBLE);
+            dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_cecece);
+            dataBinding.tvAddShoppingCar.setClickable(false);
+            dataBinding.tvBuyNow.setBackgroundResource(R.drawable.shape_20_bbbbbb);
+            dataBinding.tvBuyNow.setClickable(false);
         }
     }
 
@@ -670,12 +670,12 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     public void superMemberInfo(int expressFreight, int subsidyDeduction, String orderSubsidyJsonStr) {
         // This merchant code never shows the super-member block.
         if (SPManager.getString("fMerCode").equals("LSYBZJ")) return;
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintSvip.setVisibility(View.VISIBLE);
-        ImageManager.getInstance().setBackground(context, "http://images.example/svip/background.png", ((ActivityGoodsDetailsBinding) dataBinding).ivSvipBg);
+        dataBinding.constraintSvip.setVisibility(View.VISIBLE);
+        ImageManager.getInstance().setBackground(context, "http://images.example/svip/background.png", dataBinding.ivSvipBg);
         if (expressFreight > 0) {
             if (subsidyDeduction >= 1) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyPrice.setText("最高可抵");
-                ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyDeduction.setText(String.format("￥%s", subsidyDeduction));
+                dataBinding.tvSubsidyPrice.setText("最高可抵");
+                dataBinding.tvSubsidyDeduction.setText(String.format("￥%s", subsidyDeduction));
             } else {
                 //计算可减价值
                 double price = Convert.toDouble(expressFreight);
@@ -683,8 +683,8 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
                 // The threshold is 1 / (freight × 0.01). For example, freight 5 gives 0.05, so
                 // "本单满20.0元" earns ¥1.
                 double divide = Convert.divide(1D, price);
-                ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyPrice.setText(String.format("本单满%s元，可抵", divide));
-                ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyDeduction.setText("￥1");
+                dataBinding.tvSubsidyPrice.setText(String.format("本单满%s元，可抵", divide));
+                dataBinding.tvSubsidyDeduction.setText("￥1");
             }
         }
 
@@ -694,10 +694,10 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
             // Only the first subsidy entry is shown.
             JSONObject jsonObject = orderSubsidyJsonArray.getJSONObject(0);
             String fRewardValue = jsonObject.getString("fRewardValue");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyActivity.setText(String.format("本商品参与活动预计可返   %s", nikeName));
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyReward.setText(fRewardValue);
+            dataBinding.tvSubsidyActivity.setText(String.format("本商品参与活动预计可返   %s", nikeName));
+            dataBinding.tvSubsidyReward.setText(fRewardValue);
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSubsidyActivity.setText(String.format("浏览更多商品，参与%s活动", nikeName));
+            dataBinding.tvSubsidyActivity.setText(String.format("浏览更多商品，参与%s活动", nikeName));
         }
         //判断是否开通超会
         LoginBean.UserBean userBean = UserManager.getInstance().getUserBean();
@@ -951,21 +951,21 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         String serverList = (String) detailsBean.getServerList().get(0);
         if (serverList.contains("快递") && !serverList.contains("自提")) {
             outDeliveryScope = true;
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setText("超出快递范围");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_unclick);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setClickable(false);
+            dataBinding.tvBuyNow.setText("超出快递范围");
+            dataBinding.tvBuyNow.setBackgroundResource(R.drawable.shape_goods_details_unclick);
+            dataBinding.tvBuyNow.setClickable(false);
         }
     }
 
     public void addGoodsCollectObserve(String data) {
         detailsBean.getGoodsShelfBean().setfIsCollect(data);
-        ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_collect);
+        dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_collect);
         ToastUtil.showToast(context, "收藏成功");
     }
 
     public void removeGoodsCollectObserve() {
         detailsBean.getGoodsShelfBean().setfIsCollect("0");
-        ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
+        dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
         ToastUtil.showToast(context, "移除收藏");
     }
 
@@ -1018,11 +1018,11 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     public void receiveEvent(UpDataList bean) {
         LogUtil.LOGV(TAG, "从GoodsDialogCollectAdapter接收");
         if ("Collect".equals(bean.getType())) {//收藏
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_details_collected);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_details_collected);
         }
 
         if ("UnCollect".equals(bean.getType())) {//取消收藏
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_details_uncollect);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_details_uncollect);
         }
     }
 
@@ -1072,8 +1072,8 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
     }
 
     public void activityTimeCountdown(String strTime) {
-        ((ActivityGoodsDetailsBinding) dataBinding).tvDistanceToEnd.setVisibility(View.VISIBLE);
-        ((ActivityGoodsDetailsBinding) dataBinding).linearCountdown.setVisibility(View.VISIBLE);
+        dataBinding.tvDistanceToEnd.setVisibility(View.VISIBLE);
+        dataBinding.linearCountdown.setVisibility(View.VISIBLE);
         try {
             long time = 0;
             // The end time must be in yyyyMMddHHmmss format. On a parse failure the countdown
@@ -1094,7 +1094,7 @@ public class GoodsBaseActivity extends BaseActivity<GoodsDetailsViewModel, Activ
         // The size span runs from start up to the first occurrence of keywords. 33 is the span
         // flag value passed to setSpan.
         spannableString.setSpan(new AbsoluteSizeSpan(88), start, end, 33);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvPrice.setText(spannableString);
+        dataBinding.tvPrice.setText(spannableString);
     }
 
     @Override

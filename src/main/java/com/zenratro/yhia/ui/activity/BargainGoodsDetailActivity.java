@@ -41,7 +41,6 @@ import com.zenratro.yhia.bean.goods_details.PushAiRecInvoDTO;
 import com.zenratro.yhia.bean.login_register.LoginBean;
 import com.zenratro.yhia.bean.ordersure.AddressListBean;
 import com.zenratro.yhia.bean.ordersure.AddressShelfBean;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.manager.LoginManager;
 import com.zenratro.yhia.manager.UserManager;
 import com.zenratro.yhia.ui.adapter.goods.GoodsDetailsServiceAdapter;
@@ -94,22 +93,22 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
             intentGoodDetailData.setfShelfNum(fShelfNum);
         }
 
-        ((ActivityGoodsDetailsBinding) dataBinding).constShoppingCar.setVisibility(View.GONE);
-        ((ActivityGoodsDetailsBinding) dataBinding).consGoodsInfo.setBackgroundResource(R.mipmap.bg_goods_bargain);
+        dataBinding.constShoppingCar.setVisibility(View.GONE);
+        dataBinding.consGoodsInfo.setBackgroundResource(R.mipmap.bg_goods_bargain);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)
-                ((ActivityGoodsDetailsBinding) dataBinding).constService.getLayoutParams();
+                dataBinding.constService.getLayoutParams();
         layoutParams.setMargins(
                 UIUtil.dip2px(context,22),
                 UIUtil.dip2px(context,5),
                 0,
                 0
         );
-        ((ActivityGoodsDetailsBinding) dataBinding).constService.setLayoutParams(layoutParams);
+        dataBinding.constService.setLayoutParams(layoutParams);
 
-        ((ActivityGoodsDetailsBinding) dataBinding).tvShare1.setVisibility(View.VISIBLE);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setVisibility(View.GONE);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setText("立即砍价");
-        ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_c8c8c8);
+        dataBinding.tvShare1.setVisibility(View.VISIBLE);
+        dataBinding.tvBuyNow.setVisibility(View.GONE);
+        dataBinding.tvAddShoppingCar.setText("立即砍价");
+        dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_c8c8c8);
 
         // The dialog is built with the shop code and name already held by the base class, so it
         // must be created after super.initView().
@@ -119,8 +118,8 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityGoodsDetailsBinding) dataBinding).tvShare1.setOnClickListener(new BargainShareClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setOnClickListener(new SpecsClickListener(this));
+        dataBinding.tvShare1.setOnClickListener(new BargainShareClickListener(this));
+        dataBinding.tvAddShoppingCar.setOnClickListener(new SpecsClickListener(this));
     }
 
 
@@ -153,7 +152,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
     @Override
     public void initObserve() {
         super.initObserve();
-        ((GoodsDetailsViewModel) viewModel).getBargainGoodsDetailLiveData().observe(this,bargainGoodsDetailBean->{
+        viewModel.getBargainGoodsDetailLiveData().observe(this,bargainGoodsDetailBean->{
             this.bargainGoodsDetailBean = bargainGoodsDetailBean;
 
             // The delivery field is a comma-separated list of the delivery types this shelf
@@ -166,21 +165,21 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
             bargainGoodsDetailsObserve(this.bargainGoodsDetailBean);
             dismissLoading();
         });
-        ((GoodsDetailsViewModel) viewModel).getCusDefaultAddressLiveData().observe(this,currentAddress->{
+        viewModel.getCusDefaultAddressLiveData().observe(this,currentAddress->{
             this.currentAddress = currentAddress;
             deliveryDialog.setAddress(currentAddress);
         });
-        ((GoodsDetailsViewModel) viewModel).getHavingShelfBargainLiveData().observe(this,havingShelfBargainBean->havingShelfBargainObserve(havingShelfBargainBean));
+        viewModel.getHavingShelfBargainLiveData().observe(this,havingShelfBargainBean->havingShelfBargainObserve(havingShelfBargainBean));
         ((GoodsDetailsViewModel) viewModel).getCheckCusGradeBeanLiveData().observe(this,checkCusGradeBean->checkCusGradeBeanObserve(checkCusGradeBean));
-        ((GoodsDetailsViewModel) viewModel).getChangeCusAddressLiveData().observe(this,changeCusAddress->{
+        viewModel.getChangeCusAddressLiveData().observe(this,changeCusAddress->{
             // The freight-check reply only arrives after the mail branch of the delivery dialog.
             // So the order is confirmed as mail ("0") with the returned freight and no pickup time
             // window.
             confirmBargain("0",String.valueOf(changeCusAddress.getFreight()),"","");
         });
-        ((GoodsDetailsViewModel) viewModel).getConfirmBargainLiveData().observe(this,bargainOrderBean->confirmBargainobserve(bargainOrderBean));
+        viewModel.getConfirmBargainLiveData().observe(this,bargainOrderBean->confirmBargainobserve(bargainOrderBean));
 
-        ((GoodsDetailsViewModel) viewModel).getErrorLiveData().observe(this,new BargainErrorObserver(this));
+        viewModel.getErrorLiveData().observe(this,new BargainErrorObserver(this));
     }
 
     private void confirmBargain(String flag,String fLocgisticsReight,String fExtractSendStartTime,String fExtractSendEndTime) {
@@ -346,7 +345,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         for (BargainGoodsDetailBean.SeckillShelfImageBean bean : bargainGoodsDetailBean.getSeckillShelfImageBean()) {
             images.add(bean.getFImgUrl());
         }
-        ((ActivityGoodsDetailsBinding) dataBinding).bannerTop.setImages(images).start();
+        dataBinding.bannerTop.setImages(images).start();
 
         String fPrice = Convert.coinToYuan(bargainGoodsDetailBean.getInfo().getFPrice());
         String fIntegral = bargainGoodsDetailBean.getInfo().getFIntegral();
@@ -369,20 +368,20 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
             setTextSpan("¥"+fPrice+" 元",1,"元");
         }
         String fSalePrice = Convert.coinToYuan(bargainGoodsDetailBean.getInfo().getFSalePrice());
-        ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.setText(String.format("￥%s", fSalePrice));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        dataBinding.tvSalePrice.setText(String.format("￥%s", fSalePrice));
+        dataBinding.tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
         if (bargainGoodsDetailBean.getMallAdvInfos()!=null&&bargainGoodsDetailBean.getMallAdvInfos().size()>0){
-            ((ActivityGoodsDetailsBinding) dataBinding).widgetAdvert.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).widgetAdvert.setUrl(bargainGoodsDetailBean.getMallAdvInfos().get(0).getFAdvUrl());
+            dataBinding.widgetAdvert.setVisibility(View.VISIBLE);
+            dataBinding.widgetAdvert.setUrl(bargainGoodsDetailBean.getMallAdvInfos().get(0).getFAdvUrl());
         }
 
 
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFShelfName.setText(bargainGoodsDetailBean.getInfo().getFShelfName());
+        dataBinding.tvFShelfName.setText(bargainGoodsDetailBean.getInfo().getFShelfName());
 
         if(bargainGoodsDetailBean.getInfo().getFActivityMark()!=null){
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionInfo.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionInfo.setText(bargainGoodsDetailBean.getInfo().getFActivityMark());
+            dataBinding.tvFPromotionInfo.setVisibility(View.VISIBLE);
+            dataBinding.tvFPromotionInfo.setText(bargainGoodsDetailBean.getInfo().getFActivityMark());
         }
 
         //超级会员
@@ -391,8 +390,8 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         List<BargainGoodsDetailBean.Info.GoodsRank> goodsRanks = bargainGoodsDetailBean.getInfo().getGoodsRank();
         if (goodsRanks!=null&&goodsRanks.size()>0&&!TextUtils.isEmpty(goodsRanks.get(0).getFunId())){
             goodsRankFunId = goodsRanks.get(0).getFunId();
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintGoodsrank.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvRanking.setText(String.format("%s | 第%s名", goodsRanks.get(0).getFuncName(),goodsRanks.get(0).getfRank()));
+            dataBinding.constraintGoodsrank.setVisibility(View.VISIBLE);
+            dataBinding.tvRanking.setText(String.format("%s | 第%s名", goodsRanks.get(0).getFuncName(),goodsRanks.get(0).getfRank()));
         }
 
         if (!TextUtils.isEmpty(bargainGoodsDetailBean.getInfo().getFSellPointLable())) {
@@ -412,14 +411,14 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
                 if (i < minncount - 1)
                     buffer.append("\n");
             }
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFSellPointLable.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFSellPointLable.setText(buffer.toString());
+            dataBinding.tvFSellPointLable.setVisibility(View.VISIBLE);
+            dataBinding.tvFSellPointLable.setText(buffer.toString());
         }
 
         // A limit of zero or less, or an unparseable one, is shown as unlimited.
         int limitNum = Convert.toInt(bargainGoodsDetailBean.getInfo().getFLimitNum());
         String unit = bargainGoodsDetailBean.getInfo().getFUnit();
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFLimitNum.setText(new StringBuilder("限购：")
+        dataBinding.tvFLimitNum.setText(new StringBuilder("限购：")
                 .append(limitNum>0? bargainGoodsDetailBean.getInfo().getFLimitNum()+unit+"/人":"不限")
                 .toString());
 
@@ -430,12 +429,12 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         int salseCount = salesBase+fMallSalesCount;
         String band = salseCount>9? " 超":"中";
         String util = salseCount>9? unit:"";
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFMallSalesCount.setText(String.format("全场景热销%s%s%s",band,saleCountTransform(salseCount),util));
+        dataBinding.tvFMallSalesCount.setText(String.format("全场景热销%s%s%s",band,saleCountTransform(salseCount),util));
 
         if ("0".equals(bargainGoodsDetailBean.getInfo().getFIsCollect())){
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_collect);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_collect);
         }
 
         if (bargainGoodsDetailBean.getExpressCityList()!=null&&bargainGoodsDetailBean.getExpressCityList().size()>0){
@@ -446,18 +445,18 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
 
         // Only the first service entry decides whether the delivery address row is shown.
         if (bargainGoodsDetailBean.getServiceList().get(0).contains("快递")){
-            ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddressText.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDeliveryAddress.setVisibility(View.VISIBLE);
+            dataBinding.tvDeliveryAddressText.setVisibility(View.VISIBLE);
+            dataBinding.constraintDeliveryAddress.setVisibility(View.VISIBLE);
         }
 
         GoodsDetailsServiceAdapter goodsDetailsServiceAdapter = new GoodsDetailsServiceAdapter(context,bargainGoodsDetailBean.getServiceList());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context,2);
-        ((ActivityGoodsDetailsBinding) dataBinding).rvService.setAdapter(goodsDetailsServiceAdapter);
-        ((ActivityGoodsDetailsBinding) dataBinding).rvService.setLayoutManager(gridLayoutManager);
+        dataBinding.rvService.setAdapter(goodsDetailsServiceAdapter);
+        dataBinding.rvService.setLayoutManager(gridLayoutManager);
 
         if (!TextUtils.isEmpty(bargainGoodsDetailBean.getInfo().getFShelfDetail())){
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintIntroduce.setVisibility(View.VISIBLE);
-            RichText.fromHtml(bargainGoodsDetailBean.getInfo().getFShelfDetail()).into(((ActivityGoodsDetailsBinding) dataBinding).tvIntroduce);
+            dataBinding.constraintIntroduce.setVisibility(View.VISIBLE);
+            RichText.fromHtml(bargainGoodsDetailBean.getInfo().getFShelfDetail()).into(dataBinding.tvIntroduce);
         }
 
         if (bargainGoodsDetailBean.getOrderList()!=null){
@@ -660,13 +659,13 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
             // with 5 reserved is sold out.
             if ((Convert.toInt(bargainGoodsDetailBean.getInfo().getFStock()) - Convert.toInt(bargainGoodsDetailBean.getInfo().getFReseStock())) <= 0) {
                 soldOut = true;
-                ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setText("已售完");
+                dataBinding.ivSoldOut.setVisibility(View.VISIBLE);
+                dataBinding.tvAddShoppingCar.setText("已售完");
             } else {
                 soldOut = false;
-                ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_30_09cb88);
+                dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_30_09cb88);
 
-                ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(true);
+                dataBinding.tvAddShoppingCar.setClickable(true);
             }
 
         }
@@ -702,7 +701,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
             }
         }
         stringBuffer.append("数量:").append(1);
-        ((ActivityGoodsDetailsBinding) dataBinding).tvSpecs.setText(goodsDetailsSpecsBean.getGoodsShelfBean().getFShelfName());
+        dataBinding.tvSpecs.setText(goodsDetailsSpecsBean.getGoodsShelfBean().getFShelfName());
     }
 
     @Override
@@ -711,25 +710,25 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         // Only mail-only goods are blocked outside the delivery scope. Goods that also allow
         // pickup stay buyable.
         if (fDelivery.contains("快递") && !fDelivery.contains("自提")) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setText("超出快递范围");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_goods_details_unclick);
+            dataBinding.tvAddShoppingCar.setText("超出快递范围");
+            dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_goods_details_unclick);
 
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(false);
+            dataBinding.tvAddShoppingCar.setClickable(false);
         }
     }
 
     @Override
     public void btnStyleUpdate(boolean isSoldOut) {
         if (!isSoldOut) {
-            ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setVisibility(View.GONE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setText("立即砍价");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_30_09cb88);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(true);
+            dataBinding.ivSoldOut.setVisibility(View.GONE);
+            dataBinding.tvAddShoppingCar.setText("立即砍价");
+            dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_30_09cb88);
+            dataBinding.tvAddShoppingCar.setClickable(true);
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).ivSoldOut.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setText("已售完");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_c8c8c8);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setClickable(false);
+            dataBinding.ivSoldOut.setVisibility(View.VISIBLE);
+            dataBinding.tvAddShoppingCar.setText("已售完");
+            dataBinding.tvAddShoppingCar.setBackgroundResource(R.drawable.shape_20_c8c8c8);
+            dataBinding.tvAddShoppingCar.setClickable(false);
         }
     }
 
@@ -807,7 +806,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         // with this id.
         bargainGoodsDetailBean.getInfo().setfIsCollect(fId);
 
-        ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_collect);
+        dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_collect);
         ToastUtil.showToast(context, "收藏成功");
     }
 
@@ -816,7 +815,7 @@ public class BargainGoodsDetailActivity extends GoodsBaseActivity {
         // Resetting to "0" sends the next tap down the add path.
         bargainGoodsDetailBean.getInfo().setfIsCollect( "0");
 
-        ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
+        dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
         ToastUtil.showToast(context, "移除收藏");
     }
 }

@@ -26,7 +26,6 @@ import com.zenratro.yhia.bean.goods_details.GoodsDetailsDTO;
 import com.zenratro.yhia.bean.goods_details.GoodsInfoListBean;
 import com.zenratro.yhia.bean.goods_details.IntentGoodDetailData;
 import com.zenratro.yhia.bean.shopping.ShoppingJoinDto;
-import com.zenratro.yhia.databinding.ActivityGoodsDetailsBinding;
 import com.zenratro.yhia.eventbus.GoodDetailEB;
 import com.zenratro.yhia.eventbus.UpDataList;
 import com.zenratro.yhia.manager.EventBusManager;
@@ -121,15 +120,15 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
     public void initListener() {
         super.initListener();
 
-        ((ActivityGoodsDetailsBinding) dataBinding).tvAddShoppingCar.setOnClickListener(new GoodsDetailsSpecsClickListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).tvBuyNow.setOnClickListener(new GoodsDetailsSpecsListener(this));
-        ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscountGroupBuy.setOnClickListener(view -> {
+        dataBinding.tvAddShoppingCar.setOnClickListener(new GoodsDetailsSpecsClickListener(this));
+        dataBinding.tvBuyNow.setOnClickListener(new GoodsDetailsSpecsListener(this));
+        dataBinding.constraintDiscountGroupBuy.setOnClickListener(view -> {
             discountGroupBuyListener();
         });
-        ((ActivityGoodsDetailsBinding) dataBinding).linearDiscountPrice.setOnClickListener(view -> {
+        dataBinding.linearDiscountPrice.setOnClickListener(view -> {
             discountGroupBuyListener();
         });
-        ((ActivityGoodsDetailsBinding) dataBinding).widgetAdvert.setOnClickListener(view -> {
+        dataBinding.widgetAdvert.setOnClickListener(view -> {
             advertListener();
         });
     }
@@ -137,8 +136,8 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
     @Override
     public void initObserve() {
         super.initObserve();
-        ((GoodsDetailsViewModel) viewModel).getGoodsDetailsBeanLiveData().observe(this, new GoodsDetailsObserver(this));
-        ((GoodsDetailsViewModel) viewModel).getShoppingJoinLiveData().observe(this, data -> {
+        viewModel.getGoodsDetailsBeanLiveData().observe(this, new GoodsDetailsObserver(this));
+        viewModel.getShoppingJoinLiveData().observe(this, data -> {
             doGoodsCarCount();
             LogUtil.LOGV(TAG, "向ShoppingMallFragment发送");
             LogUtil.LOGV(TAG, "向ShoppingStoreFragment发送");
@@ -154,7 +153,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
 
             dismissLoading();
         });
-        ((GoodsDetailsViewModel) viewModel).getPromotionCollectBillBeanLiveData().observe(this, data -> {
+        viewModel.getPromotionCollectBillBeanLiveData().observe(this, data -> {
             // When there are collect-bill promotions, the dialog is shown first and the chosen
             // action runs only after the user confirms. Otherwise the action runs straight away.
             if (data != null && data.getRows() != null) {
@@ -224,7 +223,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        ((ActivityGoodsDetailsBinding) dataBinding).bannerTop.onStop();
+        dataBinding.bannerTop.onStop();
     }
 
     @Override
@@ -295,10 +294,10 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         }
         // 单品优惠设置
         if (Convert.toInt(bean.getGoodsShelfBean().getfPriceActivity()) > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).bannerTop.setGoodsShelfBean(bean.getGoodsShelfBean());
+            dataBinding.bannerTop.setGoodsShelfBean(bean.getGoodsShelfBean());
         }
         //图片轮播
-        ((ActivityGoodsDetailsBinding) dataBinding).bannerTop.setImages(logoArrayList).start();
+        dataBinding.bannerTop.setImages(logoArrayList).start();
         //显示价格
         String fPrice = Convert.coinToYuan(bean.getGoodsShelfBean().getFPrice());
         String fIntegral = bean.getGoodsShelfBean().getFIntegral();
@@ -323,76 +322,76 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         // Only the first scene is examined. Scene "8" marks a limited-time special price.
         if (moreScenes != null && !moreScenes.isEmpty() && "8".equals(moreScenes.get(0).getfShelfScene())) {
             //限时特价商品
-            ((ActivityGoodsDetailsBinding) dataBinding).consGoodsInfo.setBackgroundResource(R.mipmap.bg_goods_seckill);
+            dataBinding.consGoodsInfo.setBackgroundResource(R.mipmap.bg_goods_seckill);
             //距限时特惠结束 or 距限时特惠开始
             String fTimeBegin = moreScenes.get(0).getfTimeBegin();
             String fTimeEnd = moreScenes.get(0).getfTimeEnd();
             long currentTimeMillis = System.currentTimeMillis();
             //活动未开始
             if (currentTimeMillis < TimeUtil.dateToStamp(fTimeBegin)) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvDistanceToEnd.setText("距限时特价开始");
+                dataBinding.tvDistanceToEnd.setText("距限时特价开始");
                 activityTimeCountdown(fTimeBegin);
             } else if (currentTimeMillis > TimeUtil.dateToStamp(fTimeBegin) && currentTimeMillis < TimeUtil.dateToStamp(fTimeEnd)) {
                 //活动已开始未结束
-                ((ActivityGoodsDetailsBinding) dataBinding).tvDistanceToEnd.setText("距限时特价结束");
+                dataBinding.tvDistanceToEnd.setText("距限时特价结束");
                 activityTimeCountdown(fTimeEnd);
             }
         } else {
             //普通商品类型
-            ((ActivityGoodsDetailsBinding) dataBinding).tvPrice.setTextColor(this.getColor(R.color.color_FD4129));
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.setTextColor(this.getColor(R.color.color_AEAEAE));
+            dataBinding.tvPrice.setTextColor(this.getColor(R.color.color_FD4129));
+            dataBinding.tvSalePrice.setTextColor(this.getColor(R.color.color_AEAEAE));
         }
         // The original sale price is shown struck through only when it is positive.
         if (Convert.toInt(bean.getGoodsShelfBean().getFSalePrice()) > 0) {
             String fSalePrice = Convert.coinToYuan(bean.getGoodsShelfBean().getFSalePrice());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.setText(String.format("￥%s", fSalePrice));
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            dataBinding.tvSalePrice.setText(String.format("￥%s", fSalePrice));
+            dataBinding.tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
         int fPriceActivity = Convert.toInt(bean.getGoodsShelfBean().getfPriceActivity());
         // A positive activity price replaces the struck-through sale price with a "到手价" line.
         if (fPriceActivity > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvSalePrice.setVisibility(View.GONE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvActivityPrice.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvActivityPrice.setText(String.format("到手价￥%s", Convert.coinToYuan(fPriceActivity)));
+            dataBinding.tvSalePrice.setVisibility(View.GONE);
+            dataBinding.tvActivityPrice.setVisibility(View.VISIBLE);
+            dataBinding.tvActivityPrice.setText(String.format("到手价￥%s", Convert.coinToYuan(fPriceActivity)));
 
             GoodsDetailsBean.GoodsShelfBean.ActivityUse fActivityUse = bean.getGoodsShelfBean().getfActivityUse();
             if (fActivityUse != null) {
-                ((ActivityGoodsDetailsBinding) dataBinding).linearActivityContent.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailsBinding) dataBinding).ivTriangleTip.setVisibility(View.VISIBLE);
+                dataBinding.linearActivityContent.setVisibility(View.VISIBLE);
+                dataBinding.ivTriangleTip.setVisibility(View.VISIBLE);
 
                 String fPromotionTypeId = fActivityUse.getfPromotionTypeId();
                 // Promotion type "7" shows a single summary row. Every other type shows the
                 // price-times-count-minus-discount formula rows.
                 if ("7".equals(fPromotionTypeId) || fPriceActivity == 0) {
                     if ("7".equals(fPromotionTypeId)) {
-                        ((ActivityGoodsDetailsBinding) dataBinding).tvActivitySingleRow.setVisibility(View.VISIBLE);
-                        ((ActivityGoodsDetailsBinding) dataBinding).tvActivitySingleRow.setText(String.format("%s件|%s￥%s", bean.getGoodsShelfBean().getfCountActivity(), bean.getGoodsShelfBean().getfStrActivity(), Convert.coinToYuan(fPriceActivity)));
+                        dataBinding.tvActivitySingleRow.setVisibility(View.VISIBLE);
+                        dataBinding.tvActivitySingleRow.setText(String.format("%s件|%s￥%s", bean.getGoodsShelfBean().getfCountActivity(), bean.getGoodsShelfBean().getfStrActivity(), Convert.coinToYuan(fPriceActivity)));
                     }
                 } else {
-                    ((ActivityGoodsDetailsBinding) dataBinding).linearActivityFormula.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsDetailsBinding) dataBinding).tvStrActivity.setText(String.format("￥%s\n%s件%s", Convert.coinToYuan(fPriceActivity), bean.getGoodsShelfBean().getfCountActivity(), bean.getGoodsShelfBean().getfStrActivity()));
-                    ((ActivityGoodsDetailsBinding) dataBinding).tvActivitySalePrice.setText(String.format("%s\n原价", Convert.coinToYuan(bean.getGoodsShelfBean().getFPrice())));
-                    ((ActivityGoodsDetailsBinding) dataBinding).tvCountActivity.setText(String.format("  x  %s  -  ", bean.getGoodsShelfBean().getfCountActivity()));
-                    ((ActivityGoodsDetailsBinding) dataBinding).tvActivityDiscount.setText(String.format("%s\n优惠", Convert.coinToYuan(fActivityUse.getfAllMoney())));
-                    ((ActivityGoodsDetailsBinding) dataBinding).tvCountActivity2.setText(String.format(")/%s", bean.getGoodsShelfBean().getfCountActivity()));
+                    dataBinding.linearActivityFormula.setVisibility(View.VISIBLE);
+                    dataBinding.tvStrActivity.setText(String.format("￥%s\n%s件%s", Convert.coinToYuan(fPriceActivity), bean.getGoodsShelfBean().getfCountActivity(), bean.getGoodsShelfBean().getfStrActivity()));
+                    dataBinding.tvActivitySalePrice.setText(String.format("%s\n原价", Convert.coinToYuan(bean.getGoodsShelfBean().getFPrice())));
+                    dataBinding.tvCountActivity.setText(String.format("  x  %s  -  ", bean.getGoodsShelfBean().getfCountActivity()));
+                    dataBinding.tvActivityDiscount.setText(String.format("%s\n优惠", Convert.coinToYuan(fActivityUse.getfAllMoney())));
+                    dataBinding.tvCountActivity2.setText(String.format(")/%s", bean.getGoodsShelfBean().getfCountActivity()));
                 }
 
-                ((ActivityGoodsDetailsBinding) dataBinding).tvPromotionName.setText(fActivityUse.getfPromotionName());
+                dataBinding.tvPromotionName.setText(fActivityUse.getfPromotionName());
             }
         }
         // Only the first advert is shown. advertListener reads the same first entry when the
         // advert is clicked.
         if (bean.getMallAdvInfos() != null && bean.getMallAdvInfos().size() > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).widgetAdvert.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).widgetAdvert.setUrl(bean.getMallAdvInfos().get(0).getFAdvUrl());
+            dataBinding.widgetAdvert.setVisibility(View.VISIBLE);
+            dataBinding.widgetAdvert.setUrl(bean.getMallAdvInfos().get(0).getFAdvUrl());
         }
 
         //销售点名称
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFShelfName.setText(bean.getGoodsShelfBean().getFShelfName());
+        dataBinding.tvFShelfName.setText(bean.getGoodsShelfBean().getFShelfName());
         if (bean.getGoodsShelfBean().getFPromotionInfo() != null) {
             //满减信息
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionInfo.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFPromotionInfo.setText(bean.getGoodsShelfBean().getFPromotionInfo());
+            dataBinding.tvFPromotionInfo.setVisibility(View.VISIBLE);
+            dataBinding.tvFPromotionInfo.setText(bean.getGoodsShelfBean().getFPromotionInfo());
         }
 
         //超级会员信息
@@ -403,8 +402,8 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         // kept for later use.
         if (goodsRankList != null && goodsRankList.size() > 0 && !TextUtils.isEmpty(goodsRankList.get(0).getFunId())) {
             goodsRankFunId = goodsRankList.get(0).getFunId();
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintGoodsrank.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvRanking.setText(String.format("%s | 第%s名", goodsRankList.get(0).getFuncName(), goodsRankList.get(0).getfRank()));
+            dataBinding.constraintGoodsrank.setVisibility(View.VISIBLE);
+            dataBinding.tvRanking.setText(String.format("%s | 第%s名", goodsRankList.get(0).getFuncName(), goodsRankList.get(0).getfRank()));
         }
 
         //商品卖点
@@ -422,8 +421,8 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
                     stringBuffer.append("\n");
                 }
             }
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFSellPointLable.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvFSellPointLable.setText(stringBuffer.toString());
+            dataBinding.tvFSellPointLable.setVisibility(View.VISIBLE);
+            dataBinding.tvFSellPointLable.setText(stringBuffer.toString());
         }
 
         //限购
@@ -432,7 +431,7 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         // For example, a limit of "2" with unit "件" shows "限购：2件/人". A limit of 0 or less shows
         // "不限".
         String fLimitNumStr = fLimitNum > 0 ? bean.getGoodsShelfBean().getFLimitNum() + fUnit + "/人" : "不限";
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFLimitNum.setText(UserSessionHelper.createBuilder("限购：").append(fLimitNumStr).toString());
+        dataBinding.tvFLimitNum.setText(UserSessionHelper.createBuilder("限购：").append(fLimitNumStr).toString());
 
         //销量
         int fMallSalesCountBase = Convert.toInt(bean.getGoodsShelfBean().getFMallSalesCountBase());
@@ -442,17 +441,17 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         // "全场景热销中" followed by the transformed count and no unit. A total of 10 or more gives "
         // 超", the transformed count and then the unit.
         String unit = sumCount > 9 ? " 超" : "中";
-        ((ActivityGoodsDetailsBinding) dataBinding).tvFMallSalesCount.setText(String.format("全场景热销%s%s%s", unit, saleCountTransform(sumCount), sumCount <= 9 ? "" : fUnit));
+        dataBinding.tvFMallSalesCount.setText(String.format("全场景热销%s%s%s", unit, saleCountTransform(sumCount), sumCount <= 9 ? "" : fUnit));
         //收藏状态图标
         if ("0".equals(detailsBean.getGoodsShelfBean().getFIsCollect())) {
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_uncollect);
         } else {
-            ((ActivityGoodsDetailsBinding) dataBinding).ivCollect.setImageResource(R.mipmap.ic_goods_collect);
+            dataBinding.ivCollect.setImageResource(R.mipmap.ic_goods_collect);
         }
         //超级会员优惠
         if (detailsBean.getCusActivityShelfPackageList() != null && detailsBean.getCusActivityShelfPackageList().size() > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscount.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintVip.setVisibility(View.VISIBLE);
+            dataBinding.constraintDiscount.setVisibility(View.VISIBLE);
+            dataBinding.constraintVip.setVisibility(View.VISIBLE);
         }
         //快递区域
         if (bean.getExpressCityList() != null && bean.getExpressCityList().size() > 0) {
@@ -469,29 +468,29 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
             }
         }
         if (hasExpress) {
-            ((ActivityGoodsDetailsBinding) dataBinding).tvDeliveryAddressText.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDeliveryAddress.setVisibility(View.VISIBLE);
+            dataBinding.tvDeliveryAddressText.setVisibility(View.VISIBLE);
+            dataBinding.constraintDeliveryAddress.setVisibility(View.VISIBLE);
         }
 
         //服务信息
         GoodsDetailsServiceAdapter serviceAdapter = new GoodsDetailsServiceAdapter(context, bean.getServerList());
         // Service tags are laid out in two columns.
         GridLayoutManager serviceLayoutManager = new GridLayoutManager(context, 2);
-        ((ActivityGoodsDetailsBinding) dataBinding).rvService.setAdapter(serviceAdapter);
-        ((ActivityGoodsDetailsBinding) dataBinding).rvService.setLayoutManager(serviceLayoutManager);
+        dataBinding.rvService.setAdapter(serviceAdapter);
+        dataBinding.rvService.setLayoutManager(serviceLayoutManager);
 
         //商品介绍
         if (!TextUtils.isEmpty(bean.getGoodsShelfBean().getFShelfDetail())) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintIntroduce.setVisibility(View.VISIBLE);
-            RichText.from(bean.getGoodsShelfBean().getFShelfDetail()).into(((ActivityGoodsDetailsBinding) dataBinding).tvIntroduce);
+            dataBinding.constraintIntroduce.setVisibility(View.VISIBLE);
+            RichText.from(bean.getGoodsShelfBean().getFShelfDetail()).into(dataBinding.tvIntroduce);
         }
 
         //规格参数
         List<GoodsDetailsBean.GoodsShelfBean.ParameterDetail> parameterDetailList = bean.getGoodsShelfBean().getParameterDetailList();
         if (parameterDetailList != null && parameterDetailList.size() > 0) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintSpecParam.setVisibility(View.VISIBLE);
+            dataBinding.constraintSpecParam.setVisibility(View.VISIBLE);
             GoodsSpecParamAdapter adapter = new GoodsSpecParamAdapter(this, parameterDetailList);
-            ((ActivityGoodsDetailsBinding) dataBinding).listSpecParam.setAdapter(adapter);
+            dataBinding.listSpecParam.setAdapter(adapter);
         }
 
         //订单信息
@@ -503,30 +502,30 @@ public class GoodsDetailsActivity extends GoodsBaseActivity {
         //品牌
         GoodsDetailsBean.GoodsShelfBean.BrandInfo brandInfo = bean.getGoodsShelfBean().getBrandInfo();
         if (brandInfo != null) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintBrand.setVisibility(View.VISIBLE);
+            dataBinding.constraintBrand.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(brandInfo.getFStyleImage())) {
-                ((ActivityGoodsDetailsBinding) dataBinding).tvGoodsName.setVisibility(View.VISIBLE);
-                ((ActivityGoodsDetailsBinding) dataBinding).tvGoodsName.setText(brandInfo.getFBrandName());
+                dataBinding.tvGoodsName.setVisibility(View.VISIBLE);
+                dataBinding.tvGoodsName.setText(brandInfo.getFBrandName());
             } else {
-                ((ActivityGoodsDetailsBinding) dataBinding).ivBrandPhoto.setVisibility(View.VISIBLE);
-                ImageManager.getInstance().loadPic(context, brandInfo.getFStyleImage(), ((ActivityGoodsDetailsBinding) dataBinding).ivBrandPhoto, R.mipmap.img_goods_default);
+                dataBinding.ivBrandPhoto.setVisibility(View.VISIBLE);
+                ImageManager.getInstance().loadPic(context, brandInfo.getFStyleImage(), dataBinding.ivBrandPhoto, R.mipmap.img_goods_default);
             }
-            ((ActivityGoodsDetailsBinding) dataBinding).tvBrandName.setText(brandInfo.getFBrandName());
+            dataBinding.tvBrandName.setText(brandInfo.getFBrandName());
         }
 
         GoodsDetailsBean.GoodsShelfBean.GoodsShelfMinPriceBean goodsShelfMinPriceBean = bean.getGoodsShelfBean().getGoodsShelfMinPriceBean();
         // The minimum-price block opens the discount area and pushes the VIP row down by 15dp to
         // make room for the group-buy row above it.
         if (goodsShelfMinPriceBean != null) {
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscount.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintDiscountGroupBuy.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).constraintVip.setPadding(0,
+            dataBinding.constraintDiscount.setVisibility(View.VISIBLE);
+            dataBinding.constraintDiscountGroupBuy.setVisibility(View.VISIBLE);
+            dataBinding.constraintVip.setPadding(0,
                     UIUtil.dip2px(context, 15), 0, 0);
-            ((ActivityGoodsDetailsBinding) dataBinding).linearDiscountPrice.setVisibility(View.VISIBLE);
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShelfMinName.setText(goodsShelfMinPriceBean.getFGoodsTypeName() + "价");
-            ((ActivityGoodsDetailsBinding) dataBinding).tvShelfMinPrice.setText(String.format("￥%s", Convert.coinToYuan(goodsShelfMinPriceBean.getMinPrice())));
-            ((ActivityGoodsDetailsBinding) dataBinding).tvGroupBuy.setText(goodsShelfMinPriceBean.getFGoodsTypeName());
-            ((ActivityGoodsDetailsBinding) dataBinding).tvGroupBuyName.setText(goodsShelfMinPriceBean.getFGoodsTypeName() + "价：¥" + Convert.coinToYuan(goodsShelfMinPriceBean.getMinPrice()));
+            dataBinding.linearDiscountPrice.setVisibility(View.VISIBLE);
+            dataBinding.tvShelfMinName.setText(goodsShelfMinPriceBean.getFGoodsTypeName() + "价");
+            dataBinding.tvShelfMinPrice.setText(String.format("￥%s", Convert.coinToYuan(goodsShelfMinPriceBean.getMinPrice())));
+            dataBinding.tvGroupBuy.setText(goodsShelfMinPriceBean.getFGoodsTypeName());
+            dataBinding.tvGroupBuyName.setText(goodsShelfMinPriceBean.getFGoodsTypeName() + "价：¥" + Convert.coinToYuan(goodsShelfMinPriceBean.getMinPrice()));
         }
     }
 

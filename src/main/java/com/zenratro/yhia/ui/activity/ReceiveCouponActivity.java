@@ -165,9 +165,9 @@ public class ReceiveCouponActivity extends BaseActivity<ModuleViewModel, Activit
         if (TextUtils.isEmpty(fActivityName)) {
             fActivityName = "领取优惠";
         }
-        ((ActivityReceiveCouponBinding) this.dataBinding).commonTitle.setCenterText(fActivityName);
+        this.dataBinding.commonTitle.setCenterText(fActivityName);
         ImageManager instance = ImageManager.getInstance();
-        instance.loadPic(this.context, UserSessionHelper.newStringBuilder("http://images.example/").append(this.drawCouponInfo.getFThemeImg()).toString(), ((ActivityReceiveCouponBinding) this.dataBinding).ivTop);
+        instance.loadPic(this.context, UserSessionHelper.newStringBuilder("http://images.example/").append(this.drawCouponInfo.getFThemeImg()).toString(), this.dataBinding.ivTop);
         long currentTimeMillis = System.currentTimeMillis();
         // Both bounds are parsed with the yyyyMMdd converter. If it yields midnight, the activity
         // counts as ended from the start of its end date.
@@ -273,25 +273,25 @@ public class ReceiveCouponActivity extends BaseActivity<ModuleViewModel, Activit
 
     @Override
     public void initObserve() {
-        ((ModuleViewModel) this.viewModel).getReceiveCouponBeanLiveData().observe(this, new Observer<ReceiveCouponBean>() {
+        this.viewModel.getReceiveCouponBeanLiveData().observe(this, new Observer<ReceiveCouponBean>() {
             @Override
             public void onChanged(ReceiveCouponBean receiveCouponBean) {
                 ReceiveCouponActivity.this.onDiscountsDetailLoaded(receiveCouponBean);
             }
         });
-        ((ModuleViewModel) this.viewModel).getTicketAndPackageBeansLiveData().observe(this, new Observer<List<TicketAndPackageBean>>() {
+        this.viewModel.getTicketAndPackageBeansLiveData().observe(this, new Observer<List<TicketAndPackageBean>>() {
             @Override
             public void onChanged(List<TicketAndPackageBean> list) {
                 ReceiveCouponActivity.this.onTicketAndPackageListLoaded(list);
             }
         });
-        ((ModuleViewModel) this.viewModel).getReceiveLiveData().observe(this, new Observer<String>() {
+        this.viewModel.getReceiveLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String str) {
                 ReceiveCouponActivity.this.onReceiveResult(str);
             }
         });
-        ((ModuleViewModel) this.viewModel).getErrorLiveData().observe(this, new Observer<ErrorBean>() {
+        this.viewModel.getErrorLiveData().observe(this, new Observer<ErrorBean>() {
             @Override
             public void onChanged(ErrorBean errorBean) {
                 ReceiveCouponActivity.this.showError(errorBean);

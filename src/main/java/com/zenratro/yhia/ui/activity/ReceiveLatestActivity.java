@@ -46,7 +46,7 @@ public class ReceiveLatestActivity extends BaseActivity<ModuleViewModel, Activit
 
     @Override
     public void initObserve() {
-        ((ModuleViewModel) this.viewModel).getReceiveLatestBeansLiveData().observe(this, list -> showLatestList(list));
+        this.viewModel.getReceiveLatestBeansLiveData().observe(this, list -> showLatestList(list));
     }
 
     @Override

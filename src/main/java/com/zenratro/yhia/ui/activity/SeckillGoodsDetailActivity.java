@@ -636,7 +636,7 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
         super.initObserve();
 
         // 获取商品详情观察者
-        ((GoodsDetailsViewModel) viewModel).getSeckillGoodsDetailBeanLiveData().observe(this, skillBean -> {
+        viewModel.getSeckillGoodsDetailBeanLiveData().observe(this, skillBean -> {
             // The field must be set before goodsDetailsObserve runs, because that method and the
             // helpers it calls read seckillBean.
             seckillBean = skillBean;
@@ -645,7 +645,7 @@ public class SeckillGoodsDetailActivity extends GoodsBaseActivity {
         });
 
         // 加入购物车观察者
-        ((GoodsDetailsViewModel) viewModel).getShoppingJoinLiveData().observe(this, strings -> {
+        viewModel.getShoppingJoinLiveData().observe(this, strings -> {
             doGoodsCarCount();
 
             LogUtil.LOGV(TAG, "向ShoppingMallFragment发送");

@@ -165,12 +165,12 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         }
 
         //最小价格乘以100，未填写时为0
-        String minPrice = ((FragmentSearchResultGoodsBinding) dataBinding).etMinPrice.getText().toString();
+        String minPrice = dataBinding.etMinPrice.getText().toString();
         // A filled price is sent in hundredths: "12.5" becomes 1250.0. An empty or unreadable
         // field counts as 0.
         double minPriceDouble = !TextUtils.isEmpty(minPrice) ? Convert.toDouble(minPrice) * 100 : 0L;
         //最大价格乘以100，未填写时为0
-        String maxPrice = ((FragmentSearchResultGoodsBinding) dataBinding).etMaxPrice.getText().toString();
+        String maxPrice = dataBinding.etMaxPrice.getText().toString();
         // The maximum is converted the same way, so "50" becomes 5000.0.
         double maxPriceDouble = !TextUtils.isEmpty(maxPrice) ? Convert.toDouble(maxPrice) * 100 : 0L;
         // The range is only sent when a maximum above zero is given, so a minimum on its own is
@@ -400,7 +400,7 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
             shopName = getActivity().getIntent().getStringExtra("shop_name");
 
         keyboard = getActivity().getIntent().getStringExtra("keyboard");
-        ((FragmentSearchResultGoodsBinding) dataBinding).etContent.setText(keyboard);
+        dataBinding.etContent.setText(keyboard);
 
         //排序的数据
         sortDataList.add(new GoodsListSortBean("0", "综合推荐", 0, true));
@@ -429,37 +429,37 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
             // The counts come from static fields on SearchViewModel: index 0 is goods and index 1
             // is shops. Anything above 99 is shown as "99+".
             if (SearchViewModel.counts[0] == 0) {
-                ((FragmentSearchResultGoodsBinding) dataBinding).tvSure.setText("确定");
-                ((FragmentSearchResultGoodsBinding) dataBinding).tvGoodsCount.setText("");
+                dataBinding.tvSure.setText("确定");
+                dataBinding.tvGoodsCount.setText("");
             } else {
                 if (SearchViewModel.counts[0] > 99) {
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvSure.setText("确定（99+件商品）");
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvGoodsCount.setText("(99+)");
+                    dataBinding.tvSure.setText("确定（99+件商品）");
+                    dataBinding.tvGoodsCount.setText("(99+)");
                 } else {
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvSure.setText("确定（" + SearchViewModel.counts[0] + "件商品）");
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvGoodsCount.setText("(" + SearchViewModel.counts[0] + ")");
+                    dataBinding.tvSure.setText("确定（" + SearchViewModel.counts[0] + "件商品）");
+                    dataBinding.tvGoodsCount.setText("(" + SearchViewModel.counts[0] + ")");
                 }
             }
 
             if (SearchViewModel.counts[1] == 0) {
-                ((FragmentSearchResultGoodsBinding) dataBinding).tvShopCount.setText("");
+                dataBinding.tvShopCount.setText("");
             } else {
                 if (SearchViewModel.counts[1] > 99) {
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvShopCount.setText("(99+)");
+                    dataBinding.tvShopCount.setText("(99+)");
                 } else {
-                    ((FragmentSearchResultGoodsBinding) dataBinding).tvShopCount.setText("(" + SearchViewModel.counts[1] + ")");
+                    dataBinding.tvShopCount.setText("(" + SearchViewModel.counts[1] + ")");
                 }
             }
 
             // A full page of exactly PAGE_SIZE (10) items turns load more on. A shorter page, for
             // example 7 items, means there are no more pages.
             if (searchResultBeans.size() == PAGE_SIZE) {
-                ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setEnableLoadMore(true);
+                dataBinding.smartRefreshLayout.setEnableLoadMore(true);
             } else {
-                ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setEnableLoadMore(false);
+                dataBinding.smartRefreshLayout.setEnableLoadMore(false);
             }
-            ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.finishLoadMore();
-            ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.finishRefresh();
+            dataBinding.smartRefreshLayout.finishLoadMore();
+            dataBinding.smartRefreshLayout.finishRefresh();
 
             // Page 1 replaces the list. Later pages are added after what is already there, so
             // currentPage has to be reset to 1 before any new query.
@@ -501,25 +501,25 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
 
     @Override
     public void initView() {
-        ((FragmentSearchResultGoodsBinding) dataBinding).commonTitle.onShowLeft(new GoodsFragmentCloseListener(this));
-        ((FragmentSearchResultGoodsBinding) dataBinding).commonTitle.setCenterText("搜索");
-        ((FragmentSearchResultGoodsBinding) dataBinding).tvSearch.setOnClickListener(v -> {
+        dataBinding.commonTitle.onShowLeft(new GoodsFragmentCloseListener(this));
+        dataBinding.commonTitle.setCenterText("搜索");
+        dataBinding.tvSearch.setOnClickListener(v -> {
             // The keyword is read again from the edit box and the search starts again from page
             // 1.
-            keyboard = ((FragmentSearchResultGoodsBinding) dataBinding).etContent.getText().toString();
+            keyboard = dataBinding.etContent.getText().toString();
             currentPage = 1;
             getSearchResult();
         });
 
         //顶部标签
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewSort.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        dataBinding.recyclerViewSort.setLayoutManager(new GridLayoutManager(getContext(), 4));
         sortAdapter = new GoodsListSortAdapter(getActivity(), sortDataList);
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewSort.setAdapter(sortAdapter);
+        dataBinding.recyclerViewSort.setAdapter(sortAdapter);
         sortAdapter.setOnItemClickListener((view, position, data) -> {
             // Index 3 is the "筛选" tab added in initData. It opens the drawer and does not change
             // the sort. The price tab has an empty sort type, so picking it sends "".
             if (position == 3) {
-                ((FragmentSearchResultGoodsBinding) dataBinding).drawerLayout.openDrawer(Gravity.RIGHT);
+                dataBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             } else {
                 sortType = data.getSortType();
                 currentPage = 1;
@@ -528,7 +528,7 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         });
 
         //抽屉布局
-        ((FragmentSearchResultGoodsBinding) dataBinding).drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+        dataBinding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerClosed(View drawerView) {
                 super.onDrawerClosed(drawerView);
@@ -543,9 +543,9 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         });
 
         //搜索页面商品分类
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewClassification.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        dataBinding.recyclerViewClassification.setLayoutManager(new GridLayoutManager(getContext(), 4));
         classificationAdapter = new GoodsListClassificationAdapter(getContext(), classificationDataList);
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewClassification.setAdapter(classificationAdapter);
+        dataBinding.recyclerViewClassification.setAdapter(classificationAdapter);
         classificationAdapter.setOnItemClickListener((view, position, data) -> {
             // The sub dialog is created once, together with its listeners. Later clicks reuse it
             // and only change the anchor and the sub list.
@@ -572,13 +572,13 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         // two column grid. The toggle below saves every change.
         listFlowModel = SPManager.getBoolean("listFlow_Model");
         if (listFlowModel) {
-            ((FragmentSearchResultGoodsBinding) dataBinding).ivListflow.setImageResource(R.mipmap.ic_listflow_single);
-            ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-            ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setAdapter(adapter);
+            dataBinding.ivListflow.setImageResource(R.mipmap.ic_listflow_single);
+            dataBinding.recyclerViewGoods.setLayoutManager(new LinearLayoutManager(getContext()));
+            dataBinding.recyclerViewGoods.setAdapter(adapter);
         } else {
-            ((FragmentSearchResultGoodsBinding) dataBinding).ivListflow.setImageResource(R.mipmap.ic_listflow_double);
-            ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setAdapter(adapterDouble);
+            dataBinding.ivListflow.setImageResource(R.mipmap.ic_listflow_double);
+            dataBinding.recyclerViewGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
+            dataBinding.recyclerViewGoods.setAdapter(adapterDouble);
         }
         //跳转商品详情
         adapter.setOnItemClickListener((view, position, data) -> onItemClick(data));
@@ -589,9 +589,9 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         adapterDouble.setOnJoinItemClickListener((view, position, data) -> onJoinItemClick(position,data));
 
         //刷新抽布局的Adapter
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewClassificationDrawer.setLayoutManager(new LinearLayoutManager(getContext()));
+        dataBinding.recyclerViewClassificationDrawer.setLayoutManager(new LinearLayoutManager(getContext()));
         classificationDrawerAdapter = new GoodsListClassificationDrawerAdapter(getContext(), classificationDataList);
-        ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewClassificationDrawer.setAdapter(classificationDrawerAdapter);
+        dataBinding.recyclerViewClassificationDrawer.setAdapter(classificationDrawerAdapter);
         classificationDrawerAdapter.setOnMoreItemClickListener((view, position, bean) -> classificationDrawerAdapter.refresh(position));
         classificationDrawerAdapter.setOnSubItemClickListener((view, position, bean) -> {
             classificationAdapter.refresh(); //刷新标题展示
@@ -600,10 +600,10 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         });
 
         //重置
-        ((FragmentSearchResultGoodsBinding) dataBinding).tvReset.setOnClickListener(v -> {
+        dataBinding.tvReset.setOnClickListener(v -> {
             //清空价格并重置所有分类子项
-            ((FragmentSearchResultGoodsBinding) dataBinding).etMaxPrice.setText("");
-            ((FragmentSearchResultGoodsBinding) dataBinding).etMinPrice.setText("");
+            dataBinding.etMaxPrice.setText("");
+            dataBinding.etMinPrice.setText("");
             // Reset clears the price fields and every sub condition, then searches again from page
             // 1.
             classificationDataList.forEach(SubConditionResetConsumer.INSTANCE);
@@ -615,21 +615,21 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         });
 
         //确定
-        ((FragmentSearchResultGoodsBinding) dataBinding).tvSure.setOnClickListener(v -> {
+        dataBinding.tvSure.setOnClickListener(v -> {
             currentPage = 1;
             getSearchResult();
-            ((FragmentSearchResultGoodsBinding) dataBinding).drawerLayout.closeDrawer(Gravity.RIGHT);
+            dataBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         });
 
         //刷新
-        ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setEnableAutoLoadMore(false);
-        ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setEnableRefresh(true);
-        ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setEnableLoadMore(false);
-        ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
+        dataBinding.smartRefreshLayout.setEnableAutoLoadMore(false);
+        dataBinding.smartRefreshLayout.setEnableRefresh(true);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             currentPage = 1;
             getSearchResult();
         });
-        ((FragmentSearchResultGoodsBinding) dataBinding).smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
+        dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Load more only moves the page forward. The filters, keyword and sort used are
             // whatever the fields hold at that moment.
             currentPage = currentPage + 1;
@@ -637,25 +637,25 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
         });
 
         //Tab  门店
-        ((FragmentSearchResultGoodsBinding) dataBinding).llShops.setOnClickListener(new GoodsTabClickListener(this));
+        dataBinding.llShops.setOnClickListener(new GoodsTabClickListener(this));
 
-        ((FragmentSearchResultGoodsBinding) dataBinding).ivListflow.setOnClickListener(v -> {
+        dataBinding.ivListflow.setOnClickListener(v -> {
             listFlowModel = !listFlowModel;
             //存储列表样式变化
             SPManager.putBoolean("listFlow_Model", listFlowModel);
             if (listFlowModel) {
-                ((FragmentSearchResultGoodsBinding) dataBinding).ivListflow.setImageResource(R.mipmap.ic_listflow_single);
-                ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-                ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setAdapter(adapter);
+                dataBinding.ivListflow.setImageResource(R.mipmap.ic_listflow_single);
+                dataBinding.recyclerViewGoods.setLayoutManager(new LinearLayoutManager(getContext()));
+                dataBinding.recyclerViewGoods.setAdapter(adapter);
             } else {
-                ((FragmentSearchResultGoodsBinding) dataBinding).ivListflow.setImageResource(R.mipmap.ic_listflow_double);
-                ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
-                ((FragmentSearchResultGoodsBinding) dataBinding).recyclerViewGoods.setAdapter(adapterDouble);
+                dataBinding.ivListflow.setImageResource(R.mipmap.ic_listflow_double);
+                dataBinding.recyclerViewGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
+                dataBinding.recyclerViewGoods.setAdapter(adapterDouble);
             }
         });
 
-        ((FragmentSearchResultGoodsBinding) dataBinding).frameShoppingCar.setOnClickListener(OpenShoppingCartListener.INSTANCE);
-        ((FragmentSearchResultGoodsBinding) dataBinding).frameTracks.setOnClickListener(OpenMyTracksListener.INSTANCE);
+        dataBinding.frameShoppingCar.setOnClickListener(OpenShoppingCartListener.INSTANCE);
+        dataBinding.frameTracks.setOnClickListener(OpenMyTracksListener.INSTANCE);
     }
 
     @Override

@@ -279,13 +279,7 @@ public class GoodsDetailsJobTest {
         click(milk.findViewById(R.id.iv_collect));
         waitUntil("collected", () -> backend().snapshot("collects").size() == 2);
         // a goods with specs: one spec is collected in the dialog, and listed at that spec's price
-        Activity biscuits = details("全麦苏打饼干 400g");
-        click(biscuits.findViewById(R.id.iv_collect));
-        waitUntil("the specs to collect", () -> latestDialog() != null && latestDialog().isShowing());
-        android.widget.ListView specs = latestDialog().findViewById(R.id.lv_collect);
-        waitUntil("two specs", () -> specs.getChildCount() == 2);
-        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
-        waitUntil("collected", () -> backend().snapshot("collects").size() == 3);
+        collectSecondSpec(details("全麦苏打饼干 400g"), 3);
         latestDialog().dismiss();
         Activity mine = open("/ui/activity/MyCollectActivity");
         waitFor(mine, "冻干草莓脆 30g", "纯牛奶 250ml*12盒", "芝麻;400g", "￥13.9");
@@ -317,16 +311,22 @@ public class GoodsDetailsJobTest {
         startMain();
         loginAsMember("13800000001", "abc123");
         Activity biscuits = details("全麦苏打饼干 400g");
-        click(biscuits.findViewById(R.id.iv_collect));
-        waitUntil("the specs to collect", () -> latestDialog() != null && latestDialog().isShowing());
-        android.widget.ListView specs = latestDialog().findViewById(R.id.lv_collect);
-        waitUntil("two specs", () -> specs.getChildCount() == 2);
-        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
-        waitUntil("collected", () -> backend().snapshot("collects").size() == 1);
+        android.widget.ListView specs = collectSecondSpec(biscuits, 1);
         waitUntil("shown as collected", () -> heart(biscuits) == R.mipmap.ic_goods_details_collected);
         click(specs.getChildAt(1).findViewById(R.id.iv_collect));
         waitUntil("uncollected", () -> backend().snapshot("collects").isEmpty());
         waitUntil("shown as not collected", () -> heart(biscuits) == R.mipmap.ic_goods_details_uncollect);
+    }
+
+    /** The goods' heart opens its specs; the second spec is collected in the dialog, making that many favourites. */
+    private static android.widget.ListView collectSecondSpec(Activity goods, int collects) {
+        click(goods.findViewById(R.id.iv_collect));
+        waitUntil("the specs to collect", () -> latestDialog() != null && latestDialog().isShowing());
+        android.widget.ListView specs = latestDialog().findViewById(R.id.lv_collect);
+        waitUntil("two specs", () -> specs.getChildCount() == 2);
+        click(specs.getChildAt(1).findViewById(R.id.iv_collect));
+        waitUntil("collected", () -> backend().snapshot("collects").size() == collects);
+        return specs;
     }
 
     private static int heart(Activity details) {

@@ -111,17 +111,7 @@ public class ExchangeJobTest {
 
     @Test
     public void pieceTogetherListsTheMembersFavouritesAndAddsOneToTheCart() {
-        startMain();
-        loginAsMember("13800000001", "abc123");
-        for (String shelf : new String[]{"SPHJ0002", "SPHJ0004"}) {
-            Activity details = Steps.details(shelf, "000001");
-            int calls = backend().callCount("addGoods2CollectInvo");
-            click(details.findViewById(R.id.iv_collect));
-            Steps.answered("addGoods2CollectInvo", calls);
-            details.finish();
-        }
-        ARouter.getInstance().build("/ui/activity/PieceTogetherOrderActivity").withString("shop_code", "000001").withString("shop_name", "演示旗舰店").navigation();
-        Activity piece = next();
+        Activity piece = pieceTogether("SPHJ0002", "SPHJ0004");
         ViewGroup list = piece.findViewById(R.id.rv_item_order);
         advance(java.time.Duration.ofSeconds(2));
         waitUntil("the favourites", () -> ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
@@ -139,15 +129,7 @@ public class ExchangeJobTest {
 
     @Test
     public void aRefusedAddToCartKeepsThePieceTogetherListShown() {
-        startMain();
-        loginAsMember("13800000001", "abc123");
-        Activity details = Steps.details("SPHJ0002", "000001");
-        int calls = backend().callCount("addGoods2CollectInvo");
-        click(details.findViewById(R.id.iv_collect));
-        Steps.answered("addGoods2CollectInvo", calls);
-        details.finish();
-        ARouter.getInstance().build("/ui/activity/PieceTogetherOrderActivity").withString("shop_code", "000001").withString("shop_name", "演示旗舰店").navigation();
-        Activity piece = next();
+        Activity piece = pieceTogether("SPHJ0002");
         ViewGroup list = piece.findViewById(R.id.rv_item_order);
         advance(java.time.Duration.ofSeconds(2));
         waitUntil("the favourite", () -> ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
@@ -159,5 +141,20 @@ public class ExchangeJobTest {
         // the refusal is about the cart: the favourites stay on the screen
         assertTrue(list.isShown());
         assertEquals(0, backend().snapshot("carts").size());
+    }
+
+    /** The member collects the shelves, then opens the piece-together screen by its route. */
+    private static Activity pieceTogether(String... shelves) {
+        startMain();
+        loginAsMember("13800000001", "abc123");
+        for (String shelf : shelves) {
+            Activity details = Steps.details(shelf, "000001");
+            int calls = backend().callCount("addGoods2CollectInvo");
+            click(details.findViewById(R.id.iv_collect));
+            Steps.answered("addGoods2CollectInvo", calls);
+            details.finish();
+        }
+        ARouter.getInstance().build("/ui/activity/PieceTogetherOrderActivity").withString("shop_code", "000001").withString("shop_name", "演示旗舰店").navigation();
+        return next();
     }
 }

@@ -132,16 +132,8 @@ public class ValetOrderRulesTest {
     @Test
     public void aWholeOrderDiscountStaysWithinTheGuidesLimitAndIsSharedByTheGoods() {
         Activity valet = openValet();
-        addBySearch(valet, "6900000000002");
-        addBySearch(valet, "6900000000004");
-        click(tab(valet, 0).findViewById(R.id.ll_order));
-        scanMember(valet, MEMBER);
+        Dialog prices = priceDialog(valet, "6900000000002", "6900000000004");
         View shop = tab(valet, 1);
-        waitUntil("price dialog", () -> {
-            click(shop.findViewById(R.id.tv_total_bargaining));
-            return latestDialog() instanceof ReadjustPricesDialog && latestDialog().isShowing();
-        });
-        Dialog prices = latestDialog();
         type((EditText) prices.findViewById(R.id.et_discount), "8");
         click(prices.findViewById(R.id.tv_right));
         assertEquals("超出最高折扣", ShadowToast.getTextOfLatestToast());
@@ -164,16 +156,8 @@ public class ValetOrderRulesTest {
     @Test
     public void aFixedDiscountOfNothingLeavesNoEarlierRateBehind() {
         Activity valet = openValet();
-        addBySearch(valet, "6900000000002");
-        addBySearch(valet, "6900000000004");
-        click(tab(valet, 0).findViewById(R.id.ll_order));
-        scanMember(valet, MEMBER);
+        Dialog prices = priceDialog(valet, "6900000000002", "6900000000004");
         View shop = tab(valet, 1);
-        waitUntil("price dialog", () -> {
-            click(shop.findViewById(R.id.tv_total_bargaining));
-            return latestDialog() instanceof ReadjustPricesDialog && latestDialog().isShowing();
-        });
-        Dialog prices = latestDialog();
         type((EditText) prices.findViewById(R.id.et_discount), "9.5");
         // 优惠金额 of 0 instead of the 9.5 rate typed first
         click(prices.findViewById(R.id.cb_discount_amount));
@@ -199,8 +183,19 @@ public class ValetOrderRulesTest {
 
     @Test
     public void aDiscountTypedOverTheSelectedOneReplacesIt() {
-        Activity valet = openValet();
-        addBySearch(valet, "6900000000004");
+        EditText discount = priceDialog(openValet(), "6900000000004").findViewById(R.id.et_discount);
+        type(discount, "8");
+        // the keyboard puts the new digit in place of the selected "8"
+        discount.selectAll();
+        discount.getText().replace(discount.getSelectionStart(), discount.getSelectionEnd(), "9");
+        assertEquals("9", discount.getText().toString());
+    }
+
+    /** The goods scanned onto the member's order, then the whole-order price dialog on the shop tab. */
+    private static Dialog priceDialog(Activity valet, String... codes) {
+        for (String code : codes) {
+            addBySearch(valet, code);
+        }
         click(tab(valet, 0).findViewById(R.id.ll_order));
         scanMember(valet, MEMBER);
         View shop = tab(valet, 1);
@@ -208,11 +203,6 @@ public class ValetOrderRulesTest {
             click(shop.findViewById(R.id.tv_total_bargaining));
             return latestDialog() instanceof ReadjustPricesDialog && latestDialog().isShowing();
         });
-        EditText discount = latestDialog().findViewById(R.id.et_discount);
-        type(discount, "8");
-        // the keyboard puts the new digit in place of the selected "8"
-        discount.selectAll();
-        discount.getText().replace(discount.getSelectionStart(), discount.getSelectionEnd(), "9");
-        assertEquals("9", discount.getText().toString());
+        return latestDialog();
     }
 }

@@ -63,7 +63,7 @@ public class MemberInfoJobTest {
         waitUntil("the gold grade's rewards", () -> "金卡会员".equals(text(info.findViewById(R.id.tv_reward_name))));
         assertEquals("积分 | 500积分 | 30元红包 | 15天内有效 | 优惠券 | 满50减10元券 | 数量：2张 | 5元无门槛券 | 数量：1张 | 套餐 | 早餐组合套餐 | 数量：1张",
                 text(info.findViewById(R.id.constraint_reward)));
-        screenshot(root(info), "j44-member-info");
+        screenshot(root(info), "member-info");
 
         // back on the silver grade, the gold grade's package row hides with its block
         tapRow(grades, 1);

@@ -45,7 +45,7 @@ public class MineJobTest {
         assertEquals("105", ((TextView) main.findViewById(R.id.fCusAccountBalance)).getText().toString());
         assertEquals("500", ((TextView) main.findViewById(R.id.fCusIntegral)).getText().toString());
         assertEquals("普通会员", ((TextView) main.findViewById(R.id.fGradeName)).getText().toString());
-        screenshot(root(main), "j43-mine");
+        screenshot(root(main), "mine");
 
         click(main.findViewById(R.id.qrcode));
         waitUntil("member code", () -> latestDialog() != null && latestDialog().isShowing());

@@ -40,7 +40,7 @@ public class RecordsJobTest {
         assertTrue(points instanceof IntegralRecordActivity);
         waitFor(points, "+120");
         assertTrue(shows(points, "-50"));
-        screenshot(root(points), "j46-points");
+        screenshot(root(points), "points");
         points.finish();
 
         click(main.findViewById(R.id.storedvalue));
@@ -51,7 +51,7 @@ public class RecordsJobTest {
         assertTrue(shows(balance, "账户金额 100.00元"));
         waitFor(balance, "+150");
         assertTrue(shows(balance, "-50"));
-        screenshot(root(balance), "j46-balance");
+        screenshot(root(balance), "balance");
         // the 账户红包 tab, as a user taps it; the pager slides to its page as the screen redraws
         android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) balance.findViewById(R.id.slidingtab_home)).getChildAt(0);
         assertTrue(text(tabs.getChildAt(1)), text(tabs.getChildAt(1)).contains("账户红包"));

@@ -60,7 +60,7 @@ public class ShareRecordsJobTest {
         RecyclerView records = first(share.findViewById(R.id.viewpager));
         waitUntil("the share records", () -> records.getAdapter().getItemCount() == orders);
         assertTrue(rowTexts(records).contains("未结算"));
-        screenshot(root(share), "j47-share");
+        screenshot(root(share), "share");
 
         click(share.findViewById(R.id.developcustomers));
         Activity customers = next();
@@ -72,7 +72,7 @@ public class ShareRecordsJobTest {
         List<String> rows = rowTexts(list);
         assertTrue(rows.toString(), rows.contains("订单号:SO2024031000003"));
         assertTrue(rows.toString(), rows.contains("订单号:SO2024030100001"));
-        screenshot(root(customers), "j47-customers");
+        screenshot(root(customers), "customers");
         // a row opens that order's detail
         click(list.getChildAt(0).findViewById(R.id.item_fl));
         assertEquals("OrderDetailActivity", next().getClass().getSimpleName());

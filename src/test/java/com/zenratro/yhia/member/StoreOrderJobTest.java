@@ -48,7 +48,7 @@ public class StoreOrderJobTest {
         waitFor(purchases, "PS2024020800002");
         assertTrue(shows(purchases, "PS2024011500001"));
         assertEquals(2, ((RecyclerView) purchases.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        screenshot(root(purchases), "j48-store-orders");
+        screenshot(root(purchases), "store-orders");
 
         // newest first in the seed order: the second purchase (biscuits and yoghurt) can be exchanged
         RecyclerView list = purchases.findViewById(R.id.recycler_view);
@@ -78,7 +78,7 @@ public class StoreOrderJobTest {
         JSONObject purchase = backend().snapshot("storeOrders").stream().map(o -> (JSONObject) o)
                 .filter(o -> "PS2024020800002".equals(o.getString("fOrderNumber"))).findFirst().get();
         assertEquals("[\"SPHJ0004\"]", purchase.getJSONArray("exchangeChosen").toJSONString());
-        screenshot(root(exchange), "j48-exchange");
+        screenshot(root(exchange), "exchange");
 
         click(exchange.findViewById(R.id.tv_account_all));
         Activity sure = next();
@@ -86,7 +86,7 @@ public class StoreOrderJobTest {
         // the yoghurt at the exchange price (9.90) plus the 8 yuan freight
         waitFor(sure, "9.90元+0积分");
         assertTrue(shows(sure, "17.90"));
-        screenshot(root(sure), "j48-order-sure");
+        screenshot(root(sure), "order-sure");
     }
 
     /** Taps "选择" on the exchange offer's only row. */

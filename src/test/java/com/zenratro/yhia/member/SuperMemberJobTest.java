@@ -51,7 +51,7 @@ public class SuperMemberJobTest {
         ListView levels = plus.findViewById(R.id.my_listView);
         click(levels.getChildAt(1 - levels.getFirstVisiblePosition()));
         waitUntil("the quarter level's offer", () -> ((android.widget.TextView) plus.findViewById(R.id.tv_super_name)).getText().toString().equals("PLUS季卡"));
-        screenshot(root(plus), "j45-plus-open");
+        screenshot(root(plus), "plus-open");
 
         // the agreement not ticked: nothing is ordered
         click(plus.findViewById(R.id.linear_buyNow1));
@@ -80,7 +80,7 @@ public class SuperMemberJobTest {
         assertTrue(mine instanceof SuperMineActivity);
         waitFor(mine, "PLUS季卡");
         waitFor(mine, "专享价");
-        screenshot(root(mine), "j45-plus-mine");
+        screenshot(root(mine), "plus-mine");
     }
 
     private static List<JSONObject> superOrders() {

@@ -609,8 +609,10 @@ public class ContinuePayActivity extends BaseActivity<MineOrderViewModel, Activi
         // 重新选择优惠券、套餐后，重置余额、红包
         dataBinding.cbCusBalance.setTag(false);
         dataBinding.cbCusBalance.setImageResource(R.mipmap.icon_gift_unselected);
+        usedBalanceMoney = 0;
         dataBinding.cbCusRedpacket.setTag(false);
         dataBinding.cbCusRedpacket.setImageResource(R.mipmap.icon_gift_unselected);
+        usedRedpacketMoney = 0;
         // 重置应支付金额
         finalPayMoney = orderMoney;
         UserSessionHelper.setAmount(finalPayMoney, dataBinding.tvWechatPayAmount);

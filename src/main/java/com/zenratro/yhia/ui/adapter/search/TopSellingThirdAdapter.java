@@ -105,10 +105,11 @@ public class TopSellingThirdAdapter extends RecyclerView.Adapter<TopSellingThird
             holder.binding.tvPointLable.setText(split);
         }
         ArrayList<String> marqueeViewSource = new ArrayList<>();
-        // The order list must be non-null, and every customer name must have at least one
-        // character. An empty name makes substring(0, 1) throw. "Li" is shown as "L** 购买了此商品".
+        // The order list must be non-null. "Li" is shown as "L** 购买了此商品"; an empty or missing
+        // name shows none.
         for (RankGoodsShelfBean.OrderList orderList : rankGoodsShelfBean.getOrderLit()) {
-            String content = String.format("%s** 购买了此商品", orderList.getfCusName().substring(0, 1));
+            String name = orderList.getfCusName();
+            String content = String.format("%s** 购买了此商品", (name == null || name.isEmpty()) ? "" : name.substring(0, 1));
             marqueeViewSource.add(content);
         }
         holder.binding.marqueeView.startWithList(marqueeViewSource);

@@ -121,7 +121,8 @@ public class ShareSuperMemberDialog extends Dialog {
                 if (ShareSuperMemberDialog.this.shareBean.getBitmap().getHeight() > 100 && ShareSuperMemberDialog.this.shareBean.getBitmap().getWidth() > 100) {
                     shareBitmap = Bitmap.createScaledBitmap(ShareSuperMemberDialog.this.shareBean.getBitmap(), 500, 560, true);
                 } else {
-                    shareBitmap = ShareSuperMemberDialog.this.shareBean.getBitmap();
+                    // a copy, since the share recycles the bitmap it is given and a second share uses this one again
+                    shareBitmap = ShareSuperMemberDialog.this.shareBean.getBitmap().copy(Bitmap.Config.ARGB_8888, false);
                 }
                 WeChatManager.getInstance().wxShareApplet(shareBitmap, ShareSuperMemberDialog.this.shareBean.getTitle(), sharePath);
             }

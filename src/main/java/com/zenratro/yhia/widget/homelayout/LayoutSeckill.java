@@ -91,10 +91,10 @@ public class LayoutSeckill extends FrameLayout {
             HomePageJumpLink.jumplink2(goodsRetBean, shopCode, shopName);
         });
         binding.moreTv.setOnClickListener(view -> {
-            if (fColumnBean == null || fColumnBean.getObjText() == null) {
+            // A missing or empty objText leaves nothing to follow.
+            if (fColumnBean == null || fColumnBean.getObjText() == null || fColumnBean.getObjText().isEmpty()) {
                 return;
             }
-            // Only a null objText is guarded; an empty list throws here.
             HomePageJumpLink.jumplink(fColumnBean.getObjText().get(0), shopCode, shopName);
         });
     }

@@ -127,6 +127,7 @@ public final class ShopBackend {
     private final Map<String, Action> actions = new HashMap<>();
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private final Map<String, Integer> calls = new ConcurrentHashMap<>();
+    private final Map<String, String> queries = new ConcurrentHashMap<>();
     private volatile Store store;
 
     private ShopBackend(HttpServer server) {
@@ -177,12 +178,18 @@ public final class ShopBackend {
         Store.passedHours = 0;
         store = Store.load();
         calls.clear();
+        queries.clear();
         failing.clear();
     }
 
     /** How many times the app called this action since start or reset. */
     public int callCount(String action) {
         return calls.getOrDefault(action, 0);
+    }
+
+    /** The raw query string of the app's latest call of this action ("" before any). */
+    public String lastQuery(String action) {
+        return queries.getOrDefault(action, "");
     }
 
     /** The member pays a valet (staff) order: it becomes a paid mall order, as the mini program's payment would make it. */
@@ -285,6 +292,7 @@ public final class ShopBackend {
         try {
             Map<String, String> params = new LinkedHashMap<>();
             parseQuery(ex.getRequestURI().getRawQuery(), params);
+            if (params.containsKey("reqUrl")) queries.put(params.get("reqUrl"), ex.getRequestURI().getRawQuery());
             byte[] body = readAll(ex.getRequestBody());
             if (body.length > 0) parseBody(new String(body, StandardCharsets.UTF_8), params);
             String pkg;

@@ -104,7 +104,7 @@ public class LoginRegisterProcessModel extends BaseModel {
                 .addParameter("fPassword1", dto.getfPassword1())
                 .addParameter("fPassword2", dto.getfPassword2())
                 .addParameter("fCusCode", dto.getfCusCode())
-                .requestGet(requestCallback);
+                .requestPost(requestCallback);
     }
 
     //个人中心-修改手机号验证第一步

@@ -60,6 +60,25 @@ public class PasswordJobTest {
     }
 
     @Test
+    public void setPasswordSendsThePasswordInTheBodyNotTheAddress() {
+        startMain();
+        click(open("/ui/activity/LoginActivity").findViewById(R.id.tv_register));
+        Activity register = next();
+        type(find(register, R.id.input_box_phone, EditText.class), "13900000022");
+        requestSmsCode(register, "8888");
+        type(find(register, R.id.input_box_vc, EditText.class), backend().smsCode("13900000022"));
+        click(register.findViewById(R.id.cb_agreement));
+        click(register.findViewById(R.id.tv_next_step));
+        Activity set = nextScreen("password screen");
+        type(find(set, R.id.input_box_password, EditText.class), "pass888");
+        type(find(set, R.id.input_box_password_sure, EditText.class), "pass888");
+        click(set.findViewById(R.id.cb_agreement));
+        click(set.findViewById(R.id.tv_sure));
+        waitUntil("password set", () -> "pass888".equals(member("13900000022").getString("fPassword")));
+        assertFalse(backend().lastQuery("setCusPassWord").contains("pass888"));
+    }
+
+    @Test
     public void forgotPasswordResetsItAndTheNewOneLogsIn() {
         startMain();
         Activity pwdLogin = open("/ui/activity/LoginPasswordActivity");

@@ -55,7 +55,7 @@ public class PackageMode extends BaseModel {
      * 套餐绑定
      */
     public void packageBind(PackageBindDto dto, IRequestCallback<String> callback) {
-        // Sends the package password as a GET query parameter, together with the customer's name
+        // Sends the package password in the POST body, together with the customer's name
         // and phone.
         UserSessionHelper.newRequest("/wap/actionDispatcher.do?reqUrl=packageBindCard", String.class)
                 .addParameter("fMer", dto.getfMer())
@@ -64,7 +64,7 @@ public class PackageMode extends BaseModel {
                 .addParameter("fCusPhone", dto.getfCusPhone())
                 .addParameter("packageCode", dto.getPackageCode())
                 .addParameter("packagePassWord", dto.getPackagePassWord())
-                .requestGet(callback);
+                .requestPost(callback);
     }
 
     /**

@@ -16,13 +16,11 @@ public class SelectFmerViewModel extends BaseViewModel<SelectFmerMode> {
     private MutableLiveData<AddressShelfBean> addressShelfBeanMutableLiveData = new MutableLiveData<>();
 
     /**
-     * Each advert URL is added twice, so n adverts give a 2n-entry list, e.g. adverts [a, b] give
-     * [a, a, b, b].
+     * Each advert URL is added once, in advert order, so adverts [a, b] give [a, b].
      */
     public List<String> getBannerImageUrlList(List<GoodsListAvdBean> goodsListAvdBeanList) {
         List<String> imageUrlList = new ArrayList<>();
         for (GoodsListAvdBean bean : goodsListAvdBeanList) {
-            imageUrlList.add(bean.getFAdvUrl());
             imageUrlList.add(bean.getFAdvUrl());
         }
         return imageUrlList;

@@ -115,6 +115,31 @@ public class SalesJobsTest {
     }
 
     @Test
+    public void aBargainPickupSendsTheChosenDayAndHoursAsDateTimes() {
+        Activity bargain = route("/ui/activity/BargainActivity", "fFuncId", "F_BARGAIN", "fFuncName", "砍价", "shop_code", "000001", "shop_name", "演示旗舰店");
+        waitFor(bargain, "不锈钢保温杯 500ml");
+        tapRow(bargain, R.id.recycler_view, 1);
+        Activity detail = next();
+        waitFor(detail, "不锈钢保温杯 500ml");
+        click(detail.findViewById(R.id.tv_add_shopping_car));
+        click(dialogWith(R.id.tv_determine).findViewById(R.id.tv_determine));
+        Dialog delivery = dialogWith(R.id.tv_sure);
+        click(delivery.findViewById(R.id.ll_shop_check));
+        click(delivery.findViewById(R.id.tv_change_shop_address));
+        Activity stores = next();
+        click(row(stores, R.id.recyclerview, 1).findViewById(R.id.selectaddressshelf));
+        returnResult(detail, stores);
+        String day = text(delivery.findViewById(R.id.tv_make_data));
+        click(delivery.findViewById(R.id.tv_sure));
+        waitUntil("bargain started", () -> backend().snapshot("bargains").size() == 1);
+        String orderNum = backend().snapshot("bargains").getJSONObject(0).getString("fOrderNum");
+        com.alibaba.fastjson.JSONObject order = (com.alibaba.fastjson.JSONObject) backend().snapshot("orders").stream()
+                .filter(o -> orderNum.equals(((com.alibaba.fastjson.JSONObject) o).getString("fOrderNumber"))).findFirst().get();
+        // the day picked, then the store's opening and closing time
+        assertEquals(day + " 09:00:00~" + day + " 22:00:00", order.getString("fExtractSendStartTime") + "~" + order.getString("fExtractSendEndTime"));
+    }
+
+    @Test
     public void seckillFromTheTimeSlotListReachesOrderConfirmation() {
         Activity kill = route("/ui/activity/KillListActivity", "fFuncId", "F_KILL", "fFuncName", "限时秒杀");
         waitFor(kill, "冻干草莓脆 30g");

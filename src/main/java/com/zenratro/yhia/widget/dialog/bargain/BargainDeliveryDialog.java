@@ -199,13 +199,13 @@ public class BargainDeliveryDialog extends Dialog {
                 // The date row being visible also requires currTime, because the start string
                 // joins the chosen date with the slot's begin time.
                 if (binding.llMakeDate.getVisibility() == View.VISIBLE && currTime != null) {
-                    fLogisticsAddress = currentData +
+                    fLogisticsAddress = currentData + " " +
                             currTime.getFExtractCodeTimeBegin().substring(0, 2) + ":" +
                             currTime.getFExtractCodeTimeBegin().substring(2, 4) + ":" +
                             currTime.getFExtractCodeTimeBegin().substring(4, 6);
                 }
                 if (binding.llMakeTime.getVisibility() == View.VISIBLE) {
-                    fDeliveryTime = currentData +
+                    fDeliveryTime = currentData + " " +
                             currTime.getFExtractCodeTimeEnd().substring(0, 2) + ":" +
                             currTime.getFExtractCodeTimeEnd().substring(2, 4) + ":" +
                             currTime.getFExtractCodeTimeEnd().substring(4, 6);

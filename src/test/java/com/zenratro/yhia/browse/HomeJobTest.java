@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenratro.yhia.R;
 import com.zenratro.yhia.ui.activity.GoodsListActivity;
+import com.zenratro.yhia.ui.activity.MainActivity;
 import com.zenratro.yhia.ui.activity.MicropageActivity;
 import com.zenratro.yhia.ui.activity.StoreActivity;
 import com.zenratro.yhia.widget.homelayout.LayoutBargain;
@@ -19,7 +20,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Home page, store home page, micro page: page widgets filled from the backend's shelves. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,20 @@ public class HomeJobTest {
         assertTrue(micro instanceof MicropageActivity);
         waitFor(micro, "春季专题", "专题商品", "低至¥25.90");
         assertFalse(shown(micro).contains("门店热销"));
+    }
+
+    @Test
+    public void theSearchHintStopsTurningOnceTheHomeScreenIsClosed() {
+        startMain();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        android.widget.TextView search = home.get().findViewById(R.id.edit_text_search);
+        // the hints of the backend's hot searches take turns in the search box
+        waitUntil("a search hint", () -> !"搜索商品".equals(String.valueOf(search.getHint())));
+        // the user leaves the app: the screen is closed
+        home.pause().stop().destroy();
+        CharSequence hint = search.getHint();
+        advance(java.time.Duration.ofSeconds(7));
+        assertEquals(hint, search.getHint());
     }
 
     @Test

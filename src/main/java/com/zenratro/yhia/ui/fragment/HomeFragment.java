@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     /**
      * Cycles the search hint every 3000 ms through searchRows, wrapping to 0 after the last row.
-     * It reschedules itself with no stop, and an empty searchRows makes get(0) throw.
+     * It reschedules itself until onDestroy removes its messages, and an empty searchRows makes get(0) throw.
      */
     private Handler handler = new Handler(){
         @Override
@@ -305,6 +305,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     public void onDestroy() {
         super.onDestroy();
         EventBusManager.getInstance().unregister(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -81,12 +81,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     /**
      * Cycles the search hint every 3000 ms through searchRows, wrapping to 0 after the last row.
-     * It reschedules itself until onDestroy removes its messages, and an empty searchRows makes get(0) throw.
+     * It reschedules itself until onDestroy removes its messages, or until searchRows is empty.
      */
     private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // An empty list has no hint to show: the loop stops until a response brings rows.
+            if (searchRows.isEmpty()) return;
             // Example with 3 rows: position goes 1, 2, 0, 1... The first message moves past index
             // 0, so row 0 is first shown after one full cycle.
             if (position == searchRows.size()-1){

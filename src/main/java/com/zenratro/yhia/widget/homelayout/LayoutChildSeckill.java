@@ -210,16 +210,31 @@ public class LayoutChildSeckill extends FrameLayout {
         }
     }
 
+    private MyCountDownTimer timer;
+
     /**
      * Only the hour, minute and second are shown, so the day value is dropped from the text.
-     * Within 24 hours the day value is not needed. Each call starts a new timer and never cancels
-     * an earlier one.
+     * Within 24 hours the day value is not needed. Each call cancels the earlier timer; the timer
+     * runs only while the view is attached to a window.
      */
     private void countDownTimer(long endTime) {
         binding.tvTime.setVisibility(View.VISIBLE);
-        MyCountDownTimer timer = new MyCountDownTimer(endTime, (day, hour, minute, second) -> {
+        if (timer != null) timer.cancel();
+        timer = new MyCountDownTimer(endTime, (day, hour, minute, second) -> {
             binding.tvTime.setText(UserSessionHelper.joinTime(hour, ":", minute, ":", second));
         });
-        timer.start();
+        if (isAttachedToWindow()) timer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer != null) timer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) timer.cancel();
+        super.onDetachedFromWindow();
     }
 }

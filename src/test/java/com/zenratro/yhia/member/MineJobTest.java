@@ -94,4 +94,16 @@ public class MineJobTest {
         Activity record = next();
         assertTrue(record instanceof AccountRecordActivity);
     }
+
+    @Test
+    public void becomingASharerShowsTheDialogsTitleAndItsText() {
+        Activity main = mineTab();
+        click(main.findViewById(R.id.becomesharer));
+        Dialog sharer = latestDialog();
+        assertTrue(sharer.isShowing());
+        String app = main.getString(R.string.app_name);
+        assertEquals("我为" + app + "代言", ((TextView) sharer.findViewById(R.id.tv_endorsements)).getText().toString());
+        assertTrue(((TextView) sharer.findViewById(R.id.tv_endorsements_content)).getText().toString().startsWith(app + "通过提高顾客服务质量"));
+        screenshot(sharer.getWindow().getDecorView(), "become-sharer");
+    }
 }

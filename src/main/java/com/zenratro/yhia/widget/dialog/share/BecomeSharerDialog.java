@@ -71,7 +71,7 @@ public class BecomeSharerDialog extends Dialog {
         });
 
         ((TextView)findViewById(R.id.tv_endorsements)).setText(String.format("我为%s代言",context.getResources().getString(R.string.app_name)));
-        ((TextView)findViewById(R.id.tv_endorsements)).setText(String.format("%s通过提高顾客服务质量、提升店面形象、完善商品结构，不断的扩大品牌影响力，从而赢得消费者认可。",context.getResources().getString(R.string.app_name)));
+        ((TextView)findViewById(R.id.tv_endorsements_content)).setText(String.format("%s通过提高顾客服务质量、提升店面形象、完善商品结构，不断的扩大品牌影响力，从而赢得消费者认可。",context.getResources().getString(R.string.app_name)));
         findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
     }
 

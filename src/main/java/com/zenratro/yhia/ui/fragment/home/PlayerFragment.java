@@ -2,6 +2,7 @@ package com.zenratro.yhia.ui.fragment.home;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -125,17 +126,28 @@ public class PlayerFragment extends BaseFragment<VideoShoppingViewModel, Fragmen
     }
 
 
+    public PlayerFragment() {
+    }
+
     /**
      * The hosting activity uses position to tell whether this page is the visible one. It is
-     * compared with VideoShoppingActivity.currentPosition in onResume.
+     * compared with VideoShoppingActivity.currentPosition in onResume. Both are kept in the
+     * arguments too, so a page the fragment manager restores through the constructor above reads
+     * them in initView.
      */
     public PlayerFragment(GoodsDetailVideoBean.GoodsRet goodsRet, int position) {
         this.goodsRet = goodsRet;
         this.position = position;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("goodsRet", goodsRet);
+        bundle.putInt("position", position);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        goodsRet = (GoodsDetailVideoBean.GoodsRet) getArguments().getSerializable("goodsRet");
+        position = getArguments().getInt("position");
         context = getActivity();
         dataBinding.loadingView.start();
         dataBinding.ivPlay.setAlpha((float) 0.6);

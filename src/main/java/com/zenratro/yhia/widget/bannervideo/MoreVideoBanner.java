@@ -552,7 +552,8 @@ public class MoreVideoBanner extends FrameLayout implements ViewPager.OnPageChan
 
     public void onStop() {
         //停止所有播放
-        for (View view : imageViews) {
+        for (View card : imageViews) {
+            View view = ((CardView) card).getChildAt(0);
             if (view instanceof  MoreVideoPlayerView){
                 MoreVideoPlayerView moreVideoPlayerView = (MoreVideoPlayerView) view;
                 moreVideoPlayerView.stop();

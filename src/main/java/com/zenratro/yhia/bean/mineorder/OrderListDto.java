@@ -7,10 +7,10 @@ public class OrderListDto {
     private String fCusCode; //登录用户的fCusCode
     private String orderState;  //全部订单，待付款，待发货，代取货的区分标识
     /**
-     * pageNumber starts as "10" unless set, while pageSize starts as null. Both are Strings and
+     * pageNumber starts as "1" unless set, while pageSize starts as null. Both are Strings and
      * are not validated here.
      */
-    private String pageNumber = "10";
+    private String pageNumber = "1";
     private String pageSize;
     private String fAppCode;
     private String fShopCode;
@@ -54,7 +54,7 @@ public class OrderListDto {
     }
 
     /**
-     * Overwrites the "10" default. null is accepted as is.
+     * Overwrites the "1" default. null is accepted as is.
      */
     public void setPageNumber(String pageNumber) {
         this.pageNumber = pageNumber;

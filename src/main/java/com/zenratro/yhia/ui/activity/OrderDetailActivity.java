@@ -132,6 +132,14 @@ public class OrderDetailActivity extends BaseActivity<MineOrderViewModel, Activi
         getOrderDetail();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTime != null) {
+            countDownTime.cancel();
+        }
+    }
+
 
     @Override
     public MineOrderViewModel initViewModel() {
@@ -481,6 +489,7 @@ public class OrderDetailActivity extends BaseActivity<MineOrderViewModel, Activi
                         dataBinding.ttvFCarryTime.setVisibility(View.VISIBLE);
                         String endTime = orderDetail.getfExtractCodeTime();
                         dataBinding.ttvFCarryTime.setTimes(TimeUtil.getInstance().timeToArray(endTime));
+                        dataBinding.ttvFCarryTime.removeCallbacks(dataBinding.ttvFCarryTime);
                         dataBinding.ttvFCarryTime.beginRun();//开始刷新！
                     }
                 } else {
@@ -570,11 +579,14 @@ public class OrderDetailActivity extends BaseActivity<MineOrderViewModel, Activi
                 dataBinding.tvEndTime.setVisibility(View.VISIBLE);
                 try {
                     // fOrderEffectiveTime is expected as yyyyMMddHHmmss. If parsing fails, the
-                    // end-time view stays visible but no countdown starts. A new timer is created
-                    // on each refresh without stopping the previous one.
+                    // end-time view stays visible but no countdown starts. Each refresh cancels the
+                    // previous timer before it starts a new one.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
                     Date date = simpleDateFormat.parse(orderDetail.getfOrderEffectiveTime());
                     long ms = date.getTime();
+                    if (countDownTime != null) {
+                        countDownTime.cancel();
+                    }
                     countDownTime = new MyCountDownTimer(ms, new OrderDetailCountdownCallback(this));
                     countDownTime.start();
                 } catch (ParseException e) {

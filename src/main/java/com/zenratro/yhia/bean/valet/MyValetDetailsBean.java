@@ -184,6 +184,7 @@ public class MyValetDetailsBean implements Serializable {
         private String fCreateTime;
         private String fDedIntegralTime;
         private String fBuildTime;
+        private String fOrderPayTime;
         private String fCarryDay;
         private String fOrderType;
         /**
@@ -628,6 +629,17 @@ public class MyValetDetailsBean implements Serializable {
 
         public void setfBuildTime(String fBuildTime) {
             this.fBuildTime = fBuildTime;
+        }
+
+        /**
+         * Description: 订单支付时间
+         */
+        public String getFOrderPayTime() {
+            return fOrderPayTime;
+        }
+
+        public void setfOrderPayTime(String fOrderPayTime) {
+            this.fOrderPayTime = fOrderPayTime;
         }
 
         /**

@@ -213,9 +213,7 @@ public class MyValetOrderDetailActivity extends BaseActivity<MyValetViewModel, A
 
                 //6,创建时间,支付时间,发货时间,成交时间
                 dataBinding.tvCreateTime.setText(TimeUtil.getInstance().getDateTime(myValetDetailsBean.getOrderDetail().getFCreateTime()));
-                // The pay time shows the build time, the same field used for the order time at the
-                // top.
-                dataBinding.tvPayTime.setText(TimeUtil.getInstance().getDateTime(myValetDetailsBean.getOrderDetail().getFBuildTime()));
+                dataBinding.tvPayTime.setText(TimeUtil.getInstance().getDateTime(myValetDetailsBean.getOrderDetail().getFOrderPayTime()));
                 dataBinding.tvDeliveryTime.setText(TimeUtil.getInstance().getDateTime(myValetDetailsBean.getOrderDetail().getFOrderDeliverTime()));
                 dataBinding.tvDealTime.setText(TimeUtil.getInstance().getDateTime(myValetDetailsBean.getOrderDetail().getFOrderOverTime()));
 

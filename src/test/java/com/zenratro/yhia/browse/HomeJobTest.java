@@ -129,6 +129,24 @@ public class HomeJobTest {
     }
 
     @Test
+    public void theSeckillCountdownStopsOnceItsBlockIsScrolledAway() {
+        Activity main = startMain();
+        scrollUntil(main, "the seckill", () -> first(main.getWindow().getDecorView(), LayoutSeckill.class) != null);
+        LayoutSeckill seckill = first(main.getWindow().getDecorView(), LayoutSeckill.class);
+        android.view.View time = seckill.findViewById(R.id.tv_time);
+        waitUntil("the seckill countdown", () -> !text(time).isEmpty());
+        // the user scrolls on down the page until the block has left it
+        scrollUntil(main, "the seckill out of the page", () -> !seckill.isAttachedToWindow());
+        String shown = text(time);
+        long until = System.currentTimeMillis() + 1500;
+        waitUntil("a second and a half", () -> System.currentTimeMillis() > until);
+        assertEquals(shown, text(time));
+        // back on the page, it counts down again
+        scrollUntil(main, "the seckill back on the page", seckill::isAttachedToWindow);
+        waitUntil("the countdown ticking again", () -> !shown.equals(text(time)));
+    }
+
+    @Test
     public void anUnknownMicroPageShowsNoColumns() {
         startMain();
         ARouter.getInstance().build("/ui/activity/MicropageActivity").withString("fPageSetId", "PG_GONE").navigation();

@@ -60,13 +60,29 @@ public class LayoutSeckill extends FrameLayout {
         init(context);
     }
 
+    private MyCountDownTimer timer;
+
     /**
-     * Counts down toward the given timestamp; a new timer starts on each call without stopping
-     * earlier ones.
+     * Counts down toward the given timestamp; each call cancels the earlier timer, and the timer
+     * runs only while the view is attached to a window.
      */
     private void countDownTimer(long currentTime) {
         binding.tvTime.setVisibility(View.VISIBLE);
-        new MyCountDownTimer(currentTime, (day, hour, minute, second) -> binding.tvTime.setText(UserSessionHelper.formatCountdown(hour, " : ", minute, " : ", second))).start();
+        if (timer != null) timer.cancel();
+        timer = new MyCountDownTimer(currentTime, (day, hour, minute, second) -> binding.tvTime.setText(UserSessionHelper.formatCountdown(hour, " : ", minute, " : ", second)));
+        if (isAttachedToWindow()) timer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer != null) timer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) timer.cancel();
+        super.onDetachedFromWindow();
     }
 
     private void init(Context context) {

@@ -173,9 +173,10 @@ public class Layout2x5 extends FrameLayout {
 
     private void initDatas() {
         countingDown = true;
-        // Every call starts another self-repeating chain, so calling setData more than once makes
-        // the countdown tick several times a second.
-        handler.sendEmptyMessage(0);
+        // Each call replaces the earlier self-repeating chain, which runs only while the view is
+        // attached to a window.
+        handler.removeMessages(0);
+        if (isAttachedToWindow()) handler.sendEmptyMessage(0);
     }
 
     public void setData(FColumnBean bean,String shopCode, String shopName ) {

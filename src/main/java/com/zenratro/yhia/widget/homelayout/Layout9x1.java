@@ -251,11 +251,11 @@ public class Layout9x1 extends LinearLayout {
                             //设置适配器
                             Layout9x1VpAdapter layout9x1VpAdapter = new Layout9x1VpAdapter(mPagerList);
                             binding.viewpager.setAdapter(layout9x1VpAdapter);
-                            // The timer is created and started only once per view, and later loads
-                            // reuse it.
+                            // The timer is created only once per view, and later loads reuse it; it
+                            // runs only while the view is attached to a window.
                             if(severalCountDownTimer == null){
                                 severalCountDownTimer = new SeveralCountDownTimer(new Layout9x1RefreshTimeCallback(Layout9x1.this));
-                                severalCountDownTimer.start();
+                                if (isAttachedToWindow()) severalCountDownTimer.start();
                             }
                         }
 
@@ -269,6 +269,18 @@ public class Layout9x1 extends LinearLayout {
                         binding.viewpager.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (severalCountDownTimer != null) severalCountDownTimer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (severalCountDownTimer != null) severalCountDownTimer.cancel();
+        super.onDetachedFromWindow();
     }
 
     //往LinearLayout里添加小圆点,根据的viewpager的selected状态赋予不同的背景色

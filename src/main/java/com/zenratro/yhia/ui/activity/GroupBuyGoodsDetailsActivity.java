@@ -66,6 +66,7 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
     private GroupBuySpecsDialog groupBuySpecsDialog;
     private GroupBuySelectDialog selectDialog;
     private SeveralCountDownTimer severalCountDownTimer;
+    private MyCountDownTimer countDownTimer;
 
     private GoodsDetailsBean.GoodsShelfBean.GroupPurchaseShelfList groupPurchaseShelfList;
     private String groupId;
@@ -189,6 +190,9 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         RichText.clear(this);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         // onFinish runs before cancel so the timer's final callback happens before it is stopped.
         // Setting the field to null lets goodsDetailsObserve create a new timer if it runs again.
@@ -594,7 +598,10 @@ public class GroupBuyGoodsDetailsActivity extends GoodsBaseActivity {
             // FTimeEnd is expected in yyyyMMddHHmmss form. If it fails to parse, the countdown
             // views stay visible with no timer running.
             long timeEnd = sdf.parse(cGoodsDetailsBean.getGoodsShelfBean().getFTimeEnd()).getTime();
-            MyCountDownTimer countDownTimer = new MyCountDownTimer(timeEnd, new GroupBuyGoodsDetailsCountdownCallback(this));
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new MyCountDownTimer(timeEnd, new GroupBuyGoodsDetailsCountdownCallback(this));
             countDownTimer.start();
         } catch (ParseException e) {
             e.printStackTrace();

@@ -23,6 +23,7 @@ public final class CouponShelfRefreshListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         //刷新货架列表
+        activity.currentPage = 1;
         activity.getCouponShelfList();
 
         activity.dataBinding.drawerLayout.closeDrawer(Gravity.RIGHT);

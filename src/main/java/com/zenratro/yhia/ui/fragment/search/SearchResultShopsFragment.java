@@ -74,6 +74,10 @@ public class SearchResultShopsFragment extends BaseFragment<SearchViewModel, Fra
             adapter.notifyDataSetChanged();
         });
         viewModel.getErrorLiveData().observe(this, new ShopsSearchErrorObserver(this));
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (currentPage > 1) currentPage--;
+        });
     }
 
     private void getSearchResult() {
@@ -139,7 +143,8 @@ public class SearchResultShopsFragment extends BaseFragment<SearchViewModel, Fra
             getSearchResult();
         });
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page advances before the request; a failed load is not rolled back here.
+            // The page advances before the request; the error observer steps it back if the load
+            // fails.
             currentPage += 1;
             getSearchResult();
 

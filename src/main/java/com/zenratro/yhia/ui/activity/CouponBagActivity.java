@@ -109,6 +109,8 @@ public class CouponBagActivity extends BaseActivity<CouponBagViewModel, Activity
     @Override
     public void initObserve() {
         viewModel.getCouponBagLiveData().observe(this, bean -> {
+            // The page counter moves to the requested page only once that page has arrived.
+            pageNum = dto.getPageNum();
             dismissLoading();
             dataBinding.smartRefreshLayout.finishLoadMore();
             dataBinding.smartRefreshLayout.finishRefresh();
@@ -128,8 +130,7 @@ public class CouponBagActivity extends BaseActivity<CouponBagViewModel, Activity
                 typeAdapter.refresh();
             }
 
-            // Only a first-page response replaces the list; later pages append, so pageNum must be
-            // set before each request for this branch to match it.
+            // Only a first-page response replaces the list; later pages append.
             if(pageNum == 1) {
                 dataList.clear();
             }
@@ -197,10 +198,9 @@ public class CouponBagActivity extends BaseActivity<CouponBagViewModel, Activity
         });
 
         dataBinding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Advances the page before the request; the observer appends the result rather than
-            // clearing it.
-            pageNum = pageNum + 1;
-            dto.setPageNum(pageNum);
+            // Asks for the next page without moving pageNum, so a failed page is asked for again
+            // on the next pull; the observer appends the result rather than clearing it.
+            dto.setPageNum(pageNum + 1);
             viewModel.getCouponBag(dto);
         });
 

@@ -18,7 +18,8 @@ public final class CouponShelfRefreshCallback implements IOnClickListener {
 
     @Override
     public void onClick(Object view) {
-        // Each click fetches the list again.
+        // Each click fetches the list again, from the first page.
+        activity.currentPage = 1;
         activity.getCouponShelfList();
     }
 }

@@ -234,6 +234,19 @@ public final class ShopBackend {
         }
     }
 
+    /** Adds rows like a stored one, as the back office would (more goods on a shelf, more shops): copies whose key gets "-1", "-2", ... */
+    public void addCopies(String collection, String key, String value, int copies) {
+        synchronized (store) {
+            JSONObject row = store.find(collection, key, value);
+            for (int i = 1; i <= copies; i++) {
+                JSONObject copy = new JSONObject(true);
+                copy.putAll(row);
+                copy.put(key, value + "-" + i);
+                store.list(collection).add(copy);
+            }
+        }
+    }
+
     /** Ships a paid order (state delivered), as the shop's back office would. */
     public void shipOrder(String orderNo) {
         synchronized (store) {

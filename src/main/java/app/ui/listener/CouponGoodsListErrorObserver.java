@@ -21,6 +21,9 @@ public final class CouponGoodsListErrorObserver implements Observer {
     public final void onChanged(Object data) {
         ErrorBean bean = (ErrorBean) data;
         this.activity.dismissLoading();
+        // A failed load-more (the footer still loading) steps the page back, so the next pull asks
+        // for the same page again; the errors of this screen's other requests leave it.
+        if (this.activity.dataBinding.smartRefreshLayout.isLoading()) this.activity.currentPage--;
         this.activity.dataBinding.smartRefreshLayout.finishLoadMore();
         this.activity.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(this.activity, bean.getMessage());

@@ -5,8 +5,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Moves to the next page and fetches it. The page counter must be reverted elsewhere if loading
- * fails.
+ * Moves to the next page and fetches it. CouponGoodsListErrorObserver steps the page counter back
+ * if loading fails.
  */
 public final class CouponGoodsLoadMoreListener implements OnLoadMoreListener {
     public final CouponGoodsListActivity activity;

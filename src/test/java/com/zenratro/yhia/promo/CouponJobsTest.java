@@ -7,6 +7,9 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenratro.yhia.R;
 
 import org.junit.Before;
@@ -14,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Buy coupons, my coupon bag, claim coupons. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,38 @@ public class CouponJobsTest {
         waitUntil("the coupon bought", () -> backend().snapshot("cusTickets").stream()
                 .anyMatch(t -> "T003".equals(((com.alibaba.fastjson.JSONObject) t).getString("fTicketCode"))));
         waitFor(route("/ui/activity/CouponBagActivity"), "20元代金券");
+    }
+
+    @Test
+    public void theCouponShelfAsksAgainForAFailedPageAndAConfirmedFilterStartsAtPageOne() {
+        backend().addCopies("goods", "fShelfNum", "QHJ20001", 14);
+        Activity list = route("/ui/activity/CouponGoodsListActivity", "fFuncId", "F_TICKET", "title_name", "优惠券货架");
+        RecyclerView goods = list.findViewById(R.id.recycler_view_goods);
+        SmartRefreshLayout pull = find(list, R.id.smart_refresh_layout, SmartRefreshLayout.class);
+        waitUntil("the first page", () -> goods.getAdapter().getItemCount() == 10);
+        backend().failAction("mallTicketlList");
+        pullForMore(pull);
+        waitUntil("the error", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("mallTicketlList"));
+        backend().clearFailures();
+        pullForMore(pull);
+        waitUntil("the second page", () -> goods.getAdapter().getItemCount() == 15);
+        // the sub-category dialog's confirm lists from the first page again
+        tapRow(list, R.id.recycler_view_classification, 0);
+        click(dialogWith(R.id.tv_sure).findViewById(R.id.tv_sure));
+        waitUntil("the first page again", () -> goods.getAdapter().getItemCount() == 10);
+        // and so does the drawer's
+        pullForMore(pull);
+        waitUntil("the second page", () -> goods.getAdapter().getItemCount() == 15);
+        tapRow(list, R.id.recycler_view_sort, 3);
+        frames(list, java.time.Duration.ofSeconds(1));
+        click(list.findViewById(R.id.tv_sure));
+        waitUntil("the first page again", () -> goods.getAdapter().getItemCount() == 10);
+    }
+
+    /** Pulls the list up for more, once the last pull has ended. */
+    private static void pullForMore(SmartRefreshLayout pull) {
+        waitUntil("the last pull ended", () -> pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        pull.autoLoadMore();
     }
 
     @Test

@@ -496,6 +496,12 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
             EventBusManager.getInstance().post(new UpDataList("ShoppingCar"));
         });
 
+        // A failed load-more (the footer still loading) steps the page back, so the next pull asks
+        // for the same page again; the errors of the specs and cart requests leave it. Observed
+        // before GoodsSearchErrorObserver, which ends the load-more.
+        viewModel.getErrorLiveData().observe(this, error -> {
+            if (dataBinding.smartRefreshLayout.isLoading()) currentPage--;
+        });
         viewModel.getErrorLiveData().observe(this,new GoodsSearchErrorObserver(this));
     }
 

@@ -7,8 +7,7 @@ import com.welvidor.common.utils.ToastUtil;
 import com.welvidor.network.bean.ErrorBean;
 
 /**
- * Ends loading and shows the server message when a shop search fails; this screen has no refresh
- * layout to reset.
+ * Ends loading, load-more and refresh and shows the server message when a shop search fails.
  */
 public final class ShopsSearchErrorObserver implements Observer {
     public final SearchResultShopsFragment fragment;
@@ -21,6 +20,8 @@ public final class ShopsSearchErrorObserver implements Observer {
     public final void onChanged(Object p0) {
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
+        fragment.dataBinding.smartRefreshLayout.finishLoadMore();
+        fragment.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(fragment.getContext(), bean.getMessage());
     }
 }

@@ -21,6 +21,9 @@ public final class GoodsSearchErrorObserver implements Observer {
     public final void onChanged(Object p0) {
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
+        // A failed load-more (the footer still loading) steps the page back, so the next pull asks
+        // for the same page again; the errors of the specs and cart requests leave it.
+        if (fragment.dataBinding.smartRefreshLayout.isLoading()) fragment.currentPage--;
         fragment.dataBinding.smartRefreshLayout.finishLoadMore();
         fragment.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(fragment.getContext(), bean.getMessage());

@@ -20,6 +20,8 @@ public final class ShopsSearchErrorObserver implements Observer {
     public final void onChanged(Object p0) {
         ErrorBean bean = (ErrorBean) p0;
         fragment.dismissLoading();
+        // A failed load-more steps the page back, so the next pull asks for the same page again.
+        if (fragment.currentPage > 1) fragment.currentPage--;
         fragment.dataBinding.smartRefreshLayout.finishLoadMore();
         fragment.dataBinding.smartRefreshLayout.finishRefresh();
         ToastUtil.showToast(fragment.getContext(), bean.getMessage());

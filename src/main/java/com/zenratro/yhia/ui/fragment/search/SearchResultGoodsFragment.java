@@ -66,7 +66,7 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
     private final List<GoodsListClassificationBean> classificationDataList = new ArrayList<>();
     private String sortType = "0";
     private String keyboard; //搜索关键字
-    private int currentPage = 1;
+    public int currentPage = 1;
 
     //商品
     private final List<SearchResultBean.ShelfBean> dataList = new ArrayList<>();
@@ -496,12 +496,6 @@ public class SearchResultGoodsFragment extends BaseFragment<SearchViewModel, Fra
             EventBusManager.getInstance().post(new UpDataList("ShoppingCar"));
         });
 
-        // A failed load-more (the footer still loading) steps the page back, so the next pull asks
-        // for the same page again; the errors of the specs and cart requests leave it. Observed
-        // before GoodsSearchErrorObserver, which ends the load-more.
-        viewModel.getErrorLiveData().observe(this, error -> {
-            if (dataBinding.smartRefreshLayout.isLoading()) currentPage--;
-        });
         viewModel.getErrorLiveData().observe(this,new GoodsSearchErrorObserver(this));
     }
 

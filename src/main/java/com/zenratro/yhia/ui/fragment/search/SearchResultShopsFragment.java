@@ -26,7 +26,7 @@ import java.util.List;
 public class SearchResultShopsFragment extends BaseFragment<SearchViewModel, FragmentSearchResultShopsBinding> {
 
     private static final int PAGE_SIZE = 10;
-    private int currentPage = 1;
+    public int currentPage = 1;
     private SearchShopsAdapter adapter;
     private final List<SearchResultBean.ShopsRows> dataList = new ArrayList<>();
     private String keyboard;
@@ -74,10 +74,6 @@ public class SearchResultShopsFragment extends BaseFragment<SearchViewModel, Fra
             adapter.notifyDataSetChanged();
         });
         viewModel.getErrorLiveData().observe(this, new ShopsSearchErrorObserver(this));
-        // A failed load-more steps the page back, so the next pull asks for the same page again.
-        viewModel.getErrorLiveData().observe(this, error -> {
-            if (currentPage > 1) currentPage--;
-        });
     }
 
     private void getSearchResult() {

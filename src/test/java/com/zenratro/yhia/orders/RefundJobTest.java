@@ -78,8 +78,10 @@ public class RefundJobTest {
         backend().markOrderPaid("SO2024031000003");
         Activity detail = Orders.openDetail(R.id.allorder, 0, "SO2024031000003");
         click(detail.findViewById(R.id.tv_refund));
-        // nothing of it has shipped, so the whole order is refunded after one question
+        // nothing of it has shipped, so the whole order is refunded after one question; the
+        // detail's loading dialog shows first, while the order is asked for again
         waitUntil("the refund question", () -> latestDialog() != null && latestDialog().isShowing()
+                && latestDialog().findViewById(R.id.dialog_tv_message) != null
                 && "是否立即退款".equals(text(latestDialog().findViewById(R.id.dialog_tv_message))));
         click(latestDialog().findViewById(R.id.dialog_tv_right));
         waitUntil("refunded", () -> "returned".equals(Orders.state("SO2024031000003")));
